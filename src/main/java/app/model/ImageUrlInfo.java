@@ -1,0 +1,24 @@
+package app.model;
+
+import com.google.gson.annotations.SerializedName;
+import util.StringDecoder;
+
+public class ImageUrlInfo {
+
+    @SerializedName("imageUrl")
+    private String imageUrl;
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+
+    @Override
+    public String toString() {
+        return android.support.v4.media.TextSuffixAppender.finish(new StringBuilder()
+                .append(StringDecoder.decode("", "")), imageUrl, "'}");
+    }
+}

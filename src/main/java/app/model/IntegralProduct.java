@@ -1,0 +1,48 @@
+package app.model;
+
+import com.google.gson.annotations.SerializedName;
+
+public class IntegralProduct {
+
+    @SerializedName("giveIntegral")
+    private int giveIntegral;
+
+    @SerializedName("originalIntegral")
+    private int originalIntegral;
+
+    @SerializedName("productId")
+    private String productId;
+
+    public int getGiveIntegral() {
+        return this.giveIntegral;
+    }
+
+    public int getOriginalIntegral() {
+        return this.originalIntegral;
+    }
+
+    public String getProductId() {
+        return this.productId;
+    }
+
+    public void setGiveIntegral(int giveIntegral) {
+        this.giveIntegral = giveIntegral;
+    }
+
+    public void setOriginalIntegral(int originalIntegral) {
+        this.originalIntegral = originalIntegral;
+    }
+
+    public void setProductId(String productId) {
+        this.productId = productId;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append(decoder.StringDecoder.decode("", ""));
+        StringAppender.appendField(builder, this.productId, '\'', "", "");
+        IntStringAppender.appendIntField(builder, this.originalIntegral, "", "");
+        return androidx.activity.a_2.a(builder, this.giveIntegral, '}');
+    }
+}

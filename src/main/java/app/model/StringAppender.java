@@ -1,0 +1,9 @@
+package app.model;
+
+public final class StringAppender {
+    public static void appendField(StringBuilder sb, String fieldValue, char openQuote, String prefixEnc, String prefixDec) {
+        sb.append(fieldValue);
+        sb.append(openQuote);
+        sb.append(decoder.StringDecoder.decode(prefixEnc, prefixDec));
+    }
+}

@@ -1,0 +1,24 @@
+package app.model;
+
+import com.google.gson.annotations.SerializedName;
+
+public class SubscriptionOrderStatus {
+
+    @SerializedName("subscriptionOrderStatus")
+    private String subscriptionOrderStatus;
+
+    public String getSubscriptionOrderStatus() {
+        return this.subscriptionOrderStatus;
+    }
+
+    public void setSubscriptionOrderStatus(String subscriptionOrderStatus) {
+        this.subscriptionOrderStatus = subscriptionOrderStatus;
+    }
+
+    @Override
+    public String toString() {
+        return android.support.v4.media.d_2.a(new StringBuilder()
+                .append(decoder.StringDecoder.decode("",
+                "")), this.subscriptionOrderStatus, "'}");
+    }
+}

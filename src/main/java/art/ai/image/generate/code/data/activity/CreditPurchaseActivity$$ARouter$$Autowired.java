@@ -1,0 +1,22 @@
+package art.ai.image.generate.code.data.activity;
+
+import router.AppContextHolder;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+
+import decoder.StringDecoder;
+
+public class CreditPurchaseActivity$$ARouter$$Autowired implements ISyringe {
+
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = AppContextHolder.getInstance().navigation(SerializationService.class);
+    CreditPurchaseActivity substitute = (CreditPurchaseActivity) target;
+    substitute.isFromAdPopup = substitute.getIntent().getBooleanExtra(StringDecoder.decode("", ""), substitute.isFromAdPopup);
+    substitute.isFromDressUp = substitute.getIntent().getBooleanExtra(StringDecoder.decode("", ""), substitute.isFromDressUp);
+    substitute.isCreditZero = substitute.getIntent().getBooleanExtra(StringDecoder.decode("", ""), substitute.isCreditZero);
+  }
+}

@@ -1,0 +1,337 @@
+package art.ai.image.generate.code.data.activity;
+
+import router.AppContextHolder;
+import router.RouterInjector;
+
+import android.graphics.Paint;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import art.ai.image.generate.code.data.adapter.CreditPurchaseAdapter;
+import art.ai.image.generate.code.data.factory.BillingFactory;
+import art.ai.image.generate.code.data.factory.PopupBillingFactory;
+import art.ai.image.generate.code.data.factory.ProfileFactory;
+import art.ai.image.generate.code.data.popup.PrivacyPolicePopup;
+import art.ai.image.generate.code.data.popup.PurchaseCreditPopup;
+import art.ai.image.generate.code.data.popup.SubscriptionTermsPopup;
+import art.ai.image.generate.code.data.popup.TermsOfServicePopup;
+import art.ai.image.generate.code.data.repository.BillingRepository;
+import art.ai.image.generate.code.data.repository.PopupBillingRepository;
+import art.ai.image.generate.code.data.repository.ProfileRepository;
+import art.ai.image.generate.code.data.util.DataBusUtil;
+import art.ai.image.generate.code.data.util.PopupHelper;
+import art.ai.image.generate.code.data.util.SubscriptionCache;
+import art.ai.image.generate.code.data.viewmodel.BillingViewModel;
+import art.ai.image.generate.code.data.viewmodel.PopupBillingViewModel;
+import art.ai.image.generate.code.data.viewmodel.ProfileViewModel;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.android.billingclient.api.Purchase;
+import com.blankj.utilcode.util.O_2;
+import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.m0_2;
+import com.example.genzartai.R;
+import com.example.genzartai.databinding.ActivityCreditPurchaseBinding;
+import com.lxj.xpopup.core.BasePopupView;
+
+import text.StringBuilderUtil;
+
+import analytics.EventTracker;
+
+import app.model.IntegralProduct;
+import app.model.SubscriptionOrder;
+import app.model.SubscriptionOrderStatus;
+import app.model.UserSubscription;
+
+import app.billing.BillingManager;
+
+import account.AccountManager;
+
+import decoder.StringDecoder;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.UUID;
+
+@Route(path = "/activity/credit")
+public class CreditPurchaseActivity extends BaseActivity<ActivityCreditPurchaseBinding> implements View.OnClickListener, BillingManager.PurchaseEventListener {
+    public AppContextHolder push;
+    public AccountManager creditStore;
+    public EventTracker eventTracker;
+    public BillingViewModel billingViewModel;
+    public ProfileViewModel profileViewModel;
+    public PopupBillingViewModel popupBillingViewModel;
+    public BillingManager billingManager;
+    public DataBusUtil dataBus;
+    public BasePopupView loadingPopup;
+
+    public List<IntegralProduct> productList;
+    public String productId;
+    public String current;
+
+    public String requestId;
+    public String purchaseToken;
+
+    @Autowired(name = "isFromAdPopup")
+    public boolean isFromAdPopup;
+    @Autowired(name = "isFromDressUp")
+    public boolean isFromDressUp;
+    @Autowired(name = "CreditIs0")
+    public boolean isCreditZero;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_credit_purchase;
+    }
+
+    @Override
+    public void initData() {
+        push = AppContextHolder.getInstance();
+        RouterInjector.inject(this);
+        dataBus = DataBusUtil.INSTANCE;
+        creditStore = AccountManager.getInstance();
+        eventTracker = EventTracker.getInstance();
+
+        loadingPopup = PopupHelper.createDefaultPopup(this);
+        requestId = UUID.randomUUID().toString();
+        productList = new ArrayList<>();
+        productList = SubscriptionCache.getInstance().getSubsIdBeans();
+        billingManager = BillingManager.getInstance();
+        BillingRepository billingRepository = new BillingRepository();
+        BillingFactory billingFactory = new BillingFactory(billingRepository);
+        billingViewModel = new ViewModelProvider(this, billingFactory).get(BillingViewModel.class);
+        ProfileRepository profileRepository = new ProfileRepository();
+        ProfileFactory profileFactory = new ProfileFactory(profileRepository);
+        profileViewModel = new ViewModelProvider(this, profileFactory).get(ProfileViewModel.class);
+        PopupBillingRepository popupBillingRepository = new PopupBillingRepository();
+        PopupBillingFactory popupBillingFactory = new PopupBillingFactory(popupBillingRepository);
+        popupBillingViewModel = new ViewModelProvider(this, popupBillingFactory).get(PopupBillingViewModel.class);
+    }
+
+    @Override
+    public void initView() {
+        i_2.L(this, true);
+        i_2.U(this);
+        binding.setBillingViewModel(billingViewModel);
+        binding.setLifecycleOwner(this);
+        binding.setOnClickListener(this);
+
+        billingManager.setPurchaseListener(this);
+        binding.tvMorePlans.setPaintFlags(binding.tvMorePlans.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        binding.tvTermsOfService.setPaintFlags(binding.tvTermsOfService.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        binding.tvSubscriptionTerms.setPaintFlags(binding.tvSubscriptionTerms.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        binding.tvPrivacyPolice.setPaintFlags(binding.tvPrivacyPolice.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+    }
+
+    public final void onProductsLoaded(List<IntegralProduct> res) {
+        O_2.o(StringDecoder.decode("", "") + res);
+        SubscriptionCache.getInstance().setSubsIdBeans(res);
+        billingViewModel.setProducts(res);
+    }
+
+    @Override
+    public void observeData() {
+        if (productList.isEmpty()) {
+            billingViewModel.loadProducts();
+        } else {
+            O_2.o(StringDecoder.decode("", "") + productList);
+            billingViewModel.setProducts(productList);
+        }
+        billingViewModel.productsData.observe(this, this::onProductsLoaded);
+        billingViewModel.orderData.observe(this, this::onPlanChanged);
+        billingViewModel.orderStatusData.observe(this, this::onVerifyResult);
+        billingViewModel.subscriptionData.observe(this, this::onSubscriptionState);
+
+        dataBus.with(StringDecoder.decode("", "")).observe(this, true, i -> onPriceLoaded(i));
+        dataBus.with(StringDecoder.decode("", "")).observe(this, true, i -> onFinishEvent(i));
+
+        billingViewModel.messageData.observe(this, this::onMessage);
+
+    }
+
+    public final void onPlanChanged(SubscriptionOrder i) {
+        productId = i.getSubscriptionOrder();
+        CreditPurchaseAdapter adapter = (CreditPurchaseAdapter) binding.rvView.getAdapter();
+        if (adapter == null) return;
+        current = adapter.getSelectedValue();
+
+        if (!TextUtils.isEmpty(current)) {
+            billingManager.purchaseProduct(this, current, StringDecoder.decode("", ""), productId);
+        }
+    }
+
+    public final void verifyPurchase() {
+        billingViewModel.verifyOrder(productId, purchaseToken, current, requestId, StringDecoder.decode("", ""));
+    }
+
+    public final void onVerifyResult(SubscriptionOrderStatus status) {
+        O_2.o(StringDecoder.decode("", "") + status);
+        if (TextUtils.equals(status.getSubscriptionOrderStatus(), StringDecoder.decode("", ""))) {
+            new Handler(Looper.getMainLooper()).postDelayed(this::verifyPurchase, 1000);
+        } else {
+            eventTracker.logEvent(StringDecoder.decode("", ""));
+            eventTracker.logEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            billingViewModel.loadUserSubscription();
+        }
+    }
+
+    public final void onSubscriptionState(UserSubscription res) {
+        creditStore.setAccessToken(res.getAccessToken());
+        creditStore.setSubscribed(TextUtils.equals(res.getPurchaseStatus(), StringDecoder.decode("", "")));
+        if (isFromAdPopup) {
+            if (isFromDressUp) {
+                dataBus.with(StringDecoder.decode("", "")).post(true);
+            } else {
+                dataBus.with(StringDecoder.decode("", "")).post(true);
+            }
+        }
+        finish();
+    }
+
+    public final void onPriceLoaded(Object o) {
+        if (o instanceof String) {
+            String s = (String) o;
+            if (TextUtils.isEmpty(s)) {
+                postPrice(m0_2.e(R.string.to_continue, null));
+            } else {
+                HashMap<String, String> map = new HashMap<>();
+                map.put(formatCredits(100), formatCredits(170));
+                map.put(formatCredits(50), formatCredits(70));
+                map.put(formatCredits(25), formatCredits(30));
+                String response = map.getOrDefault(s, s);
+                postPrice(response);
+            }
+        }
+    }
+
+    public final void onFinishEvent(Object o) {
+        if (o instanceof Boolean) {
+            if ((Boolean) o) {
+                if (isFromAdPopup) {
+                    if (isFromDressUp) {
+                        dataBus.with(StringDecoder.decode("", "")).post(true);
+                    } else {
+                        dataBus.with(StringDecoder.decode("", "")).post(true);
+                    }
+                }
+                finish();
+            }
+        }
+    }
+
+    public final void onMessage(String s) {
+        O_2.o(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), s));
+        if (loadingPopup.E()) loadingPopup.q();
+    }
+
+    @Override
+    public void onResumeHook() {
+        eventTracker.logEvent(StringDecoder.decode("", ""));
+    }
+
+    public final void showPrice(String price) {
+        binding.setCreditPrice(price);
+    }
+
+    public final void postPrice(String price) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            showPrice(price);
+        });
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v == binding.clBack) {
+            exitPage();
+        } else if (v == binding.tvMorePlans) {
+            eventTracker.logEvent(StringDecoder.decode("", ""));
+            eventTracker.logEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            push.build(StringDecoder.decode("", ""))
+                    .withBoolean(StringDecoder.decode("", ""), isFromAdPopup)
+                    .withBoolean(StringDecoder.decode("", ""), isFromDressUp)
+                    .withBoolean(StringDecoder.decode("", ""), isCreditZero)
+                    .navigation();
+            finish();
+        } else if (v == binding.tvTermsOfService) {
+            PopupHelper.showPopup(this, new TermsOfServicePopup(this,profileViewModel));
+        } else if (v == binding.tvSubscriptionTerms) {
+            PopupHelper.showPopup(this, new SubscriptionTermsPopup(this,profileViewModel));
+        } else if (v == binding.tvPrivacyPolice) {
+            PopupHelper.showPopup(this, new PrivacyPolicePopup(this,profileViewModel));
+        } else if (v == binding.clBuy) {
+            eventTracker.logEvent(StringDecoder.decode("", ""));
+            eventTracker.logEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            if (loadingPopup.D()) loadingPopup.M();
+            billingViewModel.createOrder();
+        }
+    }
+
+    public final String formatCredits(int amount) {
+        return String.format(Locale.US, m0_2.e(R.string.credits_1, null), amount);
+    }
+
+    @Override
+    public void onPurchased(Purchase purchase) {
+        O_2.o(StringDecoder.decode("", "") + purchase.i());
+        purchaseToken = purchase.i();
+        BigDecimal p = creditStore.getProductPrice(current);
+        BigDecimal purchasePrice = BigDecimal.valueOf(purchase.j() * p.doubleValue());
+        double purchasePriceRounded = purchasePrice.setScale(2, RoundingMode.HALF_UP).doubleValue();
+        String currencyCode = creditStore.getProductCurrency(current);
+        eventTracker.logPurchase(StringDecoder.decode("", ""), StringDecoder.decode("", ""), purchasePriceRounded, currencyCode);
+
+        eventTracker.logEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        if (TextUtils.equals(current, StringDecoder.decode("", ""))) {
+            eventTracker.logEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        } else if (TextUtils.equals(current, StringDecoder.decode("", ""))) {
+            eventTracker.logEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        } else if (TextUtils.equals(current, StringDecoder.decode("", ""))) {
+            eventTracker.logEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        } else if (TextUtils.equals(current, StringDecoder.decode("", ""))) {
+            eventTracker.logEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        }
+
+        billingManager.consumePurchase(purchase);
+        billingManager.queryPurchases(null, StringDecoder.decode("", ""));
+        billingViewModel.verifyOrder(productId, purchaseToken, current, requestId, StringDecoder.decode("", ""));
+    }
+
+    @Override
+    public void exitPage() {
+        eventTracker.logEvent(StringDecoder.decode("", ""));
+        O_2.o(StringDecoder.decode("", "") + creditStore.getOfferTimestamp());
+        O_2.o(StringDecoder.decode("", "") + creditStore.getOfferShowCount());
+        if (creditStore.getOfferTimestamp() > 0 && creditStore.getOfferShowCount() <= 2) {
+            PopupHelper.createPopup(this, true, new PurchaseCreditPopup(this, 6, popupBillingViewModel)).M();
+        } else {
+            if (isFromAdPopup) {
+                if (isFromDressUp) {
+                    dataBus.with(StringDecoder.decode("", "")).post(true);
+                } else {
+                    dataBus.with(StringDecoder.decode("", "")).post(true);
+                }
+            }
+            finish();
+        }
+    }
+
+    @Override
+    public void onError(String error) {
+        O_2.o(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), error));
+        if (loadingPopup.E()) loadingPopup.q();
+        eventTracker.logEvent(StringDecoder.decode("", ""));
+        if (!error.equals(StringDecoder.decode("", ""))) {
+            es.dmoral.toasty.a_2.x(this, R.string.network_error).show();
+        }
+    }
+
+}

@@ -1,0 +1,21 @@
+package art.ai.image.generate.code.data.activity;
+
+import router.AppContextHolder;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+
+import codec.StringDecoder;
+
+public class DressUpResultActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = AppContextHolder.getInstance().getService(SerializationService.class);
+    DressUpResultActivity substitute = (DressUpResultActivity)target;
+    substitute.prompt = substitute.getIntent().getExtras() == null ? substitute.prompt : substitute.getIntent().getExtras().getString(StringDecoder.decode("", ""), substitute.prompt);
+    substitute.imageUrl = substitute.getIntent().getExtras() == null ? substitute.imageUrl : substitute.getIntent().getExtras().getString(StringDecoder.decode("", ""), substitute.imageUrl);
+    substitute.imageScale = substitute.getIntent().getExtras() == null ? substitute.imageScale : substitute.getIntent().getExtras().getString(StringDecoder.decode("", ""), substitute.imageScale);
+  }
+}

@@ -1,0 +1,284 @@
+package art.ai.image.generate.code.data.activity;
+
+import router.AppContextHolder;
+import router.RouterInjector;
+
+import android.graphics.Paint;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.billing.BillingManager;
+import app.model.ProductInfo;
+import app.model.SubscriptionOrder;
+import app.model.SubscriptionOrderStatus;
+import app.model.UserSubscription;
+
+import art.ai.image.generate.code.data.adapter.ProAdapter;
+import art.ai.image.generate.code.data.factory.BillingFactory;
+import art.ai.image.generate.code.data.factory.PopupBillingFactory;
+import art.ai.image.generate.code.data.factory.ProfileFactory;
+import art.ai.image.generate.code.data.popup.PrivacyPolicePopup;
+import art.ai.image.generate.code.data.popup.PurchaseCreditPopup;
+import art.ai.image.generate.code.data.popup.SubscriptionTermsPopup;
+import art.ai.image.generate.code.data.popup.TermsOfServicePopup;
+import art.ai.image.generate.code.data.repository.BillingRepository;
+import art.ai.image.generate.code.data.repository.PopupBillingRepository;
+import art.ai.image.generate.code.data.repository.ProfileRepository;
+import art.ai.image.generate.code.data.util.DataBusUtil;
+import art.ai.image.generate.code.data.util.PopupHelper;
+import art.ai.image.generate.code.data.util.SubscriptionCache;
+import art.ai.image.generate.code.data.viewmodel.BillingViewModel;
+import art.ai.image.generate.code.data.viewmodel.PopupBillingViewModel;
+import art.ai.image.generate.code.data.viewmodel.ProfileViewModel;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.android.billingclient.api.Purchase;
+import com.blankj.utilcode.util.O_2;
+import com.blankj.utilcode.util.i_2;
+import com.example.genzartai.R;
+import com.example.genzartai.databinding.ActivityProBinding;
+import com.lxj.xpopup.core.BasePopupView;
+
+import text.StringBuilderUtil;
+
+import account.AccountManager;
+
+import tracking.EventTracker;
+
+import codec.StringDecoder;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+@Route(path = "/activity/pro")
+public class ProActivity extends BaseActivity<ActivityProBinding> implements View.OnClickListener, BillingManager.PurchaseEventListener {
+
+    public BillingViewModel billingViewModel;
+    public ProfileViewModel profileViewModel;
+    public PopupBillingViewModel popupBillingViewModel;
+
+    public List<ProductInfo> productList;
+
+    public String selectedProductId;
+    public String sku;
+    public String purchaseToken;
+    public String requestId;
+
+    public BasePopupView loadingPopup;
+
+    @Autowired(name = "isFromAdPopup")
+    public boolean fromAdPopup;
+
+    @Autowired(name = "isFromDressUp")
+    public boolean fromDressUp;
+
+    public EventTracker analytics;
+    public AccountManager creditManager;
+    public DataBusUtil dataBus;
+
+    public BillingManager billingHelper;
+    public AppContextHolder router;
+
+    private void onProductsChanged(List list) {
+        for (ProductInfo bean : (List<ProductInfo>) list) {
+            if (bean != null) {
+                if (TextUtils.equals(bean.getProductId(), StringDecoder.decode("", "")))
+                    analytics.logEvent(StringDecoder.decode("", ""));
+                else if (TextUtils.equals(bean.getProductId(), StringDecoder.decode("", "")))
+                    analytics.logEvent(StringDecoder.decode("", ""));
+            }
+        }
+        SubscriptionCache.getInstance().setSubsBeans(list);
+        billingViewModel.setProducts(list);
+    }
+
+    private void startPurchase(SubscriptionOrder subscriptionOrder) {
+        sku = subscriptionOrder.getSubscriptionOrder();
+        ProAdapter adapter = (ProAdapter) binding.rvView.getAdapter();
+        if (adapter == null) return;
+        selectedProductId = adapter.getSelectedId();
+        if (!TextUtils.isEmpty(selectedProductId)) {
+            billingHelper.purchaseProduct(this, selectedProductId, StringDecoder.decode("", ""), sku);
+        } else {
+            if (loadingPopup.E()) loadingPopup.q();
+        }
+    }
+
+    private void verifyOrder() {
+        billingViewModel.reportPurchase(sku, purchaseToken, selectedProductId, requestId, StringDecoder.decode("", ""));
+    }
+
+    private void onOrderResult(SubscriptionOrderStatus orderStatus) {
+        if (loadingPopup.E()) loadingPopup.q();
+        if (TextUtils.equals(orderStatus.getSubscriptionOrderStatus(), StringDecoder.decode("", ""))) {
+            new Handler(Looper.getMainLooper()).postDelayed(this::verifyOrder, 1000L);
+        } else {
+            analytics.logEvent(StringDecoder.decode("", ""));
+            analytics.logEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            billingViewModel.handleOrderFailure();
+        }
+    }
+
+    private void onCreditsUpdated(UserSubscription subscriptionInfo) {
+        creditManager.setAccessToken(subscriptionInfo.getAccessToken());
+        creditManager.setSubscribed(TextUtils.equals(subscriptionInfo.getSubscriptionStatus(), StringDecoder.decode("", "")));
+        if (fromAdPopup) {
+            if (fromDressUp) dataBus.with(StringDecoder.decode("", "")).post(Boolean.TRUE);
+            else dataBus.with(StringDecoder.decode("", "")).post(Boolean.TRUE);
+        }
+        finish();
+    }
+
+    public final void onBillingError(String error) {
+        O_2.o(StringBuilderUtil.concatDecoded("", "", new StringBuilder(), error));
+        analytics.logEvent(StringDecoder.decode("", ""));
+        if (loadingPopup.E()) loadingPopup.q();
+    }
+
+    private void onCloseRequested(Object event) {
+        if (event instanceof Boolean && (boolean) event) {
+            if (fromAdPopup) {
+                if (fromDressUp) dataBus.with(StringDecoder.decode("", "")).post(Boolean.TRUE);
+                else dataBus.with(StringDecoder.decode("", "")).post(Boolean.TRUE);
+            }
+            finish();
+        }
+    }
+
+    @Override
+    public void onPurchased(Purchase purchase) {
+        O_2.o(StringDecoder.decode("", "") + purchase.i());
+        purchaseToken = purchase.i();
+        double priceValue = creditManager.getProductPrice(selectedProductId);
+        String currency = creditManager.getProductCurrency(selectedProductId);
+        analytics.logRevenue(StringDecoder.decode("", ""), StringDecoder.decode("", ""), priceValue, currency);
+        analytics.logEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        billingHelper.consumePurchase(purchase);
+        billingHelper.queryPurchases(null, StringDecoder.decode("", ""));
+        billingViewModel.reportPurchase(sku, purchaseToken, selectedProductId, requestId, StringDecoder.decode("", ""));
+    }
+
+    @Override
+    public void onError(String error) {
+        O_2.o(StringBuilderUtil.concatDecoded("", "", new StringBuilder(), error));
+        if (loadingPopup.E()) loadingPopup.q();
+        analytics.logEvent(StringDecoder.decode("", ""));
+        if (!error.equals(StringDecoder.decode("", ""))) {
+            es.dmoral.toasty.Toasty.x(this, R.string.network_error).show();
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_pro;
+    }
+
+    @Override
+    public void initData() {
+        router = AppContextHolder.getInstance();
+        router.getClass();
+        RouterInjector.inject(this);
+        dataBus = DataBusUtil.INSTANCE;
+        creditManager = AccountManager.getInstance();
+        analytics = EventTracker.getInstance();
+        loadingPopup = PopupHelper.createLoadingPopup(this);
+        requestId = UUID.randomUUID().toString();
+        productList = new ArrayList<>();
+        productList = SubscriptionCache.getInstance().getSubsBeans();
+        billingHelper = BillingManager.getInstance();
+        BillingFactory billingViewModelFactory = new BillingFactory(new BillingRepository());
+        billingViewModel = new ViewModelProvider(this, billingViewModelFactory).get(BillingViewModel.class);
+        ProfileFactory profileViewModelFactory = new ProfileFactory(new ProfileRepository());
+        profileViewModel = new ViewModelProvider(this, profileViewModelFactory).get(ProfileViewModel.class);
+        PopupBillingFactory popupBillingViewModelFactory = new PopupBillingFactory(new PopupBillingRepository());
+        popupBillingViewModel = new ViewModelProvider(this, popupBillingViewModelFactory).get(PopupBillingViewModel.class);
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v == binding.clBack) exitPage();
+        else if (v == binding.tvRestore) analytics.logEvent(StringDecoder.decode("", ""));
+        else if (v == binding.tvGetCredits) {
+            analytics.logEvent(StringDecoder.decode("", ""));
+            analytics.logEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            router.build(StringDecoder.decode("", ""))
+                    .withBoolean(StringDecoder.decode("", ""), fromAdPopup)
+                    .withBoolean(StringDecoder.decode("", ""), fromDressUp)
+                    .navigation();
+            finish();
+        } else if (v == binding.tvTermsOfService) PopupHelper.showPopup(this, new TermsOfServicePopup(this, profileViewModel));
+        else if (v == binding.tvSubscriptionTerms) PopupHelper.showPopup(this, new SubscriptionTermsPopup(this, profileViewModel));
+        else if (v == binding.tvPrivacyPolice) PopupHelper.showPopup(this, new PrivacyPolicePopup(this, profileViewModel));
+        else if (v == binding.clContinue) {
+            analytics.logEvent(StringDecoder.decode("", ""));
+            analytics.logEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            if (loadingPopup.D()) loadingPopup.M();
+            billingViewModel.createOrder();
+        }
+    }
+
+    @Override
+    public void initView() {
+        i_2.L(this, true);
+        i_2.U(this);
+        binding.setViewModel(billingViewModel);
+        binding.setLifecycleOwner(this);
+        binding.tvGetCredits.setPaintFlags(binding.tvGetCredits.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        binding.tvTermsOfService.setPaintFlags(binding.tvTermsOfService.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        binding.tvSubscriptionTerms.setPaintFlags(binding.tvSubscriptionTerms.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        binding.tvPrivacyPolice.setPaintFlags(binding.tvPrivacyPolice.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        binding.setOnClickListener(this);
+        billingHelper.setPurchaseListener(this);
+    }
+
+    @Override
+    public void observeData() {
+        if (productList.isEmpty()) billingViewModel.loadProducts();
+        else {
+            for (ProductInfo bean : productList) {
+                if (bean != null) {
+                    if (TextUtils.equals(bean.getProductId(), StringDecoder.decode("", "")))
+                        analytics.logEvent(StringDecoder.decode("", ""));
+                    else if (TextUtils.equals(bean.getProductId(), StringDecoder.decode("", "")))
+                        analytics.logEvent(StringDecoder.decode("", ""));
+                }
+            }
+            billingViewModel.setProducts(productList);
+        }
+        billingViewModel.productList.observe(this, this::onProductsChanged);
+        billingViewModel.orderData.observe(this, this::startPurchase);
+        billingViewModel.orderStatus.observe(this, this::onOrderResult);
+        billingViewModel.userSubscription.observe(this, this::onCreditsUpdated);
+        billingViewModel.errorMessage.observe(this, this::onBillingError);
+        dataBus.with(StringDecoder.decode("", ""))
+                .observe(this, true, this::onCloseRequested);
+    }
+
+    @Override
+    public void exitPage() {
+        analytics.logEvent(StringDecoder.decode("", ""));
+        O_2.o(StringDecoder.decode("", "") + creditManager.getUserId());
+        O_2.o(StringDecoder.decode("", "") + creditManager.getCredits());
+        if (creditManager.getUserId() > 0 && creditManager.getCredits() <= 2) {
+            PopupHelper.buildPopup(this, true, new PurchaseCreditPopup(this, 5, popupBillingViewModel)).M();
+        } else {
+            if (fromAdPopup) {
+                if (fromDressUp) dataBus.with(StringDecoder.decode("", "")).post(Boolean.TRUE);
+                else dataBus.with(StringDecoder.decode("", "")).post(Boolean.TRUE);
+            }
+            finish();
+        }
+    }
+
+    @Override
+    public void onResumeHook() {
+        analytics.logEvent(StringDecoder.decode("", ""));
+        analytics.logEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+    }
+}

@@ -1,0 +1,40 @@
+package art.ai.image.generate.code.data.adapter
+
+import S.j_2
+
+import app.model.ImageHistoryPage
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.constraintlayout.widget.ConstraintSet
+import androidx.recyclerview.widget.RecyclerView
+
+import com.bumptech.glide.Glide
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.example.genzartai.databinding.RvProfileTabBinding
+
+class ProfileFavouriteAdapter :
+    BaseQuickAdapter<ImageHistoryPage.HistoryImage, ProfileFavouriteAdapter.VH>() {
+    class VH(parent: ViewGroup, val binding: RvProfileTabBinding =
+        RvProfileTabBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+    ) : RecyclerView.ViewHolder(binding.root)
+
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): VH {
+        return VH(parent)
+    }
+
+    override fun onBindViewHolder(holder: VH, position: Int, item: ImageHistoryPage.HistoryImage?) {
+        val item = item ?: return
+
+        holder.binding.ivImage.adjustViewBounds = true
+        Glide.with(context).load(item.imageUrl).H().r(j_2.c_3).into(holder.binding.ivImage)
+
+        val set = ConstraintSet()
+        set.clone(holder.binding.clRoot)
+        set.setDimensionRatio(holder.binding.ivImage.id, item.imageScale)
+        set.applyTo(holder.binding.clRoot)
+
+    }
+}

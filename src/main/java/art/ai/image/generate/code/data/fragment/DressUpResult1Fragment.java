@@ -1,0 +1,490 @@
+package art.ai.image.generate.code.data.fragment;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewpager2.widget.ViewPager2;
+
+import art.ai.image.generate.code.data.activity.DressUpResultActivity;
+import art.ai.image.generate.code.data.popup.DressUpReportReportPopup;
+import art.ai.image.generate.code.data.popup.ImageErrorPopup;
+import art.ai.image.generate.code.data.popup.NetworkErrorPopup;
+import art.ai.image.generate.code.data.popup.RiskPopup;
+import art.ai.image.generate.code.data.util.ImageCropper;
+import art.ai.image.generate.code.data.util.PopupHelper;
+import art.ai.image.generate.code.data.viewmodel.DressUpViewModel;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.blankj.utilcode.util.O_2;
+import com.blankj.utilcode.util.m0_2;
+import com.blankj.utilcode.util.t_2;
+import com.example.genzartai.R;
+import com.example.genzartai.databinding.FragmentDressUpResult1Binding;
+import com.luck.picture.lib.utils.DownloadFileUtils;
+import com.luck.picture.lib.utils.MediaUtils;
+import com.lxj.xpopup.core.BasePopupView;
+
+import router.AppContextHolder;
+
+import helper.DialogHelper;
+import helper.StringBuilderUtil;
+
+import analytics.EventTracker;
+
+import ads.AppLovinAdManager;
+
+import model.AdType;
+
+import account.AccountManager;
+
+import callback.AdListener;
+
+import decoder.StringDecoder;
+
+import java.io.File;
+
+@Route(path = "/fragment/dress/result1")
+public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1Binding> implements View.OnClickListener, AdListener {
+    public int currentIndex;
+    public boolean result2Unlocked;
+    public boolean result3Unlocked;
+    public boolean result4Unlocked;
+    public boolean result2Loaded;
+    public boolean result3Loaded;
+    public boolean result4Loaded;
+    public boolean enabled;
+    public BasePopupView loadingPopup;
+    public int status;
+    public String imageUrl;
+    public String imageScale;
+    public DressUpViewModel viewModel;
+    public AccountManager accountManager;
+    public AppContextHolder appContextHolder;
+    public AppLovinAdManager adManager;
+    public ViewPager2 viewPager;
+    public BasePopupView networkErrorPopup;
+    public BasePopupView imageErrorPopup;
+    public BasePopupView riskPopup;
+    public String prompt;
+    public String inferenceId;
+    public EventTracker eventTracker;
+    public String resultImageUrl;
+    public boolean adBlocked;
+    public boolean interAdShown;
+
+    @Override
+    public void onAdState(int i) {
+        switch (i) {
+            case 1:
+                if (!adBlocked && !enabled && com.blankj.utilcode.util.a_2.R(activity)) {
+                    if (adManager.isLoaded(AdType.REWARDED_AD)) {
+                        adManager.show(activity, AdType.REWARDED_AD);
+                    }
+                }
+                break;
+            case 2:
+                interAdShown = true;
+                break;
+            case 3:
+                if (!interAdShown) {
+                    if (enabled) {
+                        activity.finish();
+                    } else {
+                        if (TextUtils.isEmpty(inferenceId)) {
+                            activity.finish();
+                        } else {
+                            viewModel.observeCount(inferenceId);
+                            viewModel.clearTask();
+                            activity.finish();
+                        }
+                    }
+                }
+                break;
+            case 5:
+                adBlocked = true;
+                break;
+        }
+    }
+
+    public final void finishAfterAd() {
+        if (enabled) {
+            if (adManager.isReady(AdType.INTER_AD)) {
+                adManager.showWithCallback(activity, AdType.INTER_AD, this::finishOnAdState);
+            } else {
+                activity.finish();
+            }
+        } else {
+            activity.finish();
+        }
+    }
+
+    public final void finishOnAdState(int state) {
+        if (state == 3 || state == 4) {
+            activity.finish();
+        }
+    }
+
+    public final void downloadImage() {
+        eventTracker.logEvent(StringDecoder.decode("", ""));
+        if (accountManager.isLoggedIn()) {
+            if (!TextUtils.isEmpty(resultImageUrl)) {
+                es.dmoral.toasty.Toasty.D(activity, R.string.downloading)
+                        .show();
+                DownloadFileUtils.saveLocalFile(
+                        activity,
+                        resultImageUrl,
+                        MediaUtils.getMimeTypeFromMediaHttpUrl(resultImageUrl),
+                        path -> showDownloadComplete(path)
+                );
+            } else {
+                es.dmoral.toasty.Toasty.x(activity, R.string.download_failed)
+                        .show();
+            }
+        } else {
+            DialogHelper.openPage("", "", appContextHolder);
+        }
+    }
+
+    public final void showDownloadComplete(String path) {
+        es.dmoral.toasty.Toasty.X(activity, String.format(m0_2.e(R.string.download_complete, null), path))
+                .show();
+    }
+
+    public final void queryWhenReady() {
+        if (adBlocked || accountManager.isVip() || accountManager.isLoggedIn() || accountManager.getInt(StringDecoder.decode("", "")) == 0) {
+            viewModel.queryResult(inferenceId);
+        } else {
+            if (!accountManager.isPending()) {
+                viewModel.queryResult(inferenceId);
+            } else {
+                // 尚未就绪，一秒后重试
+                new Handler(Looper.getMainLooper()).postDelayed(this::queryWhenReady, 1000);
+
+            }
+        }
+    }
+
+    @Override
+    public void initViewModels() {
+        // 尝试获取当前的 Activity
+        DressUpResultActivity dressUpResultActivity = null;
+
+        // 1. 尝试直接将 activity 强转为 DressUpResultActivity
+        if (activity instanceof DressUpResultActivity) {
+            dressUpResultActivity = (DressUpResultActivity) activity;
+        }
+        // 2. 如果 activity 不是预期类型，尝试使用 getActivity()
+        else if (getActivity() instanceof DressUpResultActivity) {
+            dressUpResultActivity = (DressUpResultActivity) getActivity();
+        }
+
+        // 3. 检查是否成功获取到了 Activity 实例
+        if (dressUpResultActivity == null) {
+            // 未获取到时结束宿主 Activity 并返回
+            if (getActivity() != null) {
+                getActivity().finish();
+            }
+            return;
+        }
+
+        // --- 后续操作使用 dressUpResultActivity ---
+
+        // 确保 Fragment 参数有效
+        if (getArguments() != null) {
+            prompt = getArguments().getString(StringDecoder.decode("", ""));
+            imageUrl = getArguments().getString(StringDecoder.decode("", ""));
+            imageScale = getArguments().getString(StringDecoder.decode("", ""));
+        }
+
+        accountManager = AccountManager.getInstance();
+        appContextHolder = AppContextHolder.getInstance();
+        adManager = AppLovinAdManager.getInstance();
+        eventTracker = EventTracker.getInstance();
+        viewPager = dressUpResultActivity.getViewPager();
+
+        currentIndex = viewPager != null ? viewPager.getCurrentItem() : 0;
+
+        viewModel = new ViewModelProvider(dressUpResultActivity).get(DressUpViewModel.class);
+
+        networkErrorPopup = PopupHelper.create(activity, false, new NetworkErrorPopup(activity));
+        loadingPopup = PopupHelper.createLoading(activity);
+        imageErrorPopup = PopupHelper.create(activity, false, new ImageErrorPopup(activity));
+        riskPopup = PopupHelper.create(activity, false, new RiskPopup(activity));
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_dress_up_result_1;
+    }
+
+    @Override
+    public void initViews() {
+        binding.setLifecycleOwner(this);
+        binding.setOnClickListener(this);
+        binding.setViewModel(viewModel);
+
+        adManager.setListener(AdType.REWARDED_AD, this);
+
+        binding.viewPrompt.tvPrompt.setText(prompt);
+    }
+
+    @Override
+    public void initData() {
+
+        if (!adBlocked) {
+
+            adManager.preload(activity, AdType.INTER_AD);
+
+            // 加载并按需展示激励广告。
+            adManager.load(activity, AdType.REWARDED_AD);
+
+            if (adManager.isLoaded(AdType.REWARDED_AD)) {
+                adManager.show(activity, AdType.REWARDED_AD);
+            }
+        }
+
+    }
+
+    @Override
+    public void observeData() {
+        ImageCropper.crop(activity,
+                imageUrl,
+                imageScale,
+                new ImageCropper.ImageCropCallback() {
+                    @Override
+                    public void onSuccess(File croppedFile) {
+                        // croppedFile 为 null 代表加载失败
+                        if (croppedFile != null) {
+                            // 加载成功，croppedFile 可用
+                            viewModel.generateImage(prompt, imageScale, croppedFile);
+                        } else {
+                            // 加载失败
+                            if (loadingPopup.E()) {
+                                loadingPopup.q();
+                            }
+                            networkErrorPopup.M();
+                        }
+                    }
+
+                    @Override
+                    public void onError(String e) {
+                        // 裁剪出错
+                        O_2.o(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), e));
+                        if (loadingPopup.E()) {
+                            loadingPopup.q();
+                        }
+                        networkErrorPopup.M();
+                    }
+                }
+        );
+        viewModel.inferenceInfo.observe(this, result -> {
+            if (resultImageUrl == null) {
+                inferenceId = result.getInferenceId();
+                queryWhenReady();
+            }
+        });
+
+        viewModel.taskResult.observe(this, result -> {
+            if (resultImageUrl == null) {
+                if (!accountManager.isVip()) {
+                    eventTracker.logEvent(StringDecoder.decode("", ""));
+                }
+                viewModel.onResultReceived();
+                resultImageUrl = result.getResultImage();
+                status = result.getStatus();
+                if (status == 4) {
+                    imageErrorPopup.M();
+                }
+                O_2.o(StringDecoder.decode("", "")+accountManager.isRiskCheckEnabled());
+                if (accountManager.isRiskCheckEnabled()) {
+                    if (
+                            (status == 5 && !accountManager.isRiskExempt() && !accountManager.isVip())
+                                    ||
+                                    (status == 5 && TextUtils.isEmpty(resultImageUrl))
+                    ) {
+                        riskPopup.M();
+                    }
+                }
+            }
+        });
+
+        viewModel.enabled.observe(this, data -> enabled = data);
+        viewModel.result2Unlocked.observe(this, data -> result2Unlocked = data);
+        viewModel.result3Unlocked.observe(this, data -> result3Unlocked = data);
+        viewModel.result4Unlocked.observe(this, data -> result4Unlocked = data);
+        viewModel.result2Loaded.observe(this, data -> result2Loaded = data);
+        viewModel.result3Loaded.observe(this, data -> result3Loaded = data);
+        viewModel.result4Loaded.observe(this, data -> result4Loaded = data);
+
+
+        viewModel.configEvent.observe(this, config -> {
+            if (loadingPopup.E()) {
+                loadingPopup.q();
+            }
+            if (TextUtils.equals(config.getEnough(), StringDecoder.decode("", ""))) {
+                if (!result2Unlocked) {
+                    viewPager.setCurrentItem(currentIndex + 1, false);
+                } else {
+                    if (!result3Unlocked) {
+                        viewPager.setCurrentItem(currentIndex + 2, false);
+                    } else {
+                        if (!result4Unlocked) {
+                            viewPager.setCurrentItem(currentIndex + 3, false);
+                        }
+                    }
+                }
+            } else if (TextUtils.equals(config.getEnough(), StringDecoder.decode("", ""))) {
+                appContextHolder.build(StringDecoder.decode("", ""))
+                        .withBoolean(StringDecoder.decode("", ""), true)
+                        .navigation();
+            }
+        });
+
+        viewModel.countEvent.observe(this, count -> {
+            O_2.o(StringDecoder.decode("", "") + count);
+
+        });
+
+        viewModel.errorMessage.observe(this, e -> {
+            O_2.o(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), e));
+            eventTracker.logEvent(StringDecoder.decode("", ""));
+            if (loadingPopup.E()) {
+                loadingPopup.q();
+            }
+            networkErrorPopup.M();
+        });
+    }
+
+    public final void handleBack() {
+        if (enabled) {
+            finishAfterAd();
+        } else {
+            if (TextUtils.isEmpty(inferenceId)) {
+                finishAfterAd();
+            } else {
+                viewModel.observeCount(inferenceId);
+                viewModel.clearTask();
+                finishAfterAd();
+            }
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        handleBack();
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v == binding.clBack) {
+            handleBack();
+        } else if (v == binding.clResult2) {
+            if (accountManager.isVip() || accountManager.isLoggedIn()) {
+                if (enabled) {
+                    if (!result2Unlocked) {
+                        if (result2Loaded) {
+                            viewPager.setCurrentItem(currentIndex + 1, false);
+                        } else {
+                            eventTracker.logEvent(StringDecoder.decode("", ""));
+                            if (loadingPopup.D()) {
+                                loadingPopup.M();
+                            }
+                            viewModel.unlockNextResult();
+                        }
+                    } else {
+                        viewPager.setCurrentItem(currentIndex + 1, false);
+                    }
+                }
+            } else {
+                DialogHelper.openPage("", "", appContextHolder);
+            }
+        } else if (v == binding.clResult3) {
+            if (accountManager.isVip() || accountManager.isLoggedIn()) {
+                if (enabled) {
+                    if (!result3Unlocked) {
+                        if (result2Loaded) {
+                            viewPager.setCurrentItem(currentIndex + 1, false);
+                        } else {
+                            if (result3Loaded) {
+                                viewPager.setCurrentItem(currentIndex + 2, false);
+                            } else {
+                                eventTracker.logEvent(StringDecoder.decode("", ""));
+                                if (loadingPopup.D()) {
+                                    loadingPopup.M();
+                                }
+                                viewModel.unlockNextResult();
+                            }
+                        }
+                    } else {
+                        viewPager.setCurrentItem(currentIndex + 2, false);
+                    }
+                }
+            } else {
+                DialogHelper.openPage("", "", appContextHolder);
+            }
+        } else if (v == binding.clResult4) {
+            if (accountManager.isVip() || accountManager.isLoggedIn()) {
+                if (enabled) {
+                    if (!result4Unlocked) {
+                        if (result2Loaded) {
+                            viewPager.setCurrentItem(currentIndex + 1, false);
+                        } else {
+                            if (result3Loaded) {
+                                viewPager.setCurrentItem(currentIndex + 2, false);
+                            } else {
+                                if (result4Loaded) {
+                                    viewPager.setCurrentItem(currentIndex + 3, false);
+                                } else {
+                                    eventTracker.logEvent(StringDecoder.decode("", ""));
+                                    if (loadingPopup.D()) {
+                                        loadingPopup.M();
+                                    }
+                                    viewModel.unlockNextResult();
+                                }
+                            }
+                        }
+                    } else {
+                        viewPager.setCurrentItem(currentIndex + 3, false);
+                    }
+                }
+            } else {
+                DialogHelper.openPage("", "", appContextHolder);
+            }
+        } else if (v == binding.ivPromptCopy) {
+            t_2.b(binding.viewPrompt.etPrompt.getText().toString());
+            es.dmoral.toasty.Toasty.U(activity, R.string.copied).show();
+        } else if (v == binding.clDownload) {
+            eventTracker.logEvent(StringDecoder.decode("", ""));
+            if (accountManager.isVip() || accountManager.isLoggedIn()) {
+                if (!TextUtils.isEmpty(resultImageUrl)) {
+                    es.dmoral.toasty.Toasty.D(activity, R.string.downloading)
+                            .show();
+                    DownloadFileUtils.saveLocalFile(
+                            activity,
+                            resultImageUrl,
+                            MediaUtils.getMimeTypeFromMediaHttpUrl(resultImageUrl),
+                            path -> showDownloadCompleteToast(path)
+                    );
+                } else {
+                    es.dmoral.toasty.Toasty.x(activity, R.string.download_failed)
+                            .show();
+                }
+            } else {
+                DialogHelper.openPage("", "", appContextHolder);
+            }
+        } else if (v == binding.tvReChange) {
+            eventTracker.logEvent(StringDecoder.decode("", ""));
+            activity.finish();
+        } else if (v == binding.clReport) {
+            PopupHelper.show(activity, new DressUpReportReportPopup(activity, viewModel, inferenceId));
+        }
+    }
+
+    public final void showDownloadCompleteToast(String path) {
+        es.dmoral.toasty.Toasty.X(activity, String.format(m0_2.e(R.string.download_complete, null), path))
+                .show();
+    }
+}

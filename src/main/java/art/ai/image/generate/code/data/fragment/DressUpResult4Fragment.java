@@ -1,0 +1,277 @@
+package art.ai.image.generate.code.data.fragment;
+
+import G.AppContextHolder;
+
+import android.os.BaseBundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewpager2.widget.ViewPager2;
+
+import art.ai.image.generate.code.data.activity.DressUpResultActivity;
+import art.ai.image.generate.code.data.popup.DressUpReportReportPopup;
+import art.ai.image.generate.code.data.popup.NetworkErrorPopup;
+import art.ai.image.generate.code.data.popup.RiskPopup;
+import art.ai.image.generate.code.data.util.PopupHelper;
+import art.ai.image.generate.code.data.viewmodel.DressUpViewModel;
+
+import app.model.ImageTaskResult;
+import app.model.InferenceInfo;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.blankj.utilcode.util.O_2;
+import com.blankj.utilcode.util.m0_2;
+import com.blankj.utilcode.util.t_2;
+import com.example.genzartai.R;
+import com.example.genzartai.databinding.FragmentDressUpResult4Binding;
+import com.luck.picture.lib.utils.DownloadFileUtils;
+import com.luck.picture.lib.utils.MediaUtils;
+import com.lxj.xpopup.core.BasePopupView;
+
+import e.DialogHelper;
+import e.StringBuilderUtil;
+import es.dmoral.toasty.Toasty;
+import g.EventTracker;
+import m.AccountManager;
+import z0.StringDecoder;
+
+/**
+ * 换装结果页（第4页）
+ */
+@Route(path = "/fragment/dress/result4")
+public class DressUpResult4Fragment extends BaseFragment<FragmentDressUpResult4Binding> implements View.OnClickListener {
+
+    public String sourceId;
+    public String styleId;
+    public String promptId; // 服务端保存的记录ID
+    public String resultUrl; // 生成的图片地址
+
+    public DressUpViewModel viewModel; // 数据请求及状态处理
+    public ViewPager2 pager; // 当做参数向下传递
+    public int currentPosition; // 当前fragment在viewPager中的位置
+    public boolean isReady; // 生成状态是否OK
+    public boolean exiting; // 是否正在退出中
+
+    public BasePopupView networkErrorPopup; // 请求数据失败弹窗
+    public BasePopupView riskPopup; // 风险弹窗
+
+    public AppContextHolder userManager; // 路由
+    public AccountManager memberManager; // 会员管理
+    public EventTracker eventTracker; // 事件打点
+
+    /**
+     * 返回时退出页面
+     */
+    @Override
+    public void onBackPressed() {
+
+        exitPage();
+    }
+
+    private void exitPage() {
+        exiting = true;
+        // 如果生成的图片可用，就直接返回
+        if (isReady) {
+            activity.finish();
+        } else if (TextUtils.isEmpty(promptId)) {
+            activity.finish();
+        } else {
+            viewModel.observeCountE(promptId);
+            viewModel.startFlow1();
+            activity.finish();
+        }
+    }
+
+    @Override
+    public void initData() {
+        // 查找宿主Activity
+        DressUpResultActivity dressUpResultActivity = null;
+        if (activity instanceof DressUpResultActivity) {
+            dressUpResultActivity = (DressUpResultActivity) activity;
+        } else if (getActivity() instanceof DressUpResultActivity) {
+            dressUpResultActivity = (DressUpResultActivity) getActivity();
+        }
+        // 如果没有宿主则结束当前Fragment
+        if (dressUpResultActivity == null) {
+            if (getActivity() != null) getActivity().finish();
+            return;
+        }
+        BaseBundle bundle = getArguments();
+        if (bundle != null) {
+            styleId = bundle.getString(StringDecoder.decode("", ""));
+            sourceId = bundle.getString(StringDecoder.decode("", ""));
+        }
+
+        // 路由
+        userManager = AppContextHolder.getInstance();
+        // 会员管理器
+        memberManager = AccountManager.getInstance();
+        // 事件统计
+        eventTracker = EventTracker.getInstance();
+
+        pager = dressUpResultActivity.getViewPager();
+        currentPosition = (pager != null) ? pager.getCurrentItem() : 0;
+
+        // viewModel
+        DressUpViewModel viewModel = new ViewModelProvider(dressUpResultActivity).get(DressUpViewModel.class);
+
+        // view model
+        this.viewModel = viewModel;
+
+        // 网络错误弹窗
+        networkErrorPopup = PopupHelper.createPopup(activity, false, new NetworkErrorPopup(activity));
+        // 风险弹窗
+        riskPopup = PopupHelper.createPopup(activity, false,new RiskPopup(activity));
+
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_dress_up_result_4;
+    }
+
+    @Override
+    public void bindLayout() {
+        binding.setLifecycleOwner(this);
+        binding.setOnClickListener(this);
+
+
+        // viewModel和view关联
+        binding.setViewModel(viewModel);
+
+        // 模版prompt
+        binding.viewPrompt.promptView.setText(styleId);
+    }
+
+    @Override
+    public void observeData() {
+        // 数据初始重置
+        viewModel.resetState();
+        // 如果需要 重新触发轮询任务
+        if (promptId == null) {
+            viewModel.submitTaskC(styleId, sourceId);
+            //标记是否是轮询任务
+            viewModel.setFlagX(true);
+        }
+        // 绑定promptId
+        viewModel.result4.observe(this, this::onPromptChanged);
+        // 绑定result
+        viewModel.state4.observe(this, this::onResultChanged);
+        // 生成数据是否OK
+        viewModel.flagH.observe(this, this::onReadyChanged);
+        // 报错信息
+        viewModel.errorMessage.observe(this, this::onErrorMessage);
+    }
+
+
+    private void onPromptChanged(InferenceInfo inferenceInfo) {
+        if (resultUrl != null) return;
+        // 保存promptId
+        promptId = inferenceInfo.getInferenceId();
+        viewModel.queryResult4(promptId);
+    }
+
+    private void onResultChanged(ImageTaskResult imageTaskResult) {
+        if (resultUrl != null) return;
+        // 如果图结果 就是轮询结束
+        viewModel.setFlagX(false);
+        viewModel.startFlow5();
+        resultUrl = imageTaskResult.getResultImage();
+        // 判断是否请求失败
+        int status = imageTaskResult.getStatus();
+        if (memberManager.isPremium() && status == 5 && TextUtils.isEmpty(resultUrl)) {
+            // 展示弹窗
+            riskPopup.M();
+        }
+    }
+
+    private void onReadyChanged(Boolean isReady) {
+        this.isReady = isReady;
+    }
+
+    private void onErrorMessage(String message) {
+        // 埋点
+        eventTracker.track(StringDecoder.decode("", ""));
+        O_2.o(StringBuilderUtil.appendTo("", "", new StringBuilder(), message));
+        // 展示弹窗
+        networkErrorPopup.M();
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view == binding.clBack) {
+            exitPage();
+            return;
+        }
+
+        // 第1张
+        if (view == binding.clResult1) {
+            pager.setCurrentItem(currentPosition -3, false);
+            return;
+        }
+        // 第2张
+        if (view == binding.clResult2) {
+            pager.setCurrentItem(currentPosition -2, false);
+            return;
+        }
+        // 第3张
+        if (view == binding.clResult3) {
+            // 跳转Result 3页面
+            pager.setCurrentItem(currentPosition -1, false);
+            return;
+        }
+
+
+        // 复制
+        if (view == binding.ivPromptCopy) {
+            t_2.b(binding.viewPrompt.tvPrompt.getText().toString());
+            Toasty.U(activity, R.string.copied).show();
+            return;
+        }
+        // 下载
+        if (view == binding.clDownload) {
+            eventTracker.track(StringDecoder.decode("", ""));
+            // 判断是否登录
+            if (memberManager.isLoggedIn()) {
+                // 下载图片
+                if (TextUtils.isEmpty(resultUrl)) {
+                    Toasty.x(activity, R.string.download_failed).show();
+                    return;
+                }
+                Toasty.D(activity, R.string.downloading).show();
+                DownloadFileUtils.saveLocalFile(activity, resultUrl,
+                        MediaUtils.getMimeTypeFromMediaHttpUrl(resultUrl), this::showDownloadComplete);
+                return;
+            }
+            DialogHelper.showLoginDialog("", "", this.userManager);
+            return;
+        }
+        // 返回
+        if (view == binding.tvReChange) {
+            eventTracker.track(StringDecoder.decode("", ""));
+            activity.finish();
+            return;
+        }
+        // 举报
+        if (view == binding.clReport) {
+            PopupHelper.showPopup(activity, new DressUpReportReportPopup(activity, viewModel, promptId));
+        }
+    }
+
+    // 显示下载完成
+    public final void showDownloadComplete(String absolutePath) {
+        Toasty.X(activity, String.format(m0_2.e(R.string.download_complete, null), absolutePath)).show();
+    }
+
+    @Override
+    public void onViewDestroyed() {
+        binding = null;
+        // 未退出且未就绪时，单独保存记录
+        if (!isReady && !TextUtils.isEmpty(promptId) && !exiting) {
+            viewModel.observeCountE(promptId);
+            viewModel.startFlow1();
+        }
+    }
+
+}

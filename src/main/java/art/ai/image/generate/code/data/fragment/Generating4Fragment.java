@@ -1,0 +1,236 @@
+package art.ai.image.generate.code.data.fragment;
+
+import G.AppContextHolder;
+
+import android.content.Intent;
+import android.graphics.Paint;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewpager2.widget.ViewPager2;
+
+import art.ai.image.generate.code.data.activity.GeneratingActivity;
+import art.ai.image.generate.code.data.activity.MainActivity;
+import art.ai.image.generate.code.data.popup.LanteNoReportPopup;
+import art.ai.image.generate.code.data.popup.NetworkErrorPopup;
+import art.ai.image.generate.code.data.popup.RiskPopup;
+import art.ai.image.generate.code.data.util.PopupHelper;
+import art.ai.image.generate.code.data.viewmodel.GeneratingViewModel;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.blankj.utilcode.util.O_2;
+import com.blankj.utilcode.util.m0_2;
+import com.blankj.utilcode.util.t_2;
+import com.example.genzartai.R;
+import com.example.genzartai.databinding.FragmentGeneratring4Binding;
+import com.luck.picture.lib.utils.DownloadFileUtils;
+import com.luck.picture.lib.utils.MediaUtils;
+import com.lxj.xpopup.core.BasePopupView;
+
+import e.DialogHelper;
+import e.StringBuilderUtil;
+
+import es.dmoral.toasty.Toasty;
+
+import g.EventTracker;
+
+import app.model.ImageTaskResult;
+import app.model.InferenceInfo;
+
+import m.AccountManager;
+
+import o.LanteNoRecord;
+
+import z0.StringDecoder;
+
+@Route(extras = 2, path = "/fragment/generating4")
+public class Generating4Fragment extends BaseFragment<FragmentGeneratring4Binding> implements View.OnClickListener {
+    public boolean isGenerating;
+    public long recordId;
+    public EventTracker tracker;
+    public String prompt;
+    public String imageUrl;
+    public String downloadUrl;
+    public GeneratingActivity activity2;
+    public ViewPager2 viewPager;
+    public int currentIndex;
+    public AppContextHolder navigator;
+    public AccountManager userManager;
+    public GeneratingViewModel viewModel;
+    public BasePopupView riskPopup;
+    public BasePopupView networkErrorPopup;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_generatring_4;
+    }
+
+    @Override
+    public void initViewModels() {
+        activity2 = (activity instanceof GeneratingActivity) ? (GeneratingActivity) activity
+                : (getActivity() instanceof GeneratingActivity) ? (GeneratingActivity) getActivity()
+                : null;
+        if (activity2 == null) {
+            if (getActivity() != null) {
+                getActivity().finish();
+            }
+            return;
+        }
+        navigator = AppContextHolder.getInstance();
+        tracker = EventTracker.getInstance();
+        userManager = AccountManager.getInstance();
+        viewPager = activity2.getViewPager();
+        currentIndex = viewPager != null ? viewPager.getCurrentItem() : 0;
+        viewModel = new ViewModelProvider(activity2).get(GeneratingViewModel.class);
+        riskPopup = PopupHelper.createPopup(activity, false, new RiskPopup(activity));
+        networkErrorPopup = PopupHelper.createPopup(activity, false, new NetworkErrorPopup(activity));
+    }
+
+    @Override
+    public void initViews() {
+        binding.setViewModel(viewModel);
+        binding.setLifecycleOwner(this);
+        binding.setOnClickListener(this);
+        binding.viewPrompt.tvUnderlineLink.setPaintFlags(binding.viewPrompt.tvUnderlineLink.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+    }
+
+    @Override
+    public void observeData() {
+        viewModel.pauseEighth();
+        viewModel.getRecordLiveData().observe(this, this::onPromptLoaded);
+        viewModel.publishResult.observe(this, this::onSessionCreated);
+        viewModel.fourthInferenceResult.observe(this, this::onGenerateStatus);
+        viewModel.isCancelled.observe(this, this::setGenerating);
+        viewModel.errorMessage.observe(this, this::onErrorMessage);
+    }
+
+    @Override
+    public void onBackPressed() {
+        exitPage();
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v == binding.clBack) {
+            tracker.trackEvent(StringDecoder.decode("", ""), recordId);
+            exitPage();
+        } else if (v == binding.clResult1) {
+            viewPager.setCurrentItem(currentIndex - 3, false);
+        } else if (v == binding.clResult2) {
+            viewPager.setCurrentItem(currentIndex - 2, false);
+        } else if (v == binding.clResult3) {
+            viewPager.setCurrentItem(currentIndex - 1, false);
+        } else if (v == binding.ivPromptCopy) {
+            tracker.trackEvent(StringDecoder.decode("", ""), recordId);
+            t_2.b(binding.viewPrompt.tvPromptContent.getText().toString());
+            Toasty.U(activity, R.string.copied).show();
+        } else if (v == binding.clDownload) {
+            tracker.trackEvent(StringDecoder.decode("", ""), recordId);
+            if (!userManager.isLoggedIn() && !userManager.isVip()) {
+                DialogHelper.showDialog("", "", navigator);
+            } else if (!TextUtils.isEmpty(downloadUrl)) {
+                Toasty.D(activity, R.string.downloading).show();
+                DownloadFileUtils.saveLocalFile(activity, downloadUrl, MediaUtils.getMimeTypeFromMediaHttpUrl(downloadUrl), this::onDownloadComplete);
+            } else {
+                Toasty.x(activity, R.string.download_failed).show();
+            }
+        } else if (v == binding.tvRecreate) {
+            tracker.trackEvent(StringDecoder.decode("", ""), recordId);
+            goBackOrMain();
+        } else if (v == binding.clReport) {
+            PopupHelper.showPopup(activity, new LanteNoReportPopup(activity, viewModel, prompt));
+        } else if (v == binding.tvViewResult) {
+            tracker.trackEvent(StringDecoder.decode("", ""));
+            if (userManager.isLoggedIn() || userManager.isVip()) {
+                userManager.resetState();
+                viewModel.pauseFirst();
+            } else {
+                DialogHelper.showDialog("", "", navigator);
+            }
+        }
+    }
+
+    public final void onDownloadComplete(String url) {
+        Toasty.X(activity, String.format(m0_2.e(R.string.download_complete, null), url)).show();
+    }
+
+    private void exitPage() {
+        if (isGenerating) {
+            activity.finish();
+        } else {
+            if (TextUtils.isEmpty(prompt)) {
+                activity.finish();
+            } else {
+                viewModel.checkInference(prompt);
+                viewModel.pauseNinth();
+                activity.finish();
+            }
+        }
+    }
+
+    private void onPromptLoaded(LanteNoRecord dataBean) {
+        if (prompt == null) {
+            viewModel.setActive(true);
+            if (dataBean != null) {
+                viewModel.publishBean(dataBean);
+            }
+        }
+        if (dataBean != null)
+            binding.viewPrompt.tvPrompt.setText(dataBean.getPrompt());
+    }
+
+    private void onSessionCreated(InferenceInfo data) {
+        if (downloadUrl == null) {
+            prompt = data.getInferenceId();
+            viewModel.fetchFourthInference(prompt);
+        }
+    }
+
+    private void onGenerateStatus(ImageTaskResult status) {
+        if (downloadUrl == null) {
+            viewModel.pauseFifth();
+            viewModel.setActive(false);
+            imageUrl = status.getPrompt();
+            downloadUrl = status.getResultImage();
+            recordId = status.getTemplateId();
+            int aigcStatus = status.getStatus();
+            if (userManager.isAvailable() && aigcStatus == 5 && TextUtils.isEmpty(downloadUrl)) {
+                riskPopup.M();
+            }
+        }
+    }
+
+    private void setGenerating(Boolean cancelled) {
+        isGenerating = cancelled;
+    }
+
+    private void onErrorMessage(String message) {
+        O_2.o(StringBuilderUtil.append("WC1zyw==\n", "Kw1O6xo7ZLI=\n", new StringBuilder(), message));
+        networkErrorPopup.M();
+    }
+
+    private void openMainActivity() {
+        Intent intent = new Intent(activity, MainActivity.class);
+        intent.putExtra(StringDecoder.decode("", ""), binding.viewPrompt.tvPromptContent.getText().toString());
+        intent.putExtra(StringDecoder.decode("", ""), recordId);
+        intent.putExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        startActivity(intent);
+        activity.finish();
+    }
+
+    private void goBackOrMain() {
+        if (isGenerating) {
+            openMainActivity();
+        } else {
+            if (TextUtils.isEmpty(prompt)) {
+                openMainActivity();
+            } else {
+                viewModel.checkInference(prompt);
+                viewModel.pauseNinth();
+                openMainActivity();
+            }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package art.ai.image.generate.code.data.fragment;
+
+import K5.RefreshLayout;
+
+import N5.OnRefreshListener;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.ViewModelProvider;
+
+import art.ai.image.generate.code.data.factory.ProfileFactory;
+import art.ai.image.generate.code.data.repository.ProfileRepository;
+import art.ai.image.generate.code.data.viewmodel.ProfileViewModel;
+
+import com.blankj.utilcode.util.O_2;
+import com.example.genzartai.R;
+import com.example.genzartai.databinding.FragmentProfileFavouriteBinding;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+
+import e.StringBuilderUtil;
+
+import app.model.ImageHistoryPage;
+
+public class ProfileFavouriteFragment extends BaseFragment<FragmentProfileFavouriteBinding> implements OnRefreshListener {
+    public ProfileViewModel viewModel;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_profile_favourite;
+    }
+
+    @Override
+    public void initViewModels() {
+        ProfileRepository repository = new ProfileRepository();
+        ProfileFactory factory = new ProfileFactory(repository);
+        viewModel = new ViewModelProvider(this, factory).get(ProfileViewModel.class);
+    }
+
+    @Override
+    public void initViews() {
+        binding.setLifecycleOwner(this);
+        binding.srlView.h0();
+        binding.srlView.setNestedScrollingEnabled(true);
+        binding.srlView.n0(this);
+        binding.srlView.A(new ClassicsHeader(activity, null));
+        binding.srlView.c(false);
+        // The view model is attached to the layout after a two-second delay
+        new Handler(Looper.getMainLooper()).postDelayed(this::bindViewModel, 2000);
+    }
+
+    private void bindViewModel() {
+        if (viewModel != null)
+            binding.setViewModel(viewModel);
+    }
+
+    @Override
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+        viewModel.loadImagePage(1);
+    }
+
+    @Override
+    public void observeData() {
+        viewModel.pageStatus.observe(this, this::onLoadState);
+        viewModel.errorMessage.observe(this, ProfileFavouriteFragment::showMessage);
+    }
+
+    public final void onLoadState(ImageHistoryPage status) {
+        if (status.getPageNum() == 1) {
+            binding.srlView.d0(500);
+        }
+    }
+
+    public static void showMessage(String message) {
+        showToast(message);
+    }
+
+    private static void showToast(String message) {
+        O_2.o(StringBuilderUtil.append("UHl4xayE0nk=\n", "NQsKqt6k71k=\n", new StringBuilder(), message));
+    }
+}

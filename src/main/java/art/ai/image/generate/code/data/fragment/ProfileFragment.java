@@ -1,0 +1,162 @@
+package art.ai.image.generate.code.data.fragment;
+
+import G.AppContextHolder;
+
+import android.os.Build;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import art.ai.image.generate.code.data.factory.ProfileFactory;
+import art.ai.image.generate.code.data.repository.ProfileRepository;
+import art.ai.image.generate.code.data.util.PopupHelper;
+import art.ai.image.generate.code.data.viewmodel.ProfileViewModel;
+
+import com.blankj.utilcode.util.O_2;
+import com.example.genzartai.R;
+import com.example.genzartai.databinding.FragmentProfileBinding;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.lxj.xpopup.core.BasePopupView;
+
+import d.PageRoute;
+
+import e.DialogHelper;
+
+import g.EventTracker;
+
+import app.model.UserProfile2;
+
+import p.ImageEngines;
+
+import u.PermissionHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import z0.StringDecoder;
+
+@PageRoute(pageUrl = "main/tabs/profile")
+public class ProfileFragment extends BaseFragment<FragmentProfileBinding> implements View.OnClickListener {
+    public AppContextHolder navigator;
+    public ProfileViewModel viewModel;
+    public BasePopupView loadingPopup;
+    public EventTracker tracker;
+    public PermissionHelper permissionHelper;
+    public String userId;
+    public String avatarUrl;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_profile;
+    }
+
+    @Override
+    public void initViewModels() {
+        navigator = AppContextHolder.getInstance();
+        tracker = EventTracker.getInstance();
+        permissionHelper = PermissionHelper.INSTANCE;
+        loadingPopup = PopupHelper.createDefaultPopup(activity);
+        ProfileRepository repository = new ProfileRepository();
+        ProfileFactory factory = new ProfileFactory(repository);
+        viewModel = new ViewModelProvider(this, factory).get(ProfileViewModel.class);
+    }
+
+    @Override
+    public void initViews() {
+        binding.setViewModel(viewModel);
+        binding.setVp2(binding.vp2Container);
+        binding.setLifecycleOwner(this);
+        binding.setOnClickListener(this);
+    }
+
+    @Override
+    public void observeData() {
+        viewModel.profileState.observe(this, this::onUserInfo);
+        viewModel.updateResult.observe(this, this::onCreditResult);
+        viewModel.errorMessage.observe(this, this::onUploadStatus);
+    }
+
+    private void onUploadStatus(String message) {
+        if (loadingPopup.E()) {
+            loadingPopup.q();
+        }
+    }
+
+    private void onPermissionResult(List permissions, boolean allGranted) {
+        openGallery4();
+    }
+
+    private void openGallery4() {
+        PictureSelector.create(this)
+                .openGallery(SelectMimeType.ofImage())
+                .setImageEngine(ImageEngines.Provider.INSTANCE)
+                .setSelectionMode(SelectModeConfig.SINGLE)
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
+                    @Override
+                    public void onResult(ArrayList<LocalMedia> result) {
+                        for (LocalMedia media : result) {
+                            if (media == null) return;
+                            String compressPath;
+                            if (loadingPopup.D()) {
+                                loadingPopup.M();
+                            }
+                            String account = "";
+                            compressPath = media.getPath();
+                            viewModel.updateProfile(account, compressPath);
+                            binding.setHeadPortraitRes(compressPath);
+                        }
+                    }
+
+                    @Override
+                    public void onCancel() {
+
+                    }
+                });
+    }
+
+    public final void onUserInfo(UserProfile2 userInfo) {
+        O_2.o(StringDecoder.decode("", "") + userInfo);
+        userId = userInfo.getNickName();
+        avatarUrl = userInfo.getHeadPortraitUrl();
+        binding.setHeadPortraitRes(avatarUrl);
+    }
+
+    public final void onCreditResult(Integer statusCode) {
+        if (statusCode == 200 && loadingPopup.E()) {
+            loadingPopup.q();
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v == binding.ivSettings) {
+            tracker.trackEvent(StringDecoder.decode("", ""));
+            DialogHelper.showDialog("", "", navigator);
+        } else if (v == binding.clAvatar) {
+            tracker.trackEvent(StringDecoder.decode("", ""));
+            if (permissionHelper.hasPermission(activity, Build.VERSION.SDK_INT)) {
+                openGallery4();
+            } else {
+                permissionHelper.requestPermissions(activity, Build.VERSION.SDK_INT, this::onPermissionResult);
+            }
+        } else if (v == binding.clUsername || v == binding.tvUserId) {
+            if (userId != null) {
+                navigator.build(StringDecoder.decode("", "")).withString(StringDecoder.decode("", ""), userId).withString(StringDecoder.decode("", ""), avatarUrl).navigation();
+            }
+        } else if (v == binding.tvGetCredit) {
+            tracker.trackEvent(StringDecoder.decode("", ""));
+            DialogHelper.showDialog("", "", navigator);
+        }
+    }
+
+    @Override
+    public void onResumeRefresh() {
+        tracker.trackEvent(StringDecoder.decode("", ""));
+        viewModel.loadUserInfo();
+        viewModel.checkUserInfo();
+    }
+}

@@ -1,0 +1,301 @@
+package art.ai.image.generate.code.data.popup;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Paint;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import art.ai.image.generate.code.data.util.DataBusUtil;
+import art.ai.image.generate.code.data.util.PopupHelper;
+import art.ai.image.generate.code.data.viewmodel.PopupBillingViewModel;
+
+import app.billing.BillingManager;
+import app.model.SubscriptionOrder;
+import app.model.SubscriptionOrderStatus;
+import app.model.UserSubscription;
+
+import com.android.billingclient.api.Purchase;
+import com.blankj.utilcode.util.O_2;
+import com.example.genzartai.R;
+import com.example.genzartai.databinding.PopupPurchaseCreditBinding;
+import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.core.CenterPopupView;
+
+import es.dmoral.toasty.Toasty;
+
+import analytics.EventTracker;
+
+import account.AccountManager;
+
+import codec.StringDecoder;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.Locale;
+import java.util.UUID;
+
+/**
+ * 文件描述: 购买点数弹出框
+ *
+ */
+public class PurchaseCreditPopup extends CenterPopupView implements View.OnClickListener, BillingManager.PurchaseEventListener {
+    public Activity activity;
+    public PopupPurchaseCreditBinding binding;
+    public BasePopupView loadingPopup;
+    public String productId; // 商品ID
+    public String orderId; // 订单ID
+    public String purchaseToken;
+    public EventTracker analytics;
+    public PopupBillingViewModel viewModel;
+    public int fromFlag;
+    public AccountManager session;
+    public BillingManager billingManager;
+    public String requestId;
+    public DataBusUtil dataBus;
+
+    public PurchaseCreditPopup(@NonNull Context context) {
+        super(context);
+    }
+
+    /**
+     * PurchaseCredit 类的构造函数。
+     *
+     * @param context App的上下文。
+     * @param from    从哪里打开的弹出窗口
+     * @param viewModel 支付的ViewModel
+     */
+    public PurchaseCreditPopup(@NonNull Context context, int from, PopupBillingViewModel viewModel) {
+        super(context);
+        this.activity = (Activity) context;
+        this.fromFlag = from;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * 初始化字段
+     */
+    private void initFields() {
+        productId = StringDecoder.decode("", "");
+        session = AccountManager.getInstance();
+        analytics = EventTracker.getInstance();
+        loadingPopup = PopupHelper.createLoadingPopup(activity);
+        requestId = UUID.randomUUID().toString();
+        billingManager = BillingManager.getInstance();
+        dataBus = DataBusUtil.INSTANCE;
+    }
+
+    /**
+     * 绑定视图
+     */
+    @SuppressLint("SetTextI18n")
+    private void bindViews() {
+        binding = PopupPurchaseCreditBinding.bind(getPopupImplView());
+        binding.setOnClickListener(this);
+        binding.setLifecycleOwner(this);
+        binding.tvNewPrice.setText(session.getFormattedPrice(StringDecoder.decode("", "")));
+        String itemCurrencyCode = session.getCurrency(StringDecoder.decode("", ""));
+        binding.tvOldPrice.setText(itemCurrencyCode + String.format(Locale.US, StringDecoder.decode("", ""), session.getPriceAmount(StringDecoder.decode("", "")) * 2.0));
+        binding.tvOldPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        billingManager.setPurchaseListener(this);
+    }
+
+    /**
+     * 观察 ViewModel 中的数据。
+     */
+    private void observeViewModel() {
+        viewModel.orderData.observe(this, this::onOrderCreated);
+        viewModel.verifyStatus.observe(this, this::onVerifyResult);
+        viewModel.userSubscription.observe(this, this::onUserInfoLoaded);
+        viewModel.errorMessage.observe(this, this::onRequestError);
+    }
+
+    @Override
+    public void G() {
+        initFields();
+        bindViews();
+        observeViewModel();
+    }
+
+    @Override
+    public void H() {
+        switch (fromFlag) {
+            case 1:
+                O_2.o(StringDecoder.decode("", ""));
+                if (TextUtils.isEmpty(purchaseToken)) {
+                    session.setOfferDuration(30 * 60 * 1000);
+                    dataBus.with(StringDecoder.decode("", ""))
+                            .setStickyData(true);
+                }
+                break;
+            case 2:
+                O_2.o(StringDecoder.decode("", ""));
+                if (TextUtils.isEmpty(purchaseToken)) {
+                    session.setOfferDuration(30 * 60 * 1000);
+                    dataBus.with(StringDecoder.decode("", ""))
+                            .setStickyData(true);
+                }
+                break;
+            case 3:
+                O_2.o(StringDecoder.decode("", ""));
+                if (!TextUtils.isEmpty(purchaseToken)) {
+                    dataBus.with(StringDecoder.decode("", ""))
+                            .setStickyData(true);
+                }
+                break;
+            case 4:
+                O_2.o(StringDecoder.decode("", ""));
+                if (!TextUtils.isEmpty(purchaseToken)) {
+                    dataBus.with(StringDecoder.decode("", ""))
+                            .setStickyData(true);
+                }
+                break;
+            case 5:
+                dataBus.with(StringDecoder.decode("", ""))
+                        .setStickyData(true);
+                if (!TextUtils.isEmpty(purchaseToken)) {
+                    dataBus.with(StringDecoder.decode("", ""))
+                            .setStickyData(true);
+                }
+                break;
+            case 6:
+                dataBus.with(StringDecoder.decode("", ""))
+                        .setStickyData(true);
+                if (!TextUtils.isEmpty(purchaseToken)) {
+                    dataBus.with(StringDecoder.decode("", ""))
+                            .setStickyData(true);
+                }
+                break;
+            case 7:
+                dataBus.with(StringDecoder.decode("", ""))
+                        .setStickyData(true);
+                if (!TextUtils.isEmpty(purchaseToken)) {
+                    dataBus.with(StringDecoder.decode("", ""))
+                            .setStickyData(true);
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public void J() {
+        session.save();
+        analytics.trackEvent(StringDecoder.decode("", ""));
+    }
+
+    /**
+     * 订单创建成功的回调方法。
+     *
+     * @param data 包含订单ID的SubscriptionOrder对象。
+     */
+    public final void onOrderCreated(SubscriptionOrder data) {
+        orderId = data.getSubscriptionOrder(); // 订单ID
+        // 购买
+        if (!TextUtils.isEmpty(productId)) {
+            billingManager.purchaseProduct(activity, StringDecoder.decode("", ""), StringDecoder.decode("", ""), orderId);
+        }
+    }
+
+    @Override
+    public void onPurchased(Purchase purchase) {
+        purchaseToken = purchase.i();
+        double revenue = BigDecimal.valueOf(purchase.j() * session.getPriceAmount(productId)).setScale(2, RoundingMode.HALF_UP).doubleValue();
+        String currency = session.getCurrency(productId);
+        analytics.trackRevenue(StringDecoder.decode("", ""), StringDecoder.decode("", ""), revenue, currency);
+        analytics.trackProperty(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        // 清除消耗
+        billingManager.consumePurchase(purchase);
+        billingManager.queryPurchases(null, StringDecoder.decode("", ""));
+        O_2.o(StringDecoder.decode("", "") + orderId + StringDecoder.decode("", "") + purchaseToken + StringDecoder.decode("", "") + productId + StringDecoder.decode("", "") + requestId + StringDecoder.decode("", "") + StringDecoder.decode("", "") + "\n");
+        viewModel.verifyOrder(orderId, purchaseToken, productId, requestId, StringDecoder.decode("", ""));
+        session.setOfferDuration(0);
+    }
+
+    /**
+     * 重试校验订单真实性。
+     */
+    public final void retryOrderVerification() {
+        viewModel.verifyOrder(orderId, purchaseToken, productId, requestId, StringDecoder.decode("", ""));
+    }
+
+    /**
+     * 校验结果的回调方法。
+     *
+     * @param status 包含订单状态的SubscriptionOrderStatus对象。
+     */
+    public final void onVerifyResult(SubscriptionOrderStatus status) {
+        if (TextUtils.equals(status.getSubscriptionOrderStatus(), StringDecoder.decode("", ""))) {
+            new Handler(Looper.getMainLooper())
+                    .postDelayed(
+                            PurchaseCreditPopup.this::retryOrderVerification,
+                            1000L); // 1秒后重试
+        } else {
+            analytics.trackEvent(StringDecoder.decode("", ""));
+            analytics.trackProperty(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            viewModel.loadUserInfo();
+        }
+    }
+
+    @Override
+    public void onError(String errorMessage) {
+        O_2.o(StringDecoder.decode("", "") + errorMessage);
+        if(loadingPopup.E()) {
+            loadingPopup.q();
+        }
+        analytics.trackEvent(StringDecoder.decode("", ""));
+        if (!errorMessage.equals(StringDecoder.decode("", ""))) {
+            Toasty.x(activity, R.string.network_error).show();
+        }
+    }
+
+    /**
+     * 用户信息加载完成的回调方法。
+     *
+     * @param data 包含用户订阅信息的UserSubscription对象。
+     */
+    public final void onUserInfoLoaded(UserSubscription data) {
+        session.setAccessToken(data.getAccessToken());
+        session.setSubscribed(TextUtils.equals(data.getPurchaseStatus(), StringDecoder.decode("", "")));
+        if(loadingPopup.E()) {
+            loadingPopup.q();
+        }
+        q();
+    }
+
+    /**
+     * 处理错误信息的回调方法。
+     *
+     * @param msg 错误消息。
+     */
+    public final void onRequestError(String msg) {
+        O_2.o(StringDecoder.decode("", "") + msg);
+        if(loadingPopup.E()) {
+            loadingPopup.q();
+        }
+    }
+
+    @Override
+    public int getImplLayoutId() {
+        return R.layout.popup_purchase_credit;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view == binding.tvBuy) { // 如果点击购买
+            analytics.trackEvent(StringDecoder.decode("", ""));
+            if (loadingPopup.D()) {
+                loadingPopup.M(); // 显示加载弹窗
+            }
+
+            // 获取订单ID
+            viewModel.createOrder();
+        }
+    }
+}

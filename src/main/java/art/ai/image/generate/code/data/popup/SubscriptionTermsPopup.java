@@ -1,0 +1,58 @@
+package art.ai.image.generate.code.data.popup;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import art.ai.image.generate.code.data.viewmodel.ProfileViewModel;
+
+import com.blankj.utilcode.util.g_2;
+import com.example.genzartai.AppResources;
+import com.example.genzartai.databinding.PopupSubscriptionTermsBinding;
+import com.lxj.xpopup.impl.FullScreenPopupView;
+
+public class SubscriptionTermsPopup extends FullScreenPopupView implements View.OnClickListener {
+
+    public PopupSubscriptionTermsBinding binding;
+    public ProfileViewModel viewModel;
+
+    public SubscriptionTermsPopup(@NonNull Context context ) {
+        super(context);
+    }
+    public SubscriptionTermsPopup(@NonNull Context context, ProfileViewModel profileViewModel) {
+        super(context);
+        this.viewModel = profileViewModel;
+    }
+
+    @Override
+    public int getImplLayoutId() {
+        return AppResources.layout.popup_subscription_terms;
+    }
+
+    @Override
+    public void G() {
+        binding = PopupSubscriptionTermsBinding.bindView(getPopupImplView());
+        setupBinding();
+
+        loadSubscriptionTerms();
+    }
+
+    private void setupBinding() {
+        binding.setViewModel(viewModel);
+        binding.setVersionCode(g_2.G());
+        binding.setLifecycleOwner(this);
+        binding.clBack.setOnClickListener(this);
+    }
+
+    private void loadSubscriptionTerms() {
+        viewModel.reloadAlbum();
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v == binding.clBack) {
+            q();
+        }
+    }
+}

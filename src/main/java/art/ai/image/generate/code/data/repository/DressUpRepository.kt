@@ -1,0 +1,535 @@
+package art.ai.image.generate.code.data.repository
+
+import android.text.Editable
+import android.text.TextUtils
+import androidx.core.net.toUri
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.account.AccountManager
+import app.codec.StringDecoder
+import app.model.ApiResponse
+import app.model.ApiStatus
+import app.model.ImageTaskResult
+import app.model.ImageUrlInfo
+import app.model.InferenceInfo
+import app.model.SensitiveCheckResult
+import app.model.TemplateAdConfig
+import app.token.ServiceFactory
+import app.token.TokenRequestHandler
+import art.ai.image.generate.code.data.fragment.DressUpResult1Fragment
+import art.ai.image.generate.code.data.fragment.DressUpResult2Fragment
+import art.ai.image.generate.code.data.fragment.DressUpResult3Fragment
+import art.ai.image.generate.code.data.fragment.DressUpResult4Fragment
+import art.ai.image.generate.code.data.service.ApiService
+import art.ai.image.generate.code.data.util.AesCipherUtil
+import art.ai.image.generate.code.data.util.RequestPayloads
+import com.blankj.utilcode.util.K_2
+import com.blankj.utilcode.util.O_2
+import com.blankj.utilcode.util.m0_2
+import com.example.genzartai.R
+import com.google.gson.reflect.TypeToken
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.CompletableEmitter
+import io.reactivex.rxjava3.core.CompletableSource
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Function
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.launch
+import okhttp3.MediaType
+import okhttp3.RequestBody
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import java.io.File
+
+class DressUpRepository {
+    private val tokenStore = AccountManager.getInstance()
+
+
+    private val progressLive = MutableLiveData<Int>()
+    private val promptLive = MutableLiveData<String>()
+
+
+    private val fragmentsLive = MutableLiveData<List<Fragment>>()
+    private val startedLive = MutableLiveData<Boolean>()
+    private val pausedLive = MutableLiveData<Boolean>()
+    private val completedLive = MutableLiveData<Boolean>()
+    private val warnedLive = MutableLiveData<Boolean>()
+    private val readyLive = MutableLiveData<Boolean>()
+    private val failedLive = MutableLiveData<Boolean>()
+    private val cancelledLive = MutableLiveData<Boolean>()
+    private val retryingLive = MutableLiveData<Boolean>()
+    private val queuedLive = MutableLiveData<Boolean>()
+    private val finishedLive = MutableLiveData<Boolean>()
+
+    private val serviceFactory = ServiceFactory.getInstance()
+    private val tokenRequestHandler = TokenRequestHandler(serviceFactory, tokenStore)
+
+    private val imageParams = HashMap<String, Any?>()
+    private val imageEncrypted = HashMap<String, String>()
+
+    private var encryptParams = HashMap<String, Any?>()
+    private val encryptedHeaders = HashMap<String, String>()
+
+    private val uploadParams = HashMap<String, Any?>()
+    private val uploadEncrypted = HashMap<String, String>()
+    private val inferenceParams = HashMap<String, Any?>()
+    private val inferenceEncrypted = HashMap<String, String>()
+    private val styleParams = HashMap<String, Any?>()
+    private val styleEncrypted = HashMap<String, String>()
+    private val resultParams = HashMap<String, Any?>()
+    private val resultEncrypted = HashMap<String, String>()
+    private val textCheckParams = HashMap<String, Any?>()
+    private val textCheckEncrypted = HashMap<String, String>()
+    private val inferenceIdLive = MutableLiveData<String>()
+
+    init {
+        promptLive.value = m0_2.e(R.string.aspect_ratio_1_1, null)
+        fragmentsLive.postValue(listOf(
+
+            DressUpResult1Fragment(),
+            DressUpResult2Fragment(),
+            DressUpResult3Fragment(),
+            DressUpResult4Fragment()
+        ))
+        startedLive.value = false
+        pausedLive.value = false
+        completedLive.value = false
+        warnedLive.value = false
+        readyLive.value = false
+        failedLive.value = false
+        cancelledLive.value = false
+    }
+
+    init {
+
+        uploadParams[StringDecoder.decode("", "")] = RequestPayloads.buildDeviceInfo()
+        inferenceParams[StringDecoder.decode("", "")] = RequestPayloads.buildDeviceInfo()
+        styleParams[StringDecoder.decode("", "")] = RequestPayloads.buildDeviceInfo()
+        resultParams[StringDecoder.decode("", "")] = RequestPayloads.buildDeviceInfo()
+
+    }
+
+    fun armRetry(flag: Boolean) {
+        retryingLive.postValue(flag)
+    }
+
+    fun promptUpdater(timeWordLimit: Editable) {
+        progressLive.value = timeWordLimit.length
+    }
+
+    fun setPrompt(value: String) {
+        promptLive.value = value
+    }
+
+    fun armReady() {
+        readyLive.postValue(true)
+    }
+
+    fun armFail() {
+        failedLive.postValue(true)
+    }
+
+    fun armBomb(flag: Boolean) {
+        queuedLive.postValue(flag)
+    }
+
+    fun setStarted() {
+        startedLive.postValue(true)
+    }
+
+    fun setPaused() {
+        pausedLive.postValue(true)
+    }
+
+    fun armAlert() {
+        completedLive.postValue(true)
+    }
+
+    fun setQueued() {
+        warnedLive.postValue(true)
+    }
+
+    fun setCancelled() {
+        cancelledLive.postValue(true)
+    }
+
+    fun armLabel(flag: Boolean) {
+        finishedLive.postValue(flag)
+    }
+
+    fun progress(): LiveData<Int> = progressLive
+
+    fun statusReady(): LiveData<Boolean> = readyLive
+
+    fun statusFailed(): LiveData<Boolean> = failedLive
+
+    private fun uploadAndFetchStatus(imageFile: File): Single<InferenceInfo> {
+        return uploadFile(imageFile)
+            .flatMapCompletable(SaveUrlFunction(imageFile))
+            .andThen(Single.defer { fetchUploadStatus() })
+    }
+
+    private fun fetchUploadStatus(): Single<InferenceInfo> {
+        encryptedHeaders[StringDecoder.decode("", "")] = AesCipherUtil.encryptMap(encryptParams)
+        val statusResponseType = object : TypeToken<ApiResponse<InferenceInfo>>() {}.type
+        return tokenRequestHandler.requestData({
+            serviceFactory.getService(ApiService::class.java).getEncryptData(
+                StringDecoder.decode("", ""),
+                encryptedHeaders,
+                tokenStore.getAccessToken(),
+                StringDecoder.decode("", ""))
+        }, statusResponseType)
+    }
+
+    fun uploadImage(path: String, option: String, imageFile: File): Single<InferenceInfo> {
+
+        encryptParams[StringDecoder.decode("", "")] = RequestPayloads.buildDeviceInfo()
+        encryptParams[StringDecoder.decode("", "")] = path
+        encryptParams[StringDecoder.decode("", "")] = option
+        return Single.defer { uploadAndFetchStatus(imageFile) }
+
+
+    }
+
+
+    fun queryStatus(text: String): Single<SensitiveCheckResult> {
+        textCheckParams[StringDecoder.decode("", "")] = RequestPayloads.buildDeviceInfo()
+        textCheckParams[StringDecoder.decode("", "")] = text
+
+
+        textCheckEncrypted[StringDecoder.decode("", "")] = AesCipherUtil.encryptMap(textCheckParams)
+        val response = object : TypeToken<ApiResponse<SensitiveCheckResult>>() {}.type
+        return tokenRequestHandler.requestData({
+            serviceFactory.getService(ApiService::class.java).getEncryptData(
+                StringDecoder.decode("", ""),
+                textCheckEncrypted,
+                tokenStore.getAccessToken(),
+                StringDecoder.decode("", "")
+            )
+        }, response)
+
+    }
+
+    fun requestImageGeneration(
+        key: String,
+        modelId: String
+    ): Single<InferenceInfo> {
+        encryptParams = HashMap()
+        encryptParams[StringDecoder.decode("", "")] = RequestPayloads.buildDeviceInfo()
+        encryptParams[StringDecoder.decode("", "")] = key
+        encryptParams[StringDecoder.decode("", "")] = modelId
+        val selectedId = inferenceIdLive.takeIf { !TextUtils.isEmpty(it.value) }
+        selectedId?.let {
+            encryptParams[StringDecoder.decode("", "")] = it
+        }
+        val responseType = object : TypeToken<ApiResponse<InferenceInfo>>() {}.type
+        return tokenRequestHandler.requestData({
+            serviceFactory.getService(ApiService::class.java).getEncryptData(
+                StringDecoder.decode("", ""),
+                encryptedHeaders,
+                tokenStore.getAccessToken(),
+                StringDecoder.decode("", ""))
+
+        }, responseType)
+
+    }
+
+    fun requestStyleTransfer(text: String, type: String): Single<InferenceInfo> {
+        encryptParams = HashMap()
+        encryptParams[StringDecoder.decode("", "")] = RequestPayloads.buildDeviceInfo()
+        encryptParams[StringDecoder.decode("", "")] = text
+        encryptParams[StringDecoder.decode("", "")] = type
+        val targetInferenceId = inferenceIdLive.takeIf { !TextUtils.isEmpty(it.value) }
+        targetInferenceId?.let {
+            encryptParams[StringDecoder.decode("", "")] = it
+        }
+        val styleResponseType = object : TypeToken<ApiResponse<InferenceInfo>>() {}.type
+        return tokenRequestHandler.requestData({
+            serviceFactory.getService(ApiService::class.java).getEncryptData(
+                StringDecoder.decode("", ""),
+                encryptedHeaders,
+                tokenStore.getAccessToken(),
+                StringDecoder.decode("", "")
+            )
+        }, styleResponseType)
+
+
+    }
+
+    fun requestFaceSwap(text: String, modelId: String): Single<InferenceInfo> {
+        encryptParams = HashMap()
+        encryptParams[StringDecoder.decode("", "")] = RequestPayloads.buildDeviceInfo()
+        encryptParams[StringDecoder.decode("", "")] = text
+        encryptParams[StringDecoder.decode("", "")] = modelId
+        val activeInferenceId = inferenceIdLive.takeIf { !TextUtils.isEmpty(it.value) }
+        activeInferenceId?.let {
+            encryptParams[StringDecoder.decode("", "")] = it
+        }
+        val faceResponseType = object : TypeToken<ApiResponse<InferenceInfo>>() {}.type
+        return tokenRequestHandler.requestData({
+            serviceFactory.getService(ApiService::class.java).getEncryptData(
+                StringDecoder.decode("", ""),
+                encryptedHeaders,
+                tokenStore.getAccessToken(),
+                StringDecoder.decode("", "")
+            )
+        }, faceResponseType)
+
+
+    }
+
+    private fun queryInferenceResult(inferenceId: String): Single<ImageTaskResult> {
+
+        inferenceParams[StringDecoder.decode("", "")] = inferenceId
+        inferenceEncrypted[StringDecoder.decode("", "")] = AesCipherUtil.encryptMap(inferenceParams)
+        val inferenceResponseType = object : TypeToken<ApiResponse<ImageTaskResult>>() {}.type
+        return tokenRequestHandler.requestData({
+            serviceFactory.getService(ApiService::class.java).getEncryptData(
+                StringDecoder.decode("", ""),
+                inferenceEncrypted,
+                tokenStore.getAccessToken(),
+                StringDecoder.decode("", ""))
+        }, inferenceResponseType)
+
+    }
+
+    private var pollJob: Job? = null
+
+    // Queries the result once per second until it reaches status 3, 4 or 5, or a query fails.
+    fun startPollingInferenceResult(
+        inferenceId: String,
+        onSuccess: (ImageTaskResult) -> Unit,
+        onError: (Throwable) -> Unit
+    ) {
+        pollJob?.cancel()
+        pollJob = CoroutineScope(EmptyCoroutineContext).launch {
+            flow {
+                while (true) {
+                    try {
+                        val imageData = queryInferenceResult(inferenceId).blockingGet()
+                        emit(imageData)
+
+                    } catch (e: Exception) {
+                        onError(e)
+                        break
+                    }
+                    delay(1000)
+                }
+
+
+            }
+                .flowOn(Dispatchers.IO)
+                .collect { imageData ->
+                    O_2.o("result = ${imageData}")
+                    if (imageData.status == 3 || imageData.status == 4 || imageData.status == 5) {
+                        onSuccess(imageData)
+                        cancel()
+                    }
+
+                }
+
+        }
+    }
+
+    fun cancelPolling() {
+        pollJob?.cancel()
+    }
+
+
+    fun requestCredits(): Single<Int> {
+        val creditsResponseType = object : TypeToken<ApiStatus>() {}.type
+        return tokenRequestHandler.requestCode({
+            serviceFactory.getUnauthenticatedService(ApiService::class.java).getEncryptData(
+                StringDecoder.decode("", ""),
+                RequestPayloads.buildEncryptedPayload(),
+                tokenStore.getAccessToken(),
+                StringDecoder.decode("", "")
+            )
+        }, creditsResponseType)
+    }
+
+    fun getInferenceId(): LiveData<String> {
+        return inferenceIdLive
+    }
+
+    private fun uploadFile(imageFile: File): Single<String> {
+        uploadParams[StringDecoder.decode("", "")] = K_2.c0(imageFile).value
+
+        uploadParams[StringDecoder.decode("", "")] = StringDecoder.decode("", "")
+
+        uploadEncrypted[StringDecoder.decode("", "")] = AesCipherUtil.encryptMap(uploadParams)
+        val uploadResponseType = object : TypeToken<ApiResponse<String>>() {}.type
+        return tokenRequestHandler.requestData({
+            serviceFactory.getService(ApiService::class.java).getEncryptData(
+                StringDecoder.decode("", ""),
+                uploadEncrypted,
+                tokenStore.getAccessToken(),
+                StringDecoder.decode("", "")
+            )
+        }, uploadResponseType)
+
+
+    }
+
+    fun getPromptUpdater(): LiveData<String> = promptLive
+
+    private inner class SaveUrlFunction internal constructor(private val imageFile: File) :
+        Function<String, CompletableSource> {
+
+
+        override fun apply(inferenceId: String): CompletableSource {
+            inferenceIdLive.postValue(inferenceId)
+            encryptParams[StringDecoder.decode("", "")] = inferenceId
+            return buildUploadCompletable(inferenceId, imageFile)
+        }
+
+    }
+
+    fun getFragments(): LiveData<List<Fragment>> = fragmentsLive
+
+    private fun buildUploadCompletable(baseUrl: String, imageFile: File): Completable {
+        val schemeEnd = baseUrl.indexOf('/', 8)
+        val root = baseUrl.substring(0, schemeEnd + 1)
+        val uri = baseUrl.toUri()
+
+        var path = uri.path?:""
+        val query = uri.query
+        val tail = if (query != null) {
+            "?" + query
+        } else {
+            ""
+        }
+
+        path += tail
+        val mediaType = MediaType.parse(StringDecoder.decode(
+            "",
+            ""
+        ))
+        val requestBody = RequestBody.create(mediaType, imageFile)
+
+        return Completable.create { emitter ->
+            serviceFactory.getServiceForBaseUrl(ApiService::class.java, root)
+                .uploadToS3(path, requestBody)
+                .enqueue(UploadCallback(emitter))
+        }
+    }
+
+    private class UploadCallback(private val emitter: CompletableEmitter) : Callback<Void> {
+        override fun onResponse(call: Call<Void>, response: Response<Void>) {
+            if (response.isSuccessful) {
+                O_2.o(StringDecoder.decode(
+                    "",
+                    ""
+                ))
+                emitter.onComplete()
+            } else {
+                // 上传失败
+                emitter.onError(
+                    Throwable(
+                        "上传失败，状态码: " + response.code()
+                    )
+                )
+            }
+        }
+
+        override fun onFailure(call: Call<Void>, t: Throwable) {
+            if (!call.isCanceled) {
+                O_2.o(StringDecoder.decode(
+                    "",
+                    ""
+                ))
+                emitter.onError(t)
+            }
+        }
+    }
+
+    fun getFinished(): LiveData<Boolean> = finishedLive
+    fun getStarted(): LiveData<Boolean> = startedLive
+
+    fun getPaused(): LiveData<Boolean> = pausedLive
+
+    fun getRetrying(): LiveData<Boolean> = retryingLive
+
+    fun isCompleted(): LiveData<Boolean> = completedLive
+
+    fun isWarned(): LiveData<Boolean> = warnedLive
+
+    fun requestStyleCredits(format: String, type: String): Single<Int> {
+        resultParams[StringDecoder.decode("", "")] = format
+        resultParams[StringDecoder.decode("", "")] = type
+        resultEncrypted[StringDecoder.decode("", "")] = AesCipherUtil.encryptMap(resultParams)
+        val styleCreditsResponseType = object : TypeToken<ApiStatus>() {}.type
+        return tokenRequestHandler.requestCode({
+            serviceFactory.getService(ApiService::class.java).getEncryptData(
+                StringDecoder.decode("", ""),
+                resultEncrypted,
+                tokenStore.getAccessToken(),
+                StringDecoder.decode("", "")
+            )
+        }, styleCreditsResponseType)
+
+
+    }
+
+    fun requestUsageCount(key: String): Single<Int> {
+        styleParams[StringDecoder.decode("", "")] = key
+
+        styleEncrypted[StringDecoder.decode("", "")] = AesCipherUtil.encryptMap(styleParams)
+        val usageResponseType = object : TypeToken<ApiStatus>() {}.type
+        return tokenRequestHandler.requestCode({
+            serviceFactory.getService(ApiService::class.java).getEncryptData(
+                StringDecoder.decode("", ""),
+                styleEncrypted,
+                tokenStore.getAccessToken(),
+                StringDecoder.decode("", "")
+            )
+        }, usageResponseType)
+
+
+    }
+
+    fun requestBalance(): Single<ImageUrlInfo> {
+
+        val balanceResponseType = object : TypeToken<ApiResponse<ImageUrlInfo>>() {}.type
+        return tokenRequestHandler.requestData({
+            serviceFactory.getService(ApiService::class.java).getEncryptData(
+                StringDecoder.decode("", ""),
+                RequestPayloads.buildEncryptedPayload(),
+                tokenStore.getAccessToken(),
+                StringDecoder.decode("", "")
+            )
+        }, balanceResponseType)
+
+
+    }
+
+    fun requestInferenceTemplates(): Single<TemplateAdConfig> {
+        imageParams[StringDecoder.decode("", "")] = RequestPayloads.buildDeviceInfo()
+        imageParams[StringDecoder.decode("", "")] = null
+        imageEncrypted[StringDecoder.decode("", "")] = AesCipherUtil.encryptMap(imageParams)
+        val inferenceResponseType = object : TypeToken<ApiResponse<TemplateAdConfig>>() {}.type
+        return tokenRequestHandler.requestData({
+            serviceFactory.getService(ApiService::class.java).getEncryptData(
+                StringDecoder.decode("", ""),
+                imageEncrypted,
+                tokenStore.getAccessToken(),
+                StringDecoder.decode("", "")
+            )
+        }, inferenceResponseType)
+
+
+    }
+
+    fun getCancelled(): LiveData<Boolean> = cancelledLive
+
+    fun isQueued(): LiveData<Boolean> = queuedLive
+}

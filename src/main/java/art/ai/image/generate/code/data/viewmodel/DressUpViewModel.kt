@@ -1,0 +1,392 @@
+package art.ai.image.generate.code.data.viewmodel
+
+import android.text.Editable
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import art.ai.image.generate.code.data.event.SingleLiveEvent
+import art.ai.image.generate.code.data.repository.DressUpRepository
+import com.blankj.utilcode.util.O_2
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import app.model.ImageTaskResult
+import app.model.ImageUrlInfo
+import app.model.InferenceInfo
+import app.model.SensitiveCheckResult
+import app.model.TemplateAdConfig
+import java.io.File
+
+/**
+ * Exposes the dress-up repository state and runs its requests on the main thread.
+ */
+class DressUpViewModel(
+    private val repository: DressUpRepository
+) : ViewModel() {
+
+    /**
+     * Holds every Rx subscription made here so onCleared can cancel them together; a subscription
+     * not added would outlive the ViewModel.
+     */
+    private val disposables = CompositeDisposable()
+
+    // State shared with the repository
+    val progressLive: LiveData<Int> = repository.progressLive
+    val promptLive: LiveData<String> = repository.promptLive
+    val fragmentsLive: LiveData<MutableList<Fragment>> = repository.fragmentsLive
+    val startedLive: LiveData<Boolean> = repository.startedLive
+    val pausedLive: LiveData<Boolean> = repository.pausedLive
+    val completedLive: LiveData<Boolean> = repository.completedLive
+
+    val warnedLive: LiveData<Boolean> = repository.warnedLive
+
+    val readyLive: LiveData<Boolean> = repository.readyLive
+    val failedLive: LiveData<Boolean> = repository.failedLive
+    val cancelledLive: LiveData<Boolean> = repository.cancelledLive
+
+    val retryingLive: LiveData<Boolean> = repository.retryingLive
+    val queuedLive: LiveData<Boolean> = repository.queuedLive
+    val finishedLive: LiveData<Boolean> = repository.finishedLive
+
+
+    // Request results
+    private val _errorMessage = MutableLiveData<String?>()
+    val errorMessage: LiveData<String?> get() = _errorMessage
+    private val _info = MutableLiveData<ImageUrlInfo?>()
+    val info: LiveData<ImageUrlInfo?> get() = _info
+
+    val adConfigEvent1 = SingleLiveEvent<TemplateAdConfig?>()
+    val adConfigEvent2 = SingleLiveEvent<TemplateAdConfig?>()
+    val adConfigEvent3 = SingleLiveEvent<TemplateAdConfig?>()
+    val adConfigEvent4 = SingleLiveEvent<TemplateAdConfig?>()
+
+    fun loadAdConfig1() {
+        // All four ad-config loaders issue the same requestUserInfo call and differ only in which
+        // event receives the value, so each screen slot gets its own one-shot delivery.
+        val flowable = repository!!.requestUserInfo().observeOn(AndroidSchedulers.mainThread()).subscribe(
+            { value: TemplateAdConfig ->
+                adConfigEvent1.setValue(value)
+            },
+            { throwable: Throwable ->
+                _errorMessage.setValue(throwable.message)
+            }
+        )
+        disposables.add(flowable)
+    }
+
+
+    fun loadAdConfig2() {
+        val flowable = repository!!.requestUserInfo().observeOn(AndroidSchedulers.mainThread()).subscribe(
+            { value: TemplateAdConfig ->
+                adConfigEvent2.setValue(value)
+            },
+            { throwable: Throwable ->
+                _errorMessage.setValue(throwable.message)
+            }
+        )
+        disposables.add(flowable)
+    }
+
+    fun loadAdConfig3() {
+        val flowable = repository!!.requestUserInfo().observeOn(AndroidSchedulers.mainThread()).subscribe(
+            { value: TemplateAdConfig ->
+                adConfigEvent3.setValue(value)
+            },
+            { throwable: Throwable ->
+                _errorMessage.setValue(throwable.message)
+            }
+        )
+        disposables.add(flowable)
+    }
+
+    fun loadAdConfig4() {
+        val flowable = repository!!.requestUserInfo().observeOn(AndroidSchedulers.mainThread()).subscribe(
+            { value: TemplateAdConfig ->
+                adConfigEvent4.setValue(value)
+            },
+            { throwable: Throwable ->
+                _errorMessage.setValue(throwable.message)
+            }
+        )
+        disposables.add(flowable)
+    }
+
+
+    fun observeInfo() {
+        val flowable = repository!!.requestBalance().observeOn(AndroidSchedulers.mainThread()).subscribe(
+            { value: ImageUrlInfo -> _info.setValue(value) },
+            { throwable: Throwable ->
+                _errorMessage.setValue(throwable.message)
+            }
+        )
+        disposables.add(flowable)
+    }
+
+
+    // Submitted generation requests
+    private val _inferenceInfo1 = MutableLiveData<InferenceInfo?>()
+    val inferenceInfo1: LiveData<InferenceInfo?> get() = _inferenceInfo1
+    private val _inferenceInfo2 = MutableLiveData<InferenceInfo?>()
+    val inferenceInfo2: LiveData<InferenceInfo?> get() = _inferenceInfo2
+    private val _inferenceInfo3 = MutableLiveData<InferenceInfo?>()
+    val inferenceInfo3: LiveData<InferenceInfo?> get() = _inferenceInfo3
+    private val _inferenceInfo4 = MutableLiveData<InferenceInfo?>()
+    val inferenceInfo4: LiveData<InferenceInfo?> get() = _inferenceInfo4
+
+
+    // Polled task results
+
+    private val _taskResult1 = MutableLiveData<ImageTaskResult?>()
+    val taskResult1: LiveData<ImageTaskResult?> get() = _taskResult1
+    private val _taskResult2 = MutableLiveData<ImageTaskResult?>()
+    val taskResult2: LiveData<ImageTaskResult?> get() = _taskResult2
+    private val _taskResult3 = MutableLiveData<ImageTaskResult?>()
+    val taskResult3: LiveData<ImageTaskResult?> get() = _taskResult3
+    private val _taskResult4 = MutableLiveData<ImageTaskResult?>()
+    val taskResult4: LiveData<ImageTaskResult?> get() = _taskResult4
+
+    /**
+     * Uploads the image with the prompt and scale to get an inference ID
+     */
+    fun generateImage(prompt: String, imageScale: String, image: File) {
+        // The resulting InferenceInfo goes to inferenceInfo1; requestImageGeneration,
+        // requestStyleTransfer and requestFaceSwap fill inferenceInfo2, 3 and 4, so each flow
+        // watches its own slot.
+        val flowable = repository!!.uploadImage(prompt, imageScale, image).observeOn(AndroidSchedulers.mainThread()).subscribe(
+            { value: InferenceInfo ->
+                _inferenceInfo1.setValue(value)
+            },
+            { throwable: Throwable ->
+                _errorMessage.setValue(throwable.message)
+            }
+        )
+        disposables.add(flowable)
+    }
+
+
+
+    /**
+     * Polls the task result for the given inference ID
+     */
+    fun queryResult1(inferenceId: String) {
+        // Polling callbacks are not routed through AndroidSchedulers.mainThread() here, so results
+        // and errors use postValue, which is safe from any thread; setValue would throw off the
+        // main thread.
+        repository!!.startPollingInferenceResult(inferenceId, { value: ImageTaskResult ->
+            O_2.o("result111111 = $value")
+            // Each poll result also flips a repository flag before publishing; queryResult1 marks
+            // started, 2 paused, 3 completed, 4 warned, so which query variant a screen calls
+            // decides which state LiveData changes.
+            repository!!.markStarted()
+            // postValue coalesces: if several results arrive before the main thread runs,
+            // observers see only the last one.
+            _taskResult1.postValue(value)
+        }, { throwable: Throwable ->
+            _errorMessage.postValue(throwable.message)
+        })
+    }
+
+    fun queryResult2(inferenceId: String) {
+        repository!!.startPollingInferenceResult(inferenceId, { value: ImageTaskResult ->
+            O_2.o("result = $value")
+            repository!!.markPaused()
+            _taskResult2.postValue(value)
+        }, { throwable: Throwable ->
+            _errorMessage.postValue(throwable.message)
+        })
+    }
+    fun queryResult3(inferenceId: String) {
+        repository!!.startPollingInferenceResult(inferenceId, { value: ImageTaskResult ->
+            O_2.o("result = $value")
+            repository!!.markCompleted()
+            _taskResult3.postValue(value)
+        }, { throwable: Throwable ->
+            _errorMessage.postValue(throwable.message)
+        })
+    }
+    fun queryResult4(inferenceId: String) {
+        repository!!.startPollingInferenceResult(inferenceId, { value: ImageTaskResult ->
+            O_2.o("result = $value")
+            repository!!.markWarned()
+            _taskResult4.postValue(value)
+        }, { throwable: Throwable ->
+            _errorMessage.postValue(throwable.message)
+        })
+    }
+
+
+    fun requestImageGeneration(prompt: String, imageScale: String) {
+        val flowable = repository!!.requestImageGeneration(prompt, imageScale).observeOn(AndroidSchedulers.mainThread()).subscribe(
+            { value: InferenceInfo -> _inferenceInfo2.setValue(value) },
+            { throwable: Throwable ->
+                _errorMessage.setValue(throwable.message)
+            }
+        )
+        disposables.add(flowable)
+    }
+
+    fun requestStyleTransfer(prompt: String, imageScale: String) {
+        val flowable = repository!!.requestStyleTransfer(prompt, imageScale).observeOn(AndroidSchedulers.mainThread()).subscribe(
+            { value: InferenceInfo -> _inferenceInfo3.setValue(value) },
+            { throwable: Throwable ->
+                _errorMessage.setValue(throwable.message)
+            }
+        )
+        disposables.add(flowable)
+    }
+
+
+    fun requestFaceSwap(prompt: String, imageScale: String) {
+        val flowable = repository!!.requestFaceSwap(prompt, imageScale).observeOn(AndroidSchedulers.mainThread()).subscribe(
+            { value: InferenceInfo -> _inferenceInfo4.setValue(value) },
+            { throwable: Throwable ->
+                _errorMessage.setValue(throwable.message)
+            }
+        )
+        disposables.add(flowable)
+    }
+
+    /**
+     * The ratio text is stored as the repository's prompt text, so it shows up through promptLive.
+     */
+    fun setRatio(showRatio: String) {
+        repository!!.setPromptText(showRatio)
+    }
+
+    /**
+     * Forwards the live editor content; the Editable is passed as-is, not converted to a String
+     * first.
+     */
+    fun submitInput(inputData: Editable) {
+        repository!!.onPromptChanged(inputData)
+    }
+
+    fun fetchReport(prompt: String) {
+        val flowable =
+            repository!!.fetchReport(prompt).observeOn(AndroidSchedulers.mainThread()).subscribe(
+                { value: SensitiveCheckResult ->
+                    reportData.setValue(value)
+                },
+                { throwable: Throwable ->
+                    _errorMessage.setValue(throwable.message)
+                }
+            )
+        disposables.add(flowable)
+    }
+
+    /**
+     * Declared after fetchReport but initialized with the other properties when the object is
+     * built, so it exists before fetchReport can run.
+     */
+    val reportData = SingleLiveEvent<SensitiveCheckResult?>()
+
+
+    /**
+     * The reportType and inferenceId go to requestStyleCredits, and the Int result is delivered on
+     * styleCreditsEvent rather than reportData.
+     */
+    fun requestReport(inferenceId: String, reportType: String) {
+        val flowable =
+            repository!!.requestStyleCredits(inferenceId, reportType).observeOn(AndroidSchedulers.mainThread()).subscribe(
+                { value: Int -> styleCreditsEvent.setValue(value) },
+                { throwable: Throwable ->
+                    _errorMessage.setValue(throwable.message)
+                }
+            )
+        disposables.add(flowable)
+    }
+
+
+    fun requestUsageCount(inferenceId: String) {
+        val flowable = repository!!.requestUsageCount(inferenceId).observeOn(AndroidSchedulers.mainThread()).subscribe(
+            { value: Int -> usageCountEvent.setValue(value) },
+            { throwable: Throwable ->
+                _errorMessage.setValue(throwable.message)
+            }
+        )
+        disposables.add(flowable)
+    }
+
+    /**
+     * One-shot Int results: usage count, style credits and credits each have their own event so
+     * that one value never reaches another's observer.
+     */
+    val usageCountEvent = SingleLiveEvent<Int?>()
+    val styleCreditsEvent = SingleLiveEvent<Int?>()
+    val creditsEvent = SingleLiveEvent<Int?>()
+
+    fun requestCredits() {
+        val flowable = repository!!.requestCredits().observeOn(AndroidSchedulers.mainThread()).subscribe(
+            { value: Int -> creditsEvent.setValue(value) },
+            { throwable: Throwable ->
+                _errorMessage.setValue(throwable.message)
+            }
+        )
+        disposables.add(flowable)
+    }
+
+
+    fun markStarted() {
+        repository!!.markStarted()
+    }
+
+    fun markPaused() {
+        repository!!.markPaused()
+    }
+
+    fun markCompleted() {
+        repository!!.markCompleted()
+    }
+
+    fun markWarned() {
+        repository!!.markWarned()
+    }
+
+    fun markReady() {
+        repository!!.markReady()
+    }
+
+    fun markFailed() {
+        repository!!.markFailed()
+    }
+
+    /**
+     * Only sets the cancelled flag; it neither disposes pending requests nor stops polling.
+     */
+    fun cancelFlow() {
+        repository!!.markCancelled()
+    }
+
+    /**
+     * The isLoading flag drives retryingLive; setQueued and setFinished likewise drive queuedLive
+     * and finishedLive.
+     */
+    fun setLoading(isLoading: Boolean) {
+        repository!!.setRetrying(isLoading)
+    }
+
+    fun setQueued(isLoading: Boolean) {
+        repository!!.setQueued(isLoading)
+    }
+
+    fun setFinished(isLoading: Boolean) {
+        repository!!.setFinished(isLoading)
+    }
+
+    /**
+     * Polling is started outside the disposables container, so onCleared does not stop it; callers
+     * must call stopPolling to end it.
+     */
+    fun stopPolling() {
+        repository!!.cancelPolling()
+    }
+
+    /**
+     * clear() disposes every pending request added above, so no callback sets LiveData after the
+     * ViewModel is gone; unlike dispose(), the container stays usable.
+     */
+    override fun onCleared() {
+        super.onCleared()
+        disposables.clear()
+    }
+}
