@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.LogUtils;
 import analytics.EventTracker;
 import account.AccountManager;
 import callback.AdCallback;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
@@ -149,7 +149,7 @@ public class AppLovinAdManager {
                         listener.onAdEvent(1);
                     }
                     rewardedRetryCount = 0;
-                    analytics.track(StringDecoder.decode("", ""));
+                    analytics.logEvent(StringDecoder.decode("", ""));
                 }
 
                 @Override
@@ -159,7 +159,7 @@ public class AppLovinAdManager {
                     // Retry with exponential backoff, capped at 64 seconds.
                     long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, rewardedRetryCount)));
                     new Handler().postDelayed(rewardedAd::loadAd, delayMillis);
-                    analytics.track(StringDecoder.decode("", ""));
+                    analytics.logEvent(StringDecoder.decode("", ""));
                 }
 
                 @Override
@@ -171,7 +171,7 @@ public class AppLovinAdManager {
                         listener.onAdEvent(4);
                     }
 
-                    analytics.track(StringDecoder.decode("", ""));
+                    analytics.logEvent(StringDecoder.decode("", ""));
                     rewardedAd.loadAd();
                 }
 
@@ -182,7 +182,7 @@ public class AppLovinAdManager {
                     if (listener != null) {
                         listener.onAdEvent(5);
                     }
-                    analytics.track(StringDecoder.decode("", ""));
+                    analytics.logEvent(StringDecoder.decode("", ""));
                 }
 
                 @Override
@@ -192,15 +192,15 @@ public class AppLovinAdManager {
                     if (listener != null) {
                         listener.onAdEvent(3);
                     }
-                    analytics.track(StringDecoder.decode("", ""));
-                    analytics.track(StringDecoder.decode("", ""));
+                    analytics.logEvent(StringDecoder.decode("", ""));
+                    analytics.logEvent(StringDecoder.decode("", ""));
                     rewardedAd.loadAd();
                 }
 
                 @Override
                 public void onAdClicked(@NonNull MaxAd maxAd) {
                     LogUtils.o( StringDecoder.decode("", ""));
-                    analytics.track(StringDecoder.decode("", ""));
+                    analytics.logEvent(StringDecoder.decode("", ""));
                 }
 
                 @Override
@@ -212,7 +212,7 @@ public class AppLovinAdManager {
                     }
                 }
             });
-            analytics.track(StringDecoder.decode("", ""));
+            analytics.logEvent(StringDecoder.decode("", ""));
             rewardedAd.loadAd();
             rewardedAds.put(adId, rewardedAd);
         }

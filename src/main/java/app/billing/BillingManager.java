@@ -28,7 +28,7 @@ import java.util.List;
 
 import art.ai.image.generate.code.data.util.PriceFormatter;
 import codec.StringDecoder;
-import data.AccountManager;
+import account.AccountManager;
 
 public class BillingManager {
 

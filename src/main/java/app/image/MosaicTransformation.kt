@@ -1,13 +1,13 @@
 package app.image
 
-import app.transform.BitmapTransform
-import app.pool.BitmapPool
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint
 import java.security.MessageDigest
 
-class MosaicTransformation(private val blockSize: Int = 20) : BitmapTransform(0) {
+class MosaicTransformation(private val blockSize: Int = 20) : BitmapTransformation() {
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         messageDigest.update(("MosaicTransformation$blockSize").toByteArray(Charsets.UTF_8))

@@ -1,7 +1,9 @@
 package app.jdk;
 
+import org.intellij.lang.annotations.Pattern;
+
 /**
  * Marks a string that must be a valid Java identifier.
  */
-@RegexPattern("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+@Pattern("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
 public @interface JavaIdentifier {}

@@ -21,7 +21,7 @@ import model.AiWorkRecord;
 
 import kotlinx.coroutines.flow.Flow;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 @SuppressWarnings({"unchecked", "deprecation", "all"})
 public final class LanteNoRecordDaoImpl implements LanteNoRecordDao {

@@ -40,7 +40,7 @@ public class ApiResponse<T> {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        builder.append(decoder.StringDecoder.decode("", ""));
+        builder.append(codec.StringDecoder.decode("", ""));
         IntStringAppender.appendIntField(builder, this.code, "", "");
         StringAppender.appendField(builder, this.message, '\'', "", "");
         return builder.append(this.data).append('}').toString();

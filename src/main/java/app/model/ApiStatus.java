@@ -29,8 +29,8 @@ public class ApiStatus {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        builder.append(decoder.StringDecoder.decode("", ""));
+        builder.append(codec.StringDecoder.decode("", ""));
         IntStringAppender.appendIntField(builder, this.code, "", "");
-        return android.support.v4.media.d_2.a(builder, this.message, "'}");
+        return TextSuffixAppender.finish(builder, this.message, "'}");
     }
 }

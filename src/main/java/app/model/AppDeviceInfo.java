@@ -1,7 +1,7 @@
 package app.model;
 
 import com.google.gson.annotations.SerializedName;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class AppDeviceInfo {
     @SerializedName("deviceCode")
@@ -111,16 +111,16 @@ public class AppDeviceInfo {
     public String toString() {
         final StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode("", ""));
-        QuotedFieldAppender.append(sb, deviceCode, '\'', "YZAHgLyw1ZYojVY=\n", "TbBx5c7zuvI=\n");
-        QuotedFieldAppender.append(sb, versionCode, '\'', "SaTUsRUvPgkAuYU=\n", "ZYSi1GdhX2Q=\n");
-        QuotedFieldAppender.append(sb, versionName, '\'', "PGOeS6+jxKstZA==\n", "EEPxOPvatM4=\n");
-        QuotedFieldAppender.append(sb, osType, '\'', "WUKwzNTyDkgcDbGCpQ==\n", "dWLfv4KXfDs=\n");
-        QuotedFieldAppender.append(sb, osVersion, '\'', "Q+mZuzSmropS7g==\n", "b8n2yHjHwO0=\n");
-        QuotedFieldAppender.append(sb, osLang, '\'', "lJ83gWuu1rTdgnM=\n", "uL9U7h7tudA=\n");
-        QuotedFieldAppender.append(sb, countryCode, '\'', "41+FH1OG1hqqQtI=\n", "z3/1fjDIt3c=\n");
-        QuotedFieldAppender.append(sb, pkgName, '\'', "ditRGQoEhZA/Zwhb\n", "Wgs1fHxJ6vQ=\n");
-        QuotedFieldAppender.append(sb, deviceModel, '\'', "Xx5Rk32YOdsGSlmIZ9c=\n", "cz4w5wnqULk=\n");
-        return androidx.activity.IntSuffixAppender.finish(sb, attribution, '}');
+        StringAppender.appendField(sb, deviceCode, '\'', "YZAHgLyw1ZYojVY=\n", "TbBx5c7zuvI=\n");
+        StringAppender.appendField(sb, versionCode, '\'', "SaTUsRUvPgkAuYU=\n", "ZYSi1GdhX2Q=\n");
+        StringAppender.appendField(sb, versionName, '\'', "PGOeS6+jxKstZA==\n", "EEPxOPvatM4=\n");
+        StringAppender.appendField(sb, osType, '\'', "WUKwzNTyDkgcDbGCpQ==\n", "dWLfv4KXfDs=\n");
+        StringAppender.appendField(sb, osVersion, '\'', "Q+mZuzSmropS7g==\n", "b8n2yHjHwO0=\n");
+        StringAppender.appendField(sb, osLang, '\'', "lJ83gWuu1rTdgnM=\n", "uL9U7h7tudA=\n");
+        StringAppender.appendField(sb, countryCode, '\'', "41+FH1OG1hqqQtI=\n", "z3/1fjDIt3c=\n");
+        StringAppender.appendField(sb, pkgName, '\'', "ditRGQoEhZA/Zwhb\n", "Wgs1fHxJ6vQ=\n");
+        StringAppender.appendField(sb, deviceModel, '\'', "Xx5Rk32YOdsGSlmIZ9c=\n", "cz4w5wnqULk=\n");
+        return TextSuffixAppender.finish(sb, attribution, '}');
     }
 
     // The argument is ignored; behaves like the no-arg constructor.

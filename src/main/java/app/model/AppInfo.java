@@ -51,10 +51,10 @@ public class AppInfo {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        builder.append(decoder.StringDecoder.decode("", ""));
+        builder.append(codec.StringDecoder.decode("", ""));
         StringAppender.appendField(builder, this.appName, '\'', "", "");
         StringAppender.appendField(builder, this.pkgName, '\'', "", "");
         StringAppender.appendField(builder, this.type, '\'', "", "");
-        return android.support.v4.media.c.a(builder, this.status, "'}");
+        return TextSuffixAppender.finish(builder, this.status, "'}");
     }
 }

@@ -48,9 +48,9 @@ public class AspectRatioOption {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        builder.append(decoder.StringDecoder.decode("", ""));
+        builder.append(codec.StringDecoder.decode("", ""));
         StringAppender.appendField(builder, this.aspectRatio, '\'', "", "");
         IntStringAppender.appendIntField(builder, this.isSelected, "", "");
-        return androidx.activity.a_2.a(builder, this.isVip, '}');
+        return TextSuffixAppender.finish(builder, this.isVip, '}');
     }
 }

@@ -1,7 +1,7 @@
 package app.model;
 
 import com.google.gson.annotations.SerializedName;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class DestinationLink {
 
@@ -62,9 +62,9 @@ public class DestinationLink {
         sb.append(StringDecoder.decode("", ""));
         sb.append(asStarter);
         sb.append(StringDecoder.decode("", ""));
-        QuotedFieldAppender.append(sb, className, '\'', "tIbWKNgPfqH0m4E=\n", "mKamSb9qK9M=\n");
-        QuotedFieldAppender.append(sb, pageUrl, '\'', "oBKgI+c=\n", "jDLJR9p7yns=\n");
-        IntFieldAppender.append(sb, itemId, "zPojEg/fNqCQv3pQ\n", "4NpHd3yrYtk=\n");
-        return android.support.v4.media.TextSuffixAppender.finish(sb, destType, "'}");
+        StringAppender.appendField(sb, className, '\'', "tIbWKNgPfqH0m4E=\n", "mKamSb9qK9M=\n");
+        StringAppender.appendField(sb, pageUrl, '\'', "oBKgI+c=\n", "jDLJR9p7yns=\n");
+        IntStringAppender.appendIntField(sb, itemId, "zPojEg/fNqCQv3pQ\n", "4NpHd3yrYtk=\n");
+        return TextSuffixAppender.finish(sb, destType, "'}");
     }
 }

@@ -34,8 +34,8 @@ public class IconTitleInfo {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        builder.append(decoder.StringDecoder.decode("", ""));
+        builder.append(codec.StringDecoder.decode("", ""));
         IntStringAppender.appendIntField(builder, this.icon, "", "");
-        return android.support.v4.media.d_2.a(builder, this.title, "'}");
+        return TextSuffixAppender.finish(builder, this.title, "'}");
     }
 }

@@ -98,15 +98,15 @@ public class ImageGenRequest {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        builder.append(decoder.StringDecoder.decode("", ""));
+        builder.append(codec.StringDecoder.decode("", ""));
         StringAppender.appendField(builder, this.imagePath, '\'', "", "");
         StringAppender.appendField(builder, this.imageName, '\'', "", "");
         StringAppender.appendField(builder, this.aspectRatio, '\'', "", "");
         StringAppender.appendField(builder, this.negativePrompt, '\'', "", "");
         builder.append(this.seed);
-        builder.append(decoder.StringDecoder.decode("", ""));
+        builder.append(codec.StringDecoder.decode("", ""));
         builder.append(this.cfgScale);
-        builder.append(decoder.StringDecoder.decode("", ""));
+        builder.append(codec.StringDecoder.decode("", ""));
         IntStringAppender.appendIntField(builder, this.steps, "", "");
         return builder.append(this.imageWeight).append('}').toString();
     }

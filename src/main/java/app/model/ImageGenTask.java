@@ -1,7 +1,7 @@
 package app.model;
 
 import com.google.gson.annotations.SerializedName;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class ImageGenTask {
 
@@ -126,24 +126,24 @@ public class ImageGenTask {
     public String toString() {
         final StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode("", ""));
-        QuotedFieldAppender.append(sb, imageId, '\'', "1/AJENyYJfmYsQwYgNg=\n", "+9Bgfb3/QKo=\n");
-        QuotedFieldAppender.append(sb, imageScale, '\'', "Ddde3+WyGg5TmwqV\n", "Ifc3soTVf1s=\n");
-        QuotedFieldAppender.append(sb, imageUrl, '\'', "HNIscJw8tUgN1Q==\n", "MPJcAvNRxTw=\n");
-        QuotedFieldAppender.append(sb, prompt, '\'', "Yzm+dQ6suyI9dr5kHfj/\n", "TxnTFGnF2HI=\n");
-        QuotedFieldAppender.append(sb, magicPrompt, '\'', "F2EZiuzAoZlNJCed5MylhAZm\n", "O0F374uh1fA=\n");
-        QuotedFieldAppender.append(sb, negativePrompt, '\'', "pcjqc6PSMA==\n", "ieiZFsa2Daw=\n");
+        StringAppender.appendField(sb, imageId, '\'', "1/AJENyYJfmYsQwYgNg=\n", "+9Bgfb3/QKo=\n");
+        StringAppender.appendField(sb, imageScale, '\'', "Ddde3+WyGg5TmwqV\n", "Ifc3soTVf1s=\n");
+        StringAppender.appendField(sb, imageUrl, '\'', "HNIscJw8tUgN1Q==\n", "MPJcAvNRxTw=\n");
+        StringAppender.appendField(sb, prompt, '\'', "Yzm+dQ6suyI9dr5kHfj/\n", "TxnTFGnF2HI=\n");
+        StringAppender.appendField(sb, magicPrompt, '\'', "F2EZiuzAoZlNJCed5MylhAZm\n", "O0F374uh1fA=\n");
+        StringAppender.appendField(sb, negativePrompt, '\'', "pcjqc6PSMA==\n", "ieiZFsa2Daw=\n");
         sb.append(seed);
         sb.append(StringDecoder.decode("", ""));
         sb.append(cfgScale);
         sb.append(StringDecoder.decode("", ""));
         sb.append(denoisingStrength);
         sb.append(StringDecoder.decode("", ""));
-        IntFieldAppender.append(sb, iterationSteps, "E7qFrTtgOQdL/7isaw==\n", "P5rxyFYQVWY=\n");
+        IntStringAppender.appendIntField(sb, iterationSteps, "E7qFrTtgOQdL/7isaw==\n", "P5rxyFYQVWY=\n");
         sb.append(templateId);
         sb.append(StringDecoder.decode("", ""));
-        QuotedFieldAppender.append(sb, templateName, '\'', "M8nBFZP2CbtWjZ1H\n", "H+mgYOeeZsk=\n");
-        QuotedFieldAppender.append(sb, authorId, '\'', "g42SqGsbJx3CyMHm\n", "r638wQhwaXw=\n");
-        return android.support.v4.media.TextSuffixAppender.finish(sb, nickName, "'}");
+        StringAppender.appendField(sb, templateName, '\'', "M8nBFZP2CbtWjZ1H\n", "H+mgYOeeZsk=\n");
+        StringAppender.appendField(sb, authorId, '\'', "g42SqGsbJx3CyMHm\n", "r638wQhwaXw=\n");
+        return TextSuffixAppender.finish(sb, nickName, "'}");
     }
 
     public void setIterationSteps(int iterationSteps) {

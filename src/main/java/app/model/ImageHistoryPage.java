@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class ImageHistoryPage {
 
@@ -206,26 +206,26 @@ public class ImageHistoryPage {
                 public String toString() {
                         StringBuilder builder = new StringBuilder();
                         builder.append(StringDecoder.decode("", ""));
-                        StringFieldAppender.append(builder, imageId, '\'', "x9+s1Gv0sz+InqncN7Q=\n", "6//FuQqT1mw=\n");
-                        StringFieldAppender.append(builder, imageScale, '\'', "nVDDTJX/TfXDHJcG\n", "sXCqIfSYKKA=\n");
-                        StringFieldAppender.append(builder, imageUrl, '\'', "OygkaOw/ZAMqLw==\n", "FwhUGoNSFHc=\n");
-                        StringFieldAppender.append(builder, prompt, '\'', "sjiWsxiW9qfsd5aiC8Ky\n", "nhj70n//lfc=\n");
-                        StringFieldAppender.append(builder, magicPrompt, '\'', "hW9uBP/GdJzfKlAT98pwgZRo\n", "qU8AYZinAPU=\n");
-                        StringFieldAppender.append(builder, negativePrompt, '\'', "6jFu1kcPLA==\n", "xhEdsyJrETI=\n");
+                        StringAppender.appendField(builder, imageId, '\'', "x9+s1Gv0sz+InqncN7Q=\n", "6//FuQqT1mw=\n");
+                        StringAppender.appendField(builder, imageScale, '\'', "nVDDTJX/TfXDHJcG\n", "sXCqIfSYKKA=\n");
+                        StringAppender.appendField(builder, imageUrl, '\'', "OygkaOw/ZAMqLw==\n", "FwhUGoNSFHc=\n");
+                        StringAppender.appendField(builder, prompt, '\'', "sjiWsxiW9qfsd5aiC8Ky\n", "nhj70n//lfc=\n");
+                        StringAppender.appendField(builder, magicPrompt, '\'', "hW9uBP/GdJzfKlAT98pwgZRo\n", "qU8AYZinAPU=\n");
+                        StringAppender.appendField(builder, negativePrompt, '\'', "6jFu1kcPLA==\n", "xhEdsyJrETI=\n");
                         builder.append(seed);
                         builder.append(StringDecoder.decode("", ""));
                         builder.append(cfgScale);
                         builder.append(StringDecoder.decode("", ""));
                         builder.append(denoisingStrength);
                         builder.append(StringDecoder.decode("", ""));
-                        IntFieldAppender.append(builder, iterationSteps, "SfRszPC4VGcRsVHNoA==\n", "ZdQYqZ3IOAY=\n");
+                        IntStringAppender.appendIntField(builder, iterationSteps, "SfRszPC4VGcRsVHNoA==\n", "ZdQYqZ3IOAY=\n");
                         builder.append(templateId);
                         builder.append(StringDecoder.decode("", ""));
-                        StringFieldAppender.append(builder, templateName, '\'', "fc2EbyThT6gYidg9\n", "Ue3lGlCJINo=\n");
-                        StringFieldAppender.append(builder, authorId, '\'', "BApJdjlqDvtFTxo4\n", "KConH1oBQJo=\n");
-                        StringFieldAppender.append(builder, nickName, '\'', "T0Tvncfwa8kXBf2JwqI+\n", "Y2SJ/LGfGZo=\n");
-                        StringFieldAppender.append(builder, favorStatus, '\'', "kf6MTDlWYu3pt4JbYRA=\n", "vd7vPlw3Fog=\n");
-                        return android.support.v4.media.d_2.a(builder, createTime, "'}");
+                        StringAppender.appendField(builder, templateName, '\'', "fc2EbyThT6gYidg9\n", "Ue3lGlCJINo=\n");
+                        StringAppender.appendField(builder, authorId, '\'', "BApJdjlqDvtFTxo4\n", "KConH1oBQJo=\n");
+                        StringAppender.appendField(builder, nickName, '\'', "T0Tvncfwa8kXBf2JwqI+\n", "Y2SJ/LGfGZo=\n");
+                        StringAppender.appendField(builder, favorStatus, '\'', "kf6MTDlWYu3pt4JbYRA=\n", "vd7vPlw3Fog=\n");
+                        return TextSuffixAppender.finish(builder, createTime, "'}");
                 }
 
         }
@@ -234,8 +234,8 @@ public class ImageHistoryPage {
         public String toString() {
                 StringBuilder builder = new StringBuilder();
                 builder.append(StringDecoder.decode("", ""));
-                IntFieldAppender.append(builder, pageSize, "UXgui/xeR4kQZQ==\n", "fVhe6ps7Cfw=\n");
-                IntFieldAppender.append(builder, pageNum, "cwbo83ID+hw+UuCj\n", "XyaBnhNkn1g=\n");
+                IntStringAppender.appendIntField(builder, pageSize, "UXgui/xeR4kQZQ==\n", "fVhe6ps7Cfw=\n");
+                IntStringAppender.appendIntField(builder, pageNum, "cwbo83ID+hw+UuCj\n", "XyaBnhNkn1g=\n");
                 return builder.append(imageData).append('}').toString();
         }
 }

@@ -1,7 +1,7 @@
 package app.model;
 
 import com.google.gson.annotations.SerializedName;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import java.util.List;
 
@@ -41,8 +41,8 @@ public class ImagePage {
     public String toString() {
         final StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode("", ""));
-        IntFieldAppender.append(sb, pageSize, "eZO4vByb2VI4jg==\n", "VbPI3Xv+lyc=\n");
-        IntFieldAppender.append(sb, pageNum, "LUkx17/BAGBgHTmH\n", "AWlYut6mZSQ=\n");
+        IntStringAppender.appendIntField(sb, pageSize, "eZO4vByb2VI4jg==\n", "VbPI3Xv+lyc=\n");
+        IntStringAppender.appendIntField(sb, pageNum, "LUkx17/BAGBgHTmH\n", "AWlYut6mZSQ=\n");
         return sb.append(imageData).append('}').toString();
     }
 
@@ -178,24 +178,24 @@ public class ImagePage {
         public String toString() {
             final StringBuilder sb = new StringBuilder();
             sb.append(StringDecoder.decode("", ""));
-            QuotedFieldAppender.append(sb, imageId, '\'', "yaMicCnL5vmG4id4dYs=\n", "5YNLHUisg6o=\n");
-            QuotedFieldAppender.append(sb, imageScale, '\'', "BkoVbHL2nrVYBkEm\n", "Kmp8AROR++A=\n");
-            QuotedFieldAppender.append(sb, imageUrl, '\'', "ryyqhLixs4K+Kw==\n", "gwza9tfcw/Y=\n");
-            QuotedFieldAppender.append(sb, prompt, '\'', "H7PMOSAKX+BB/MwoM14b\n", "M5OhWEdjPLA=\n");
-            QuotedFieldAppender.append(sb, magicPrompt, '\'', "kDmnYRUMQlTKfJl2HQBGSYE+\n", "vBnJBHJtNj0=\n");
-            QuotedFieldAppender.append(sb, negativePrompt, '\'', "qGLXJsy1UA==\n", "hEKkQ6nRbes=\n");
+            StringAppender.appendField(sb, imageId, '\'', "yaMicCnL5vmG4id4dYs=\n", "5YNLHUisg6o=\n");
+            StringAppender.appendField(sb, imageScale, '\'', "BkoVbHL2nrVYBkEm\n", "Kmp8AROR++A=\n");
+            StringAppender.appendField(sb, imageUrl, '\'', "ryyqhLixs4K+Kw==\n", "gwza9tfcw/Y=\n");
+            StringAppender.appendField(sb, prompt, '\'', "H7PMOSAKX+BB/MwoM14b\n", "M5OhWEdjPLA=\n");
+            StringAppender.appendField(sb, magicPrompt, '\'', "kDmnYRUMQlTKfJl2HQBGSYE+\n", "vBnJBHJtNj0=\n");
+            StringAppender.appendField(sb, negativePrompt, '\'', "qGLXJsy1UA==\n", "hEKkQ6nRbes=\n");
             sb.append(seed);
             sb.append(StringDecoder.decode("", ""));
             sb.append(cfgScale);
             sb.append(StringDecoder.decode("", ""));
             sb.append(denoisingStrength);
             sb.append(StringDecoder.decode("", ""));
-            IntFieldAppender.append(sb, iterationSteps, "G+IitkKiOqZDpx+3Eg==\n", "N8JW0y/SVsc=\n");
-            IntFieldAppender.append(sb, templateId, "dZzdDsZdwIct2ecKxkiRwQ==\n", "Wbypa6strOY=\n");
-            QuotedFieldAppender.append(sb, templateName, '\'', "+D3ExfGvlhudeZiX\n", "1B2lsIXH+Wk=\n");
-            QuotedFieldAppender.append(sb, authorId, '\'', "vPMcm8SfnX79tk/V\n", "kNNy8qf00x8=\n");
-            QuotedFieldAppender.append(sb, nickName, '\'', "8g/IlSY7196qTtqBI2mC\n", "3i+u9FBUpY0=\n");
-            return android.support.v4.media.TextSuffixAppender.finish(sb, favorStatus, "'}");
+            IntStringAppender.appendIntField(sb, iterationSteps, "G+IitkKiOqZDpx+3Eg==\n", "N8JW0y/SVsc=\n");
+            IntStringAppender.appendIntField(sb, templateId, "dZzdDsZdwIct2ecKxkiRwQ==\n", "Wbypa6strOY=\n");
+            StringAppender.appendField(sb, templateName, '\'', "+D3ExfGvlhudeZiX\n", "1B2lsIXH+Wk=\n");
+            StringAppender.appendField(sb, authorId, '\'', "vPMcm8SfnX79tk/V\n", "kNNy8qf00x8=\n");
+            StringAppender.appendField(sb, nickName, '\'', "8g/IlSY7196qTtqBI2mC\n", "3i+u9FBUpY0=\n");
+            return TextSuffixAppender.finish(sb, favorStatus, "'}");
         }
 
         public void setImageScale(String imageScale) {

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class ImagePage2 {
 
@@ -201,25 +201,25 @@ public class ImagePage2 {
                 public String toString() {
                         final StringBuilder sb = new StringBuilder();
                         sb.append(StringDecoder.decode("", ""));
-                        StringFieldAppender.append(sb, imageId, '\'', "Kaw8er7rNWpm7Tly4qs=\n", "BYxVF9+MUDk=\n");
-                        StringFieldAppender.append(sb, imageScale, '\'', "Pcs10V7UJQljh2Gb\n", "EetcvD+zQFw=\n");
-                        StringFieldAppender.append(sb, imageUrl, '\'', "BOF4raI1UYQV5g==\n", "KMEI381YIfA=\n");
-                        StringFieldAppender.append(sb, prompt, '\'', "XZWGh8mE6ooD2oaW2tCu\n", "cbXr5q7tido=\n");
-                        StringFieldAppender.append(sb, magicPrompt, '\'', "43s+6W35kaG5PgD+ZfWVvPJ8\n", "z1tQjAqY5cg=\n");
-                        StringFieldAppender.append(sb, negativePrompt, '\'', "saNGH839xw==\n", "nYM1eqiZ+vc=\n");
+                        StringAppender.appendField(sb, imageId, '\'', "Kaw8er7rNWpm7Tly4qs=\n", "BYxVF9+MUDk=\n");
+                        StringAppender.appendField(sb, imageScale, '\'', "Pcs10V7UJQljh2Gb\n", "EetcvD+zQFw=\n");
+                        StringAppender.appendField(sb, imageUrl, '\'', "BOF4raI1UYQV5g==\n", "KMEI381YIfA=\n");
+                        StringAppender.appendField(sb, prompt, '\'', "XZWGh8mE6ooD2oaW2tCu\n", "cbXr5q7tido=\n");
+                        StringAppender.appendField(sb, magicPrompt, '\'', "43s+6W35kaG5PgD+ZfWVvPJ8\n", "z1tQjAqY5cg=\n");
+                        StringAppender.appendField(sb, negativePrompt, '\'', "saNGH839xw==\n", "nYM1eqiZ+vc=\n");
                         sb.append(seed);
                         sb.append(StringDecoder.decode("", ""));
                         sb.append(cfgScale);
                         sb.append(StringDecoder.decode("", ""));
                         sb.append(denoisingStrength);
                         sb.append(StringDecoder.decode("", ""));
-                        IntFieldAppender.append(sb, iterationSteps, "CiUozt0K7ShSYBXPjQ==\n", "JgVcq7B6gUk=\n");
+                        IntStringAppender.appendIntField(sb, iterationSteps, "CiUozt0K7ShSYBXPjQ==\n", "JgVcq7B6gUk=\n");
                         sb.append(templateId);
                         sb.append(StringDecoder.decode("", ""));
-                        StringFieldAppender.append(sb, templateName, '\'', "9gX4VETEKm+TQaQG\n", "2iWZITCsRR0=\n");
-                        StringFieldAppender.append(sb, authorId, '\'', "5Mn2x4iJ1dGljKWJ\n", "yOmYruvim7A=\n");
-                        StringFieldAppender.append(sb, nickName, '\'', "qIrkUQGPi9/Qw+pGWck=\n", "hKqHI2Tu/7o=\n");
-                        return android.support.v4.media.d_2.a(sb, createTime, "'}");
+                        StringAppender.appendField(sb, templateName, '\'', "9gX4VETEKm+TQaQG\n", "2iWZITCsRR0=\n");
+                        StringAppender.appendField(sb, authorId, '\'', "5Mn2x4iJ1dGljKWJ\n", "yOmYruvim7A=\n");
+                        StringAppender.appendField(sb, nickName, '\'', "qIrkUQGPi9/Qw+pGWck=\n", "hKqHI2Tu/7o=\n");
+                        return TextSuffixAppender.finish(sb, createTime, "'}");
                 }
 
         }
@@ -228,8 +228,8 @@ public class ImagePage2 {
         public String toString() {
                 final StringBuilder sb = new StringBuilder();
                 sb.append(StringDecoder.decode("", ""));
-                IntFieldAppender.append(sb, pageSize, "HJm7S2e21HRdhA==\n", "MLnLKgDTmgE=\n");
-                IntFieldAppender.append(sb, pageNum, "z1Ist+0ua3CCBiTn\n", "43JF2oxJDjQ=\n");
+                IntStringAppender.appendIntField(sb, pageSize, "HJm7S2e21HRdhA==\n", "MLnLKgDTmgE=\n");
+                IntStringAppender.appendIntField(sb, pageNum, "z1Ist+0ua3CCBiTn\n", "43JF2oxJDjQ=\n");
                 return sb.append(imageData).append('}').toString();
         }
 }

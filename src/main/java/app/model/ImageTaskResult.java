@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class ImageTaskResult {
     @SerializedName("resultImage")
@@ -71,12 +71,12 @@ public class ImageTaskResult {
     public String toString() {
         StringBuilder builder = new StringBuilder();
         builder.append(StringDecoder.decode("", ""));
-        StringFieldAppender.append(builder, resultImage, '\'', "i6Q9N1Xg3IrDuXM=\n", "p4RUWjSHucM=\n");
-        StringFieldAppender.append(builder, imageId, '\'', "P2kmlEvDHzQu\n", "E0lV4Cq3akc=\n");
-        IntFieldAppender.append(builder, status, "eu9H/+EQEYRr6A==\n", "Vs83jY59YfA=\n");
-        StringFieldAppender.append(builder, prompt, '\'', "hzRB/Eh+o7rZe0HtWyrn\n", "qxQsnS8XwOo=\n");
-        StringFieldAppender.append(builder, magicPrompt, '\'', "pYGJxImpFJ39xLTF2Q==\n", "iaH9oeTZePw=\n");
-        IntFieldAppender.append(builder, templateId, "wkryq882Qw2aD8ivzyMSSw==\n", "7mqGzqJGL2w=\n");
-        return android.support.v4.media.d_2.a(builder, templateName, "'}");
+        StringAppender.appendField(builder, resultImage, '\'', "i6Q9N1Xg3IrDuXM=\n", "p4RUWjSHucM=\n");
+        StringAppender.appendField(builder, imageId, '\'', "P2kmlEvDHzQu\n", "E0lV4Cq3akc=\n");
+        IntStringAppender.appendIntField(builder, status, "eu9H/+EQEYRr6A==\n", "Vs83jY59YfA=\n");
+        StringAppender.appendField(builder, prompt, '\'', "hzRB/Eh+o7rZe0HtWyrn\n", "qxQsnS8XwOo=\n");
+        StringAppender.appendField(builder, magicPrompt, '\'', "pYGJxImpFJ39xLTF2Q==\n", "iaH9oeTZePw=\n");
+        IntStringAppender.appendIntField(builder, templateId, "wkryq882Qw2aD8ivzyMSSw==\n", "7mqGzqJGL2w=\n");
+        return TextSuffixAppender.finish(builder, templateName, "'}");
     }
 }

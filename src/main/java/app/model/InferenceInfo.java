@@ -1,7 +1,7 @@
 package app.model;
 
 import com.google.gson.annotations.SerializedName;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class InferenceInfo {
     @SerializedName("inferenceId")
@@ -17,7 +17,7 @@ public class InferenceInfo {
 
     @Override
     public String toString() {
-        return android.support.v4.media.TextSuffixAppender.finish(new StringBuilder()
+        return TextSuffixAppender.finish(new StringBuilder()
                 .append(StringDecoder.decode("", "")), inferenceId, "'}");
     }
 }

@@ -3,6 +3,6 @@ package app.model;
 public final class IntStringAppender {
     public static void appendIntField(StringBuilder sb, int value, String prefixEnc, String prefixDec) {
         sb.append(value);
-        sb.append(decoder.StringDecoder.decode(prefixEnc, prefixDec));
+        sb.append(codec.StringDecoder.decode(prefixEnc, prefixDec));
     }
 }

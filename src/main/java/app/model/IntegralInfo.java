@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class IntegralInfo {
 
@@ -17,7 +17,7 @@ public class IntegralInfo {
 
     @Override
     public String toString() {
-        return androidx.activity.a_2.a(new StringBuilder()
+        return TextSuffixAppender.finish(new StringBuilder()
                 .append(StringDecoder.decode("", "")), integral, '}');
     }
 }

@@ -40,9 +40,9 @@ public class IntegralProduct {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        builder.append(decoder.StringDecoder.decode("", ""));
+        builder.append(codec.StringDecoder.decode("", ""));
         StringAppender.appendField(builder, this.productId, '\'', "", "");
         IntStringAppender.appendIntField(builder, this.originalIntegral, "", "");
-        return androidx.activity.a_2.a(builder, this.giveIntegral, '}');
+        return TextSuffixAppender.finish(builder, this.giveIntegral, '}');
     }
 }

@@ -17,7 +17,7 @@ public class ProductInfo {
 
     @Override
     public String toString() {
-        return android.support.v4.media.d_2.a(new StringBuilder()
-                .append(decoder.StringDecoder.decode("", "")), this.productId, "'}");
+        return TextSuffixAppender.finish(new StringBuilder()
+                .append(codec.StringDecoder.decode("", "")), this.productId, "'}");
     }
 }

@@ -1,7 +1,7 @@
 package app.model;
 
 import com.google.gson.annotations.SerializedName;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class ProductItem {
 
@@ -112,14 +112,14 @@ public class ProductItem {
     public String toString() {
         final StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode("", ""));
-        QuotedFieldAppender.append(sb, productId, '\'', "FDPG/niFXitMXdfhctwM\n", "OBO2jBfhK0g=\n");
-        QuotedFieldAppender.append(sb, productName, '\'', "CoQTbhhRM+JS4wp6Awhh\n", "JqRjHHc1RoE=\n");
-        QuotedFieldAppender.append(sb, productGift, '\'', "ZIZcrk4p6N886EmrcT/03y2bCw==\n", "SKYs3CFNnbw=\n");
-        QuotedFieldAppender.append(sb, productNewPrice, '\'', "vWHwtX79F9TlDuyjQesL1PR8pw==\n", "kUGAxxGZYrc=\n");
-        QuotedFieldAppender.append(sb, productOldPrice, '\'', "Hoj7w/bc0ZBd3fzEjw==\n", "MqiSsLK1ovM=\n");
+        StringAppender.appendField(sb, productId, '\'', "FDPG/niFXitMXdfhctwM\n", "OBO2jBfhK0g=\n");
+        StringAppender.appendField(sb, productName, '\'', "CoQTbhhRM+JS4wp6Awhh\n", "JqRjHHc1RoE=\n");
+        StringAppender.appendField(sb, productGift, '\'', "ZIZcrk4p6N886EmrcT/03y2bCw==\n", "SKYs3CFNnbw=\n");
+        StringAppender.appendField(sb, productNewPrice, '\'', "vWHwtX79F9TlDuyjQesL1PR8pw==\n", "kUGAxxGZYrc=\n");
+        StringAppender.appendField(sb, productOldPrice, '\'', "Hoj7w/bc0ZBd3fzEjw==\n", "MqiSsLK1ovM=\n");
         sb.append(isDiscount);
         sb.append(StringDecoder.decode("", ""));
-        QuotedFieldAppender.append(sb, productDiscount, '\'', "0r2VM0inA7Od6ZkkJg==\n", "/p38QBvCb9Y=\n");
+        StringAppender.appendField(sb, productDiscount, '\'', "0r2VM0inA7Od6ZkkJg==\n", "/p38QBvCb9Y=\n");
         return sb.append(isSelected).append(StringDecoder.decode("", "")).append(theMostExpensive)
                 .append('}').toString();
     }

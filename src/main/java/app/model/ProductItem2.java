@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class ProductItem2 {
     @SerializedName("productId")
@@ -84,11 +84,11 @@ public class ProductItem2 {
     public String toString() {
         StringBuilder builder = new StringBuilder();
         builder.append(StringDecoder.decode("", ""));
-        StringFieldAppender.append(builder, productId, '\'', "9IFRwOMnv2us70Df6X7t\n", "2KEhsoxDygg=\n");
-        StringFieldAppender.append(builder, productName, '\'', "S/sNfg86lMwTnxh/A2PG\n", "Z9t9DGBe4a8=\n");
-        StringFieldAppender.append(builder, productDesc, '\'', "EbRa1CULPL5R+0yM\n", "PZQ+sVZof9E=\n");
-        IntFieldAppender.append(builder, descColor, "5ZEnJUL5Xwm94SU+TvgXTQ==\n", "ybFXVy2dKmo=\n");
-        StringFieldAppender.append(builder, productPrice, '\'', "hQ8KfDJtO+3KWwZrXA==\n", "qS9jD2EIV4g=\n");
+        StringAppender.appendField(builder, productId, '\'', "9IFRwOMnv2us70Df6X7t\n", "2KEhsoxDygg=\n");
+        StringAppender.appendField(builder, productName, '\'', "S/sNfg86lMwTnxh/A2PG\n", "Z9t9DGBe4a8=\n");
+        StringAppender.appendField(builder, productDesc, '\'', "EbRa1CULPL5R+0yM\n", "PZQ+sVZof9E=\n");
+        IntStringAppender.appendIntField(builder, descColor, "5ZEnJUL5Xwm94SU+TvgXTQ==\n", "ybFXVy2dKmo=\n");
+        StringAppender.appendField(builder, productPrice, '\'', "hQ8KfDJtO+3KWwZrXA==\n", "qS9jD2EIV4g=\n");
         return builder.append(isSelected).append('}').toString();
     }
 }

@@ -46,9 +46,9 @@ public class ReportItem {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        builder.append(decoder.StringDecoder.decode("", ""));
+        builder.append(codec.StringDecoder.decode("", ""));
         StringAppender.appendField(builder, this.reportData, '\'', "", "");
         StringAppender.appendField(builder, this.reportType, '\'', "", "");
-        return androidx.activity.a_2.a(builder, this.isSelected, '}');
+        return TextSuffixAppender.finish(builder, this.isSelected, '}');
     }
 }

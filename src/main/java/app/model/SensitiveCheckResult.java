@@ -17,6 +17,6 @@ public class SensitiveCheckResult {
 
     @Override
     public String toString() {
-        return decoder.StringDecoder.decode("", "") + this.whetherContainSensitivePrompt + "}";
+        return codec.StringDecoder.decode("", "") + this.whetherContainSensitivePrompt + "}";
     }
 }

@@ -4,6 +4,6 @@ public final class StringAppender {
     public static void appendField(StringBuilder sb, String fieldValue, char openQuote, String prefixEnc, String prefixDec) {
         sb.append(fieldValue);
         sb.append(openQuote);
-        sb.append(decoder.StringDecoder.decode(prefixEnc, prefixDec));
+        sb.append(codec.StringDecoder.decode(prefixEnc, prefixDec));
     }
 }

@@ -17,7 +17,7 @@ public class SubscriptionOrder {
 
     @Override
     public String toString() {
-        return android.support.v4.media.d_2.a(new StringBuilder()
-                .append(decoder.StringDecoder.decode("", "")), this.subscriptionOrder, "'}");
+        return TextSuffixAppender.finish(new StringBuilder()
+                .append(codec.StringDecoder.decode("", "")), this.subscriptionOrder, "'}");
     }
 }

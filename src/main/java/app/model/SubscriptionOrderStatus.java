@@ -17,8 +17,8 @@ public class SubscriptionOrderStatus {
 
     @Override
     public String toString() {
-        return android.support.v4.media.d_2.a(new StringBuilder()
-                .append(decoder.StringDecoder.decode("",
+        return TextSuffixAppender.finish(new StringBuilder()
+                .append(codec.StringDecoder.decode("",
                 "")), this.subscriptionOrderStatus, "'}");
     }
 }

@@ -31,7 +31,7 @@ public class TabConfig {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        builder.append(decoder.StringDecoder.decode("", ""));
+        builder.append(codec.StringDecoder.decode("", ""));
         IntStringAppender.appendIntField(builder, this.selectedTab, "", "");
         return builder.append(this.tabList).append('}').toString();
     }
@@ -85,12 +85,12 @@ public class TabConfig {
         @Override
         public String toString() {
             StringBuilder builder = new StringBuilder();
-            builder.append(decoder.StringDecoder.decode("", ""));
+            builder.append(codec.StringDecoder.decode("", ""));
             IntStringAppender.appendIntField(builder, this.size, "", "");
             builder.append(this.enable);
-            builder.append(decoder.StringDecoder.decode("", ""));
+            builder.append(codec.StringDecoder.decode("", ""));
             IntStringAppender.appendIntField(builder, this.index, "", "");
-            return android.support.v4.media.d_2.a(builder, this.pageUrl, "'}");
+            return TextSuffixAppender.finish(builder, this.pageUrl, "'}");
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.model;
 
 import com.google.gson.annotations.SerializedName;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class Tag {
     @SerializedName("tagId")
@@ -27,7 +27,7 @@ public class Tag {
 
     @Override
     public String toString() {
-        return android.support.v4.media.TextSuffixAppender.finish(new StringBuilder()
+        return TextSuffixAppender.finish(new StringBuilder()
                 .append(StringDecoder.decode("", "")).append(tagId)
                 .append(StringDecoder.decode("", "")), tagName, "'}");
     }

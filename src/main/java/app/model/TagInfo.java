@@ -21,7 +21,7 @@ public class TagInfo {
 
     @Override
     public String toString() {
-        return android.support.v4.media.d_2.a(new StringBuilder()
-                .append(decoder.StringDecoder.decode("", "")), this.tagName, "'}");
+        return TextSuffixAppender.finish(new StringBuilder()
+                .append(codec.StringDecoder.decode("", "")), this.tagName, "'}");
     }
 }

@@ -40,7 +40,7 @@ public class TemplateAdConfig {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        builder.append(decoder.StringDecoder.decode("", ""));
+        builder.append(codec.StringDecoder.decode("", ""));
         StringAppender.appendField(builder, this.enough, '\'', "", "");
         StringAppender.appendField(builder, this.advertisement, '\'', "", "");
         return builder.append(this.templateId).append('}').toString();

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class UserAccountInfo {
     @SerializedName("userAccount")
@@ -126,16 +126,16 @@ public class UserAccountInfo {
     public String toString() {
         StringBuilder builder = new StringBuilder();
         builder.append(StringDecoder.decode("", ""));
-        StringFieldAppender.append(builder, userAccount, '\'', "NNrlLoed4C4/\n", "GPqRQez4jhM=\n");
-        StringFieldAppender.append(builder, accessToken, '\'', "9FYeEi4q7P+uMt4KGVzyTm==\n", "2HGSJlkolQw=\n");
-        StringFieldAppender.append(builder, refreshToken, '\'', "cvq9iw/aOkRj/Q==\n", "XtrI+GqocyA=\n");
-        StringFieldAppender.append(builder, userIdentity, '\'', "B8DuPTEWxb8Wxw==\n", "K+CdSVBisMw=\n");
-        StringFieldAppender.append(builder, subscriptionStatus, '\'', "dhWDvPqS4tE7QYSmtN4=\n", "WjXx1Yn5saU=\n");
-        StringFieldAppender.append(builder, riskStatus, '\'', "6/iMURCN2UuyrIRKCqvJWaLlyg==\n", "x9jtJWT/sCk=\n");
-        StringFieldAppender.append(builder, attributionType, '\'', "nHRT0k1Z63zZJFTOQETHfOAhUsRHS/trjXM=\n", "sFQgpy8qiA4=\n");
-        StringFieldAppender.append(builder, subscriptionOrPurchase, '\'', "0W6YYPZ2EyWOK7th5WEON8Bp\n", "/U7oFYQVe0Q=\n");
-        StringFieldAppender.append(builder, purchaseStatus, '\'', "v9+FqQXu+WXyi4WpXbs=\n", "k//w2mCcqhE=\n");
-        StringFieldAppender.append(builder, userStatus, '\'', "NP/QFYRhHOJ1up0=\n", "GN+geeUYSIs=\n");
-        return androidx.activity.a_2.a(builder, playTime, '}');
+        StringAppender.appendField(builder, userAccount, '\'', "NNrlLoed4C4/\n", "GPqRQez4jhM=\n");
+        StringAppender.appendField(builder, accessToken, '\'', "9FYeEi4q7P+uMt4KGVzyTm==\n", "2HGSJlkolQw=\n");
+        StringAppender.appendField(builder, refreshToken, '\'', "cvq9iw/aOkRj/Q==\n", "XtrI+GqocyA=\n");
+        StringAppender.appendField(builder, userIdentity, '\'', "B8DuPTEWxb8Wxw==\n", "K+CdSVBisMw=\n");
+        StringAppender.appendField(builder, subscriptionStatus, '\'', "dhWDvPqS4tE7QYSmtN4=\n", "WjXx1Yn5saU=\n");
+        StringAppender.appendField(builder, riskStatus, '\'', "6/iMURCN2UuyrIRKCqvJWaLlyg==\n", "x9jtJWT/sCk=\n");
+        StringAppender.appendField(builder, attributionType, '\'', "nHRT0k1Z63zZJFTOQETHfOAhUsRHS/trjXM=\n", "sFQgpy8qiA4=\n");
+        StringAppender.appendField(builder, subscriptionOrPurchase, '\'', "0W6YYPZ2EyWOK7th5WEON8Bp\n", "/U7oFYQVe0Q=\n");
+        StringAppender.appendField(builder, purchaseStatus, '\'', "v9+FqQXu+WXyi4WpXbs=\n", "k//w2mCcqhE=\n");
+        StringAppender.appendField(builder, userStatus, '\'', "NP/QFYRhHOJ1up0=\n", "GN+geeUYSIs=\n");
+        return TextSuffixAppender.finish(builder, playTime, '}');
     }
 }

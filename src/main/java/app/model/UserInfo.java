@@ -1,7 +1,7 @@
 package app.model;
 
 import com.google.gson.annotations.SerializedName;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class UserInfo {
 
@@ -110,15 +110,15 @@ public class UserInfo {
     public String toString() {
         final StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode("", ""));
-        QuotedFieldAppender.append(sb, userAccount, '\'', "NK4K9+X2Qw8/\n", "GI5+mI6TLTI=\n");
-        QuotedFieldAppender.append(sb, accessToken, '\'', "KHVPiwWtHxRsMWwrqPN40P==\n", "BFU3x8VoB/I=\n");
-        QuotedFieldAppender.append(sb, refreshToken, '\'', "aHdv2h05vaR5cA==\n", "RFcaqXhL9MA=\n");
-        QuotedFieldAppender.append(sb, userIdentity, '\'', "c249hzzZD7diaQ==\n", "X05O812tesQ=\n");
-        QuotedFieldAppender.append(sb, subscriptionStatus, '\'', "MibiDizR5mB/cuUUYp0=\n", "HgaQZ1+6tRQ=\n");
-        QuotedFieldAppender.append(sb, riskStatus, '\'', "stwzNgY5uGDriDstHB+ocvvBdQ==\n", "nvxSQnJL0QI=\n");
-        QuotedFieldAppender.append(sb, attributionType, '\'', "pT+f0BTYSszgb5jMGcVmzNlqnsYeylrbtDg=\n", "iR/spXarKb4=\n");
-        QuotedFieldAppender.append(sb, subscriptionOrPurchase, '\'', "vxAP8dFLO2DgVSzwwlwmcq4X\n", "kzB/hKMoUwE=\n");
-        QuotedFieldAppender.append(sb, purchaseStatus, '\'', "3nsPunuqOpifPkI=\n", "8lt/1hrTbvE=\n");
-        return androidx.activity.IntSuffixAppender.finish(sb, playTime, '}');
+        StringAppender.appendField(sb, userAccount, '\'', "NK4K9+X2Qw8/\n", "GI5+mI6TLTI=\n");
+        StringAppender.appendField(sb, accessToken, '\'', "KHVPiwWtHxRsMWwrqPN40P==\n", "BFU3x8VoB/I=\n");
+        StringAppender.appendField(sb, refreshToken, '\'', "aHdv2h05vaR5cA==\n", "RFcaqXhL9MA=\n");
+        StringAppender.appendField(sb, userIdentity, '\'', "c249hzzZD7diaQ==\n", "X05O812tesQ=\n");
+        StringAppender.appendField(sb, subscriptionStatus, '\'', "MibiDizR5mB/cuUUYp0=\n", "HgaQZ1+6tRQ=\n");
+        StringAppender.appendField(sb, riskStatus, '\'', "stwzNgY5uGDriDstHB+ocvvBdQ==\n", "nvxSQnJL0QI=\n");
+        StringAppender.appendField(sb, attributionType, '\'', "pT+f0BTYSszgb5jMGcVmzNlqnsYeylrbtDg=\n", "iR/spXarKb4=\n");
+        StringAppender.appendField(sb, subscriptionOrPurchase, '\'', "vxAP8dFLO2DgVSzwwlwmcq4X\n", "kzB/hKMoUwE=\n");
+        StringAppender.appendField(sb, purchaseStatus, '\'', "3nsPunuqOpifPkI=\n", "8lt/1hrTbvE=\n");
+        return TextSuffixAppender.finish(sb, playTime, '}');
     }
 }

@@ -40,9 +40,9 @@ public class UserProfile {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        builder.append(decoder.StringDecoder.decode("", ""));
+        builder.append(codec.StringDecoder.decode("", ""));
         StringAppender.appendField(builder, this.userAccount, '\'', "", "");
         StringAppender.appendField(builder, this.nickName, '\'', "", "");
-        return android.support.v4.media.d_2.a(builder, this.headPortraitUrl, "'}");
+        return TextSuffixAppender.finish(builder, this.headPortraitUrl, "'}");
     }
 }

@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class UserProfile2 {
     @SerializedName("userAccount")
@@ -41,8 +41,8 @@ public class UserProfile2 {
     public String toString() {
         final StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode("", ""));
-        StringFieldAppender.append(sb, userAccount, '\'', "cRsmglGJJLAwXnXM\n", "XTtI6zLiatE=\n");
-        StringFieldAppender.append(sb, nickName, '\'', "lL1TW4EccFfK6UlfiQx1StSgHA==\n", "uJ07PuB4IDg=\n");
-        return android.support.v4.media.d_2.a(sb, headPortraitUrl, "'}");
+        StringAppender.appendField(sb, userAccount, '\'', "cRsmglGJJLAwXnXM\n", "XTtI6zLiatE=\n");
+        StringAppender.appendField(sb, nickName, '\'', "lL1TW4EccFfK6UlfiQx1StSgHA==\n", "uJ07PuB4IDg=\n");
+        return TextSuffixAppender.finish(sb, headPortraitUrl, "'}");
     }
 }

@@ -95,7 +95,7 @@ public class UserSubscription {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        builder.append(decoder.StringDecoder.decode("", ""));
+        builder.append(codec.StringDecoder.decode("", ""));
         StringAppender.appendField(builder, this.userAccount, '\'', "", "");
         StringAppender.appendField(builder, this.accessToken, '\'', "", "");
         StringAppender.appendField(builder, this.userIdentity, '\'', "", "");
@@ -103,6 +103,6 @@ public class UserSubscription {
         StringAppender.appendField(builder, this.attributionType, '\'', "", "");
         StringAppender.appendField(builder, this.subscriptionOrPurchase, '\'', "", "");
         StringAppender.appendField(builder, this.purchaseStatus, '\'', "", "");
-        return androidx.activity.a_2.a(builder, this.playTime, '}');
+        return TextSuffixAppender.finish(builder, this.playTime, '}');
     }
 }

@@ -5,8 +5,8 @@ import androidx.annotation.IdRes
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseQuickAdapter
 
-fun <T, VH : RecyclerView.ViewHolder> BaseQuickAdapter<T, VH>.setThrottledChildClick(
-    @IdRes id: Int, interval: Long = 500L, block: BaseQuickAdapter.c<T>
+fun <T : Any, VH : RecyclerView.ViewHolder> BaseQuickAdapter<T, VH>.setThrottledChildClick(
+    @IdRes id: Int, interval: Long = 500L, block: BaseQuickAdapter.OnItemChildClickListener<T>
 ): BaseQuickAdapter<T, VH> {
     // 1. 在内部创建防抖包装器
     val throttledListener = object : ThrottledClickListener<T>(interval) {
@@ -16,23 +16,23 @@ fun <T, VH : RecyclerView.ViewHolder> BaseQuickAdapter<T, VH>.setThrottledChildC
             position: Int
         ) {
             // 2. 在这里调用真正的业务逻辑
-            block.b(adapter, view, position)
+            block.onItemClick(adapter, view, position)
         }
     }
 
-    // 3. 使用库提供的 l 方法，将防抖监听器设置给用户指定的view
-    return this.l(id, throttledListener)
+    // 3. 使用库提供的 addOnItemChildClickListener 方法，将防抖监听器设置给用户指定的view
+    return this.addOnItemChildClickListener(id, throttledListener)
 }
 
-fun <T, VH : RecyclerView.ViewHolder> BaseQuickAdapter<T, VH>.setThrottledItemClick(
-    interval: Long = 500L, block: BaseQuickAdapter.e_2<T>
+fun <T : Any, VH : RecyclerView.ViewHolder> BaseQuickAdapter<T, VH>.setThrottledItemClick(
+    interval: Long = 500L, block: BaseQuickAdapter.OnItemClickListener<T>
 ): BaseQuickAdapter<T, VH> {
-    this.k = object : ThrottledClickListener<T>(interval) {
+    setOnItemClickListener(object : ThrottledClickListener<T>(interval) {
         override fun onThrottledClick(
             adapter: BaseQuickAdapter<T, *>, view: View, position: Int
         ) {
-            block.a(adapter, view, position)
+            block.onClick(adapter, view, position)
         }
-    }
+    })
     return this
 }

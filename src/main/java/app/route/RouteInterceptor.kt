@@ -6,10 +6,10 @@ import com.alibaba.android.arouter.facade.annotation.Interceptor
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback
 import com.alibaba.android.arouter.facade.template.IInterceptor
 import com.blankj.utilcode.util.O_2
-import app.dialog.DialogHelper
+import helper.DialogHelper
 import app.context.AppContextHolder
-import app.account.AccountManager
-import app.strings.StringDecoder
+import account.AccountManager
+import codec.StringDecoder
 
 @Interceptor(name = "route_interceptor", priority = 9)
 class RouteInterceptor : IInterceptor {
@@ -30,7 +30,7 @@ class RouteInterceptor : IInterceptor {
             callback!!.onInterrupt(RuntimeException(StringDecoder.decode("", "")))
 
             val activity = AppContextHolder.getTopActivity()
-            DialogHelper.show("","", activity)
+            DialogHelper.navigate("","", activity)
         } else if ((visitors and 2) != 0 && !isCertified) {
             // 如果需要认证且未认证
             callback!!.onInterrupt(RuntimeException(StringDecoder.decode("", "")))

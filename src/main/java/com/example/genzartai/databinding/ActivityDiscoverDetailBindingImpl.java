@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.browser.trusted.c;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.DiscoverImageBindingAdapter;
@@ -257,7 +256,7 @@ public class ActivityDiscoverDetailBindingImpl extends ActivityDiscoverDetailBin
         }
         // read "@" + nickName
         if ((dirtyFlags & 0x120L) != 0) {
-            atNickNameJavaLangString = c.a("@", nickName);
+            atNickNameJavaLangString = ("@") + (nickName);
         }
 
 

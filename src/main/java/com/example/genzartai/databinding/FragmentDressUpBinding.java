@@ -23,7 +23,7 @@ import com.ruffian.library.widget.RConstraintLayout;
 import com.ruffian.library.widget.RImageView;
 import com.ruffian.library.widget.RTextView;
 
-import manager.AccountManager;
+import account.AccountManager;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import com.example.genzartai.AppResources;
 
 import app.binding.DressUpBindings;
 
-import manager.AccountManager;
+import account.AccountManager;
 
 import app.model.IntegralInfo;
 

@@ -25,7 +25,7 @@ import com.ruffian.library.widget.RConstraintLayout;
 import com.ruffian.library.widget.RImageView;
 import com.ruffian.library.widget.RTextView;
 
-import storage.AccountManager;
+import account.AccountManager;
 
 public abstract class FragmentLanteNoBinding extends ViewDataBinding {
   @Bindable

@@ -125,7 +125,7 @@ public class FragmentLanteNoBindingImpl extends FragmentLanteNoBinding {
             setView((android.view.View) variable);
         }
         else if (20 == variableId) {
-            setMmkv((storage.AccountManager) variable);
+            setMmkv((account.AccountManager) variable);
         }
         else if (23 == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
@@ -159,7 +159,7 @@ public class FragmentLanteNoBindingImpl extends FragmentLanteNoBinding {
             this.mView = view;
         }
         @Override
-        public void setMmkv(@Nullable storage.AccountManager Mmkv) {
+        public void setMmkv(@Nullable account.AccountManager Mmkv) {
             this.mMmkv = Mmkv;
             synchronized(this) {
                 // Bit 7 reruns both gift visibility blocks (mask 0x480).
@@ -256,7 +256,7 @@ public class FragmentLanteNoBindingImpl extends FragmentLanteNoBinding {
         }
         java.lang.String creditDataA = null;
         art.ai.image.generate.code.data.viewmodel.ProfileViewModel profileViewModel = mProfileViewModel;
-        storage.AccountManager mmkv = mMmkv;
+        account.AccountManager mmkv = mMmkv;
         android.view.View.OnClickListener onClickListener = mOnClickListener;
         androidx.lifecycle.LiveData<app.model.IntegralInfo> creditData = null;
         app.model.IntegralInfo creditDataAGetValue = null;

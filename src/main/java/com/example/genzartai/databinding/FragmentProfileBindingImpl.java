@@ -19,7 +19,7 @@ import art.ai.image.generate.code.data.viewmodel.ProfileViewModel;
 
 import app.binding.ProfileBindings;
 import app.model.IntegralInfo;
-import model.UserProfile;
+import app.model.UserProfile;
 
 import com.example.genzartai.AppResources;
 import com.google.android.material.appbar.AppBarLayout;

@@ -6,7 +6,7 @@ import java.io.File;
 
 import compress.CompressListener;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 图片压缩回调

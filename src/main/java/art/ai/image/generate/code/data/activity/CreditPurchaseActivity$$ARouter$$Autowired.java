@@ -5,7 +5,7 @@ import router.AppContextHolder;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class CreditPurchaseActivity$$ARouter$$Autowired implements ISyringe {
 

@@ -39,7 +39,7 @@ import com.example.genzartai.R;
 import com.example.genzartai.databinding.ActivityCreditPurchaseBinding;
 import com.lxj.xpopup.core.BasePopupView;
 
-import text.StringBuilderUtil;
+import helper.StringBuilderUtil;
 
 import analytics.EventTracker;
 
@@ -52,7 +52,7 @@ import app.billing.BillingManager;
 
 import account.AccountManager;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -151,8 +151,8 @@ public class CreditPurchaseActivity extends BaseActivity<ActivityCreditPurchaseB
         billingViewModel.orderStatusData.observe(this, this::onVerifyResult);
         billingViewModel.subscriptionData.observe(this, this::onSubscriptionState);
 
-        dataBus.with(StringDecoder.decode("", "")).observe(this, true, i -> onPriceLoaded(i));
-        dataBus.with(StringDecoder.decode("", "")).observe(this, true, i -> onFinishEvent(i));
+        dataBus.getOrCreateLiveData(StringDecoder.decode("", "")).observe(this, true, i -> onPriceLoaded(i));
+        dataBus.getOrCreateLiveData(StringDecoder.decode("", "")).observe(this, true, i -> onFinishEvent(i));
 
         billingViewModel.messageData.observe(this, this::onMessage);
 
@@ -189,9 +189,9 @@ public class CreditPurchaseActivity extends BaseActivity<ActivityCreditPurchaseB
         creditStore.setSubscribed(TextUtils.equals(res.getPurchaseStatus(), StringDecoder.decode("", "")));
         if (isFromAdPopup) {
             if (isFromDressUp) {
-                dataBus.with(StringDecoder.decode("", "")).post(true);
+                dataBus.getOrCreateLiveData(StringDecoder.decode("", "")).post(true);
             } else {
-                dataBus.with(StringDecoder.decode("", "")).post(true);
+                dataBus.getOrCreateLiveData(StringDecoder.decode("", "")).post(true);
             }
         }
         finish();
@@ -218,9 +218,9 @@ public class CreditPurchaseActivity extends BaseActivity<ActivityCreditPurchaseB
             if ((Boolean) o) {
                 if (isFromAdPopup) {
                     if (isFromDressUp) {
-                        dataBus.with(StringDecoder.decode("", "")).post(true);
+                        dataBus.getOrCreateLiveData(StringDecoder.decode("", "")).post(true);
                     } else {
-                        dataBus.with(StringDecoder.decode("", "")).post(true);
+                        dataBus.getOrCreateLiveData(StringDecoder.decode("", "")).post(true);
                     }
                 }
                 finish();
@@ -283,7 +283,7 @@ public class CreditPurchaseActivity extends BaseActivity<ActivityCreditPurchaseB
     public void onPurchased(Purchase purchase) {
         O_2.o(StringDecoder.decode("", "") + purchase.i());
         purchaseToken = purchase.i();
-        BigDecimal p = creditStore.getProductPrice(current);
+        Double p = creditStore.getNumber(current);
         BigDecimal purchasePrice = BigDecimal.valueOf(purchase.j() * p.doubleValue());
         double purchasePriceRounded = purchasePrice.setScale(2, RoundingMode.HALF_UP).doubleValue();
         String currencyCode = creditStore.getProductCurrency(current);
@@ -308,16 +308,16 @@ public class CreditPurchaseActivity extends BaseActivity<ActivityCreditPurchaseB
     @Override
     public void exitPage() {
         eventTracker.logEvent(StringDecoder.decode("", ""));
-        O_2.o(StringDecoder.decode("", "") + creditStore.getOfferTimestamp());
+        O_2.o(StringDecoder.decode("", "") + creditStore.getCountdownMillis());
         O_2.o(StringDecoder.decode("", "") + creditStore.getOfferShowCount());
-        if (creditStore.getOfferTimestamp() > 0 && creditStore.getOfferShowCount() <= 2) {
+        if (creditStore.getCountdownMillis() > 0 && creditStore.getOfferShowCount() <= 2) {
             PopupHelper.createPopup(this, true, new PurchaseCreditPopup(this, 6, popupBillingViewModel)).M();
         } else {
             if (isFromAdPopup) {
                 if (isFromDressUp) {
-                    dataBus.with(StringDecoder.decode("", "")).post(true);
+                    dataBus.getOrCreateLiveData(StringDecoder.decode("", "")).post(true);
                 } else {
-                    dataBus.with(StringDecoder.decode("", "")).post(true);
+                    dataBus.getOrCreateLiveData(StringDecoder.decode("", "")).post(true);
                 }
             }
             finish();

@@ -46,7 +46,7 @@ import com.example.genzartai.R;
 import com.example.genzartai.databinding.ActivityCreditPurchaseBinding;
 import com.lxj.xpopup.core.BasePopupView;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import es.dmoral.toasty.Toasty;
 
@@ -136,7 +136,7 @@ public class CreditPurchaseTabActivity extends BaseActivity<ActivityCreditPurcha
             exitPage();
         } else if (v == binding.tvMorePlans) {
             eventTracker.logEvent(StringDecoder.decode("", ""));
-            eventTracker.logParamEvent(StringDecoder.decode("", ""),
+            eventTracker.logEventWithValue(StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""));
             profileViewModel.checkUserInfo();
         } else if (v == binding.tvTermsOfService) {
@@ -147,7 +147,7 @@ public class CreditPurchaseTabActivity extends BaseActivity<ActivityCreditPurcha
             PopupHelper.showPopup(this, new PrivacyPolicePopup(this, profileViewModel));
         } else if (v == binding.clBuy) {
             eventTracker.logEvent(StringDecoder.decode("", ""));
-            eventTracker.logParamEvent(StringDecoder.decode("", ""),
+            eventTracker.logEventWithValue(StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""));
             if (loadingPopup.D()) {
                 loadingPopup.M();
@@ -196,7 +196,7 @@ public class CreditPurchaseTabActivity extends BaseActivity<ActivityCreditPurcha
     @Override
     public void exitPage() {
         eventTracker.logEvent(StringDecoder.decode("", ""));
-        if (accountManager.getSavedTime() > 0L && accountManager.getShowCount() <= 2) {
+        if (accountManager.getCountdownMillis() > 0L && accountManager.getOfferShowCount() <= 2) {
             PopupHelper.createPopup(this, true, new PurchaseCreditPopup(this, 7, popupBillingViewModel)).M();
         } else {
             finish();
@@ -207,21 +207,21 @@ public class CreditPurchaseTabActivity extends BaseActivity<ActivityCreditPurcha
     public void onPurchased(Purchase purchase) {
         O_2.o(StringDecoder.decode("", "") + purchase.i());
         purchaseId = purchase.i();
-        BigDecimal bigDecimalALl = BigDecimal.valueOf(accountManager.getPriceAmount(productId).doubleValue() * purchase.j());
+        BigDecimal bigDecimalALl = BigDecimal.valueOf(accountManager.getNumber(productId).doubleValue() * purchase.j());
         //保留两位小数
         double bigAll = bigDecimalALl.setScale(2, RoundingMode.HALF_UP).doubleValue();
-        String currencyAll = accountManager.getPriceCurrency(productId);
+        String currencyAll = accountManager.getProductCurrency(productId);
         //事件上报
         eventTracker.logPurchase(StringDecoder.decode("", ""), StringDecoder.decode("", ""), bigAll, currencyAll);
-        eventTracker.logParamEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        eventTracker.logEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         if (TextUtils.equals(productId, StringDecoder.decode("", ""))) {
-            eventTracker.logParamEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            eventTracker.logEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         } else if (TextUtils.equals(productId, StringDecoder.decode("", ""))) {
-            eventTracker.logParamEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            eventTracker.logEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         } else if (TextUtils.equals(productId, StringDecoder.decode("", ""))) {
-            eventTracker.logParamEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            eventTracker.logEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         } else if (TextUtils.equals(productId, StringDecoder.decode("", ""))) {
-            eventTracker.logParamEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            eventTracker.logEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         }
         //消耗
         billingManager.consumePurchase(purchase);
@@ -273,7 +273,7 @@ public class CreditPurchaseTabActivity extends BaseActivity<ActivityCreditPurcha
             new Handler(Looper.getMainLooper()).postDelayed(this::verifyOrder, 1000L);
         } else {
             eventTracker.logEvent(StringDecoder.decode("", ""));
-            eventTracker.logParamEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            eventTracker.logEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             billingViewModel.handleOrderFailure();
         }
     }

@@ -35,9 +35,9 @@ import com.example.genzartai.R;
 import com.example.genzartai.databinding.ActivityDressUpEditsBinding;
 import com.lxj.xpopup.core.BasePopupView;
 
-import text.StringBuilderUtil;
+import helper.StringBuilderUtil;
 
-import tracking.EventTracker;
+import analytics.EventTracker;
 
 import account.AccountManager;
 
@@ -121,10 +121,10 @@ public class DressUpEditsActivity extends BaseActivity<ActivityDressUpEditsBindi
         viewModel.statusCode.observe(this, this::handleStatusCode);
         viewModel.generateResult.observe(this, this::handleGenerationResult);
         viewModel.errorMessage.observe(this, this::showError);
-        dataBus.getChannel(StringDecoder.decode("", "")).observe(this, true, this::handleLoading);
-        dataBus.getChannel(StringDecoder.decode("", "")).observe(this, true, this::handleStateNavigateEvent);
-        dataBus.getChannel(StringDecoder.decode("", "")).observe(this, true, this::handleNavigateEvent);
-        dataBus.getChannel(StringDecoder.decode("", "")).observe(this, true, this::handleFollowUpEvent);
+        dataBus.getOrCreateLiveData(StringDecoder.decode("", "")).observe(this, true, this::handleLoading);
+        dataBus.getOrCreateLiveData(StringDecoder.decode("", "")).observe(this, true, this::handleStateNavigateEvent);
+        dataBus.getOrCreateLiveData(StringDecoder.decode("", "")).observe(this, true, this::handleNavigateEvent);
+        dataBus.getOrCreateLiveData(StringDecoder.decode("", "")).observe(this, true, this::handleFollowUpEvent);
     }
 
     @Override
@@ -137,7 +137,7 @@ public class DressUpEditsActivity extends BaseActivity<ActivityDressUpEditsBindi
         else if(v == binding.tvChange)   // 点击Change
         {
             // 发送埋点
-            eventTracker.track(StringDecoder.decode("", ""));
+            eventTracker.logEvent(StringDecoder.decode("", ""));
             // 获取prompt
             prompt = binding.etInput.getText().toString();
             if(TextUtils.isEmpty(prompt) || prompt.trim().isEmpty())
@@ -148,7 +148,7 @@ public class DressUpEditsActivity extends BaseActivity<ActivityDressUpEditsBindi
 
             if(loadingPopup.D()) loadingPopup.M();
 
-            if(userManager.needsPromptCheck()) viewModel.fetchReport(prompt);
+            if(userManager.canGenerate()) viewModel.fetchReport(prompt);
             else viewModel.startGeneration();
         }
     }
@@ -204,7 +204,7 @@ public class DressUpEditsActivity extends BaseActivity<ActivityDressUpEditsBindi
 
     private void showError(String message)
     {
-        O_2.o(StringBuilderUtil.decodeAndAppend("", "", new StringBuilder(), message));
+        O_2.o(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), message));
         if(loadingPopup.E()) loadingPopup.q();
     }
 
@@ -281,7 +281,7 @@ public class DressUpEditsActivity extends BaseActivity<ActivityDressUpEditsBindi
             String advertisement = result.getAdvertisement();
             // 判断用户状态
             boolean b1 = userManager.isMember();
-            boolean b2 = userManager.isAdFree();
+            boolean b2 = userManager.hasPurchased();
             int storedValue = userManager.getInt(StringDecoder.decode("", ""));
             O_2.o(StringDecoder.decode("", "") + storedValue);
             if(storedValue == 1)
@@ -381,6 +381,6 @@ public class DressUpEditsActivity extends BaseActivity<ActivityDressUpEditsBindi
     @Override
     public void onResumeHook()
     {
-        eventTracker.track(StringDecoder.decode("", ""));
+        eventTracker.logEvent(StringDecoder.decode("", ""));
     }
 }

@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.i_2;
 import com.example.genzartai.R;
 import com.example.genzartai.databinding.ActivityDressUpResultBinding;
 
-import tracking.EventTracker;
+import analytics.EventTracker;
 
 import account.AccountManager;
 
@@ -78,12 +78,12 @@ public class DressUpResultActivity extends BaseActivity<ActivityDressUpResultBin
     @Override
     public void onResumeHook()
     {
-        if(userManager.isMember()) eventTracker.track(StringDecoder.decode("", ""));
+        if(userManager.isMember()) eventTracker.logEvent(StringDecoder.decode("", ""));
     }
 
     @Override
     public void onDestroyHook()
     {
-        if(userManager.isMember()) eventTracker.track(StringDecoder.decode("", ""));
+        if(userManager.isMember()) eventTracker.logEvent(StringDecoder.decode("", ""));
     }
 }

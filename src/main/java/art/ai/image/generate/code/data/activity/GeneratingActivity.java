@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.i_2;
 import com.example.genzartai.R;
 import com.example.genzartai.databinding.ActivityGeneratingBinding;
 
-import tracking.EventTracker;
+import analytics.EventTracker;
 
 import account.AccountManager;
 
@@ -75,6 +75,6 @@ public class GeneratingActivity extends BaseActivity<ActivityGeneratingBinding>
     @Override
     public void onResumeHook()
     {
-        if(userManager.isMember()) eventTracker.track(StringDecoder.decode("", ""));
+        if(userManager.isMember()) eventTracker.logEvent(StringDecoder.decode("", ""));
     }
 }

@@ -13,9 +13,9 @@ import com.blankj.utilcode.util.i_2;
 import com.example.genzartai.R;
 import com.example.genzartai.databinding.ActivityLanteNoRecordBinding;
 
-import tracking.EventTracker;
+import analytics.EventTracker;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 @Route(path = "/activity/lanteNo/record")
 public class LanteNoRecordActivity extends BaseActivity<ActivityLanteNoRecordBinding> implements View.OnClickListener {

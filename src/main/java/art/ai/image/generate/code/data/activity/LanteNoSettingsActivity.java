@@ -47,7 +47,7 @@ import helper.GalleryRenameListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 @SuppressLint("ClickableViewAccessibility")
 @Route(path = "/activity/lanteNo/setting")
@@ -281,7 +281,7 @@ public class LanteNoSettingsActivity extends BaseActivity<ActivityLanteNoSetting
     @Override
     public void onStartTrackingTouch(SeekBar seekBar) {
         if (seekBar == binding.sbSteps && !membership.isMember()) {
-            DialogHelper.show("", "", router);
+            DialogHelper.navigate("", "", router);
         }
     }
 
@@ -330,7 +330,7 @@ public class LanteNoSettingsActivity extends BaseActivity<ActivityLanteNoSetting
             if (hasFocus) {
                 logger.logEvent(StringDecoder.decode("", ""));
                 if (!membership.isMember()) {
-                    DialogHelper.show("", "", router);
+                    DialogHelper.navigate("", "", router);
                     binding.etSeed.clearFocus();
                 }
             }

@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.facade.template.ISyringe;
 
 import java.util.ArrayList;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class LanteNoStyleActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;

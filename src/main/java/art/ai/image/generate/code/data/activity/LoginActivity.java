@@ -39,14 +39,14 @@ import com.lxj.xpopup.core.BasePopupView;
 
 import es.dmoral.toasty.a_2;
 
-import events.EventTracker;
+import analytics.EventTracker;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import account.AccountManager;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 @Route(path = "/activity/login")
 public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements View.OnClickListener {
@@ -97,7 +97,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
             finish();
         } else if (v == binding.clGoogle) {
             // 登录
-            logger.log(StringDecoder.decode("", ""));
+            logger.logEvent(StringDecoder.decode("", ""));
             if (loadingPopup.D()) {
                 loadingPopup.M();
             }
@@ -125,7 +125,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
 
     @Override
     public void trackPageView() {
-        logger.log(StringDecoder.decode("", ""));
+        logger.logEvent(StringDecoder.decode("", ""));
     }
 
     // 回调登录结果
@@ -161,7 +161,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
 
     // 保存用户数据
     public final void saveUser(UserInfo userInfo) {
-        logger.log(StringDecoder.decode("", ""));
+        logger.logEvent(StringDecoder.decode("", ""));
         // 保存登录状态
         userPrefs.setAccessToken(userInfo.getAccessToken());
         userPrefs.setRefreshToken(userInfo.getRefreshToken());

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.template.ISyringe;
 
 import java.util.ArrayList;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class MainActivity$$ARouter$$Autowired implements ISyringe {
     private SerializationService serializationService;

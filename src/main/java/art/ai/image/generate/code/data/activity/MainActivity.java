@@ -65,7 +65,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationBarView;
 import com.lxj.xpopup.core.BasePopupView;
 
-import dialogs.DialogHelper;
+import helper.DialogHelper;
 
 import ads.AppLovinAdManager;
 
@@ -74,7 +74,7 @@ import java.util.List;
 
 import account.AccountManager;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 @Route(path = "/activity/main")
 public class MainActivity extends BaseActivity<ActivityMainBinding> implements
@@ -159,7 +159,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements
             public final void onNetworkRestored() {
                 if (networkErrorPopup.E()) {
                     networkErrorPopup.q();
-                    DialogHelper.showMessage("", "", appRouter);
+                    DialogHelper.navigate("", "", appRouter);
                     finish();
                 }
             }
@@ -278,7 +278,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements
         profileViewModel.checkUserInfo();
         int itemIndex = BottomNavHelper.findMenuItemIndex(binding.mainBnvView.getMenu(), item.getItemId());
         if (itemIndex == 3 && !appPrefs.isLoggedIn()) {
-            DialogHelper.showMessage("", "", appRouter);
+            DialogHelper.navigate("", "", appRouter);
             return false;
         }
         navController.navigate(item.getItemId());
@@ -366,11 +366,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements
                     retryCreditPopup();
                 }, 300);
             } else {
-                appPrefs.logEvent(StringDecoder.decode("", ""),
+                appPrefs.saveFormattedPrice(StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""));
-                appPrefs.logEventWithValue(StringDecoder.decode("", ""),
+                appPrefs.saveCurrencyCode(StringDecoder.decode("", ""),
                         StringDecoder.decode("", ""));
-                appPrefs.logRevenue(StringDecoder.decode("", ""),
+                appPrefs.savePriceAmount(StringDecoder.decode("", ""),
                         2.99);
                 appPrefs.saveState();
                 popupView.M();

@@ -44,11 +44,11 @@ import com.example.genzartai.R;
 import com.example.genzartai.databinding.ActivityProBinding;
 import com.lxj.xpopup.core.BasePopupView;
 
-import text.StringBuilderUtil;
+import helper.StringBuilderUtil;
 
 import account.AccountManager;
 
-import tracking.EventTracker;
+import analytics.EventTracker;
 
 import codec.StringDecoder;
 
@@ -129,14 +129,14 @@ public class ProActivity extends BaseActivity<ActivityProBinding> implements Vie
         creditManager.setAccessToken(subscriptionInfo.getAccessToken());
         creditManager.setSubscribed(TextUtils.equals(subscriptionInfo.getSubscriptionStatus(), StringDecoder.decode("", "")));
         if (fromAdPopup) {
-            if (fromDressUp) dataBus.with(StringDecoder.decode("", "")).post(Boolean.TRUE);
-            else dataBus.with(StringDecoder.decode("", "")).post(Boolean.TRUE);
+            if (fromDressUp) dataBus.getOrCreateLiveData(StringDecoder.decode("", "")).post(Boolean.TRUE);
+            else dataBus.getOrCreateLiveData(StringDecoder.decode("", "")).post(Boolean.TRUE);
         }
         finish();
     }
 
     public final void onBillingError(String error) {
-        O_2.o(StringBuilderUtil.concatDecoded("", "", new StringBuilder(), error));
+        O_2.o(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), error));
         analytics.logEvent(StringDecoder.decode("", ""));
         if (loadingPopup.E()) loadingPopup.q();
     }
@@ -144,8 +144,8 @@ public class ProActivity extends BaseActivity<ActivityProBinding> implements Vie
     private void onCloseRequested(Object event) {
         if (event instanceof Boolean && (boolean) event) {
             if (fromAdPopup) {
-                if (fromDressUp) dataBus.with(StringDecoder.decode("", "")).post(Boolean.TRUE);
-                else dataBus.with(StringDecoder.decode("", "")).post(Boolean.TRUE);
+                if (fromDressUp) dataBus.getOrCreateLiveData(StringDecoder.decode("", "")).post(Boolean.TRUE);
+                else dataBus.getOrCreateLiveData(StringDecoder.decode("", "")).post(Boolean.TRUE);
             }
             finish();
         }
@@ -155,9 +155,9 @@ public class ProActivity extends BaseActivity<ActivityProBinding> implements Vie
     public void onPurchased(Purchase purchase) {
         O_2.o(StringDecoder.decode("", "") + purchase.i());
         purchaseToken = purchase.i();
-        double priceValue = creditManager.getProductPrice(selectedProductId);
+        double priceValue = creditManager.getNumber(selectedProductId);
         String currency = creditManager.getProductCurrency(selectedProductId);
-        analytics.logRevenue(StringDecoder.decode("", ""), StringDecoder.decode("", ""), priceValue, currency);
+        analytics.logPurchase(StringDecoder.decode("", ""), StringDecoder.decode("", ""), priceValue, currency);
         analytics.logEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         billingHelper.consumePurchase(purchase);
         billingHelper.queryPurchases(null, StringDecoder.decode("", ""));
@@ -166,7 +166,7 @@ public class ProActivity extends BaseActivity<ActivityProBinding> implements Vie
 
     @Override
     public void onError(String error) {
-        O_2.o(StringBuilderUtil.concatDecoded("", "", new StringBuilder(), error));
+        O_2.o(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), error));
         if (loadingPopup.E()) loadingPopup.q();
         analytics.logEvent(StringDecoder.decode("", ""));
         if (!error.equals(StringDecoder.decode("", ""))) {
@@ -256,21 +256,21 @@ public class ProActivity extends BaseActivity<ActivityProBinding> implements Vie
         billingViewModel.orderStatus.observe(this, this::onOrderResult);
         billingViewModel.userSubscription.observe(this, this::onCreditsUpdated);
         billingViewModel.errorMessage.observe(this, this::onBillingError);
-        dataBus.with(StringDecoder.decode("", ""))
+        dataBus.getOrCreateLiveData(StringDecoder.decode("", ""))
                 .observe(this, true, this::onCloseRequested);
     }
 
     @Override
     public void exitPage() {
         analytics.logEvent(StringDecoder.decode("", ""));
-        O_2.o(StringDecoder.decode("", "") + creditManager.getUserId());
-        O_2.o(StringDecoder.decode("", "") + creditManager.getCredits());
-        if (creditManager.getUserId() > 0 && creditManager.getCredits() <= 2) {
+        O_2.o(StringDecoder.decode("", "") + creditManager.getCountdownMillis());
+        O_2.o(StringDecoder.decode("", "") + creditManager.getOfferShowCount());
+        if (creditManager.getCountdownMillis() > 0 && creditManager.getOfferShowCount() <= 2) {
             PopupHelper.buildPopup(this, true, new PurchaseCreditPopup(this, 5, popupBillingViewModel)).M();
         } else {
             if (fromAdPopup) {
-                if (fromDressUp) dataBus.with(StringDecoder.decode("", "")).post(Boolean.TRUE);
-                else dataBus.with(StringDecoder.decode("", "")).post(Boolean.TRUE);
+                if (fromDressUp) dataBus.getOrCreateLiveData(StringDecoder.decode("", "")).post(Boolean.TRUE);
+                else dataBus.getOrCreateLiveData(StringDecoder.decode("", "")).post(Boolean.TRUE);
             }
             finish();
         }

@@ -35,7 +35,7 @@ import imageengine.PictureImageEngine;
 
 import permission.PermissionHelper;
 
-import tracking.EventTracker;
+import analytics.EventTracker;
 
 import java.util.ArrayList;
 

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.i_2;
 import com.example.genzartai.R;
 import com.example.genzartai.databinding.ActivityProfileSettingsBinding;
 
-import util.StringBuilderUtil;
+import helper.StringBuilderUtil;
 
 import app.model.UserAccountInfo;
 
@@ -78,27 +78,27 @@ public class ProfileSettingsActivity extends BaseActivity<ActivityProfileSetting
     @Override
     public void onClick(View v) {
         if (v == binding.clBack) {
-            analytics.trackEvent(StringDecoder.decode("", ""));
+            analytics.logEvent(StringDecoder.decode("", ""));
             finish();
         } else if (v == binding.tvLogout) {
-            analytics.trackEvent(StringDecoder.decode("", ""));
+            analytics.logEvent(StringDecoder.decode("", ""));
             loginViewModel.logout();
         }
     }
 
     @Override
     public void onResumeHook() {
-        analytics.trackEvent(StringDecoder.decode("", ""));
+        analytics.logEvent(StringDecoder.decode("", ""));
     }
 
     private void applyUserInfo(UserAccountInfo userInfo) {
         settings.setAccessToken(userInfo.getAccessToken());
         settings.setRefreshToken(userInfo.getRefreshToken());
         settings.setUserAccount(userInfo.getUserAccount());
-        settings.setSubscriptionFlag(TextUtils.equals(userInfo.getSubscriptionStatus(), StringDecoder.decode("", "")));
-        settings.setAttributionFlag(TextUtils.equals(userInfo.getAttributionType(), StringDecoder.decode("", "")));
+        settings.setSubscribed(TextUtils.equals(userInfo.getSubscriptionStatus(), StringDecoder.decode("", "")));
+        settings.setAttributed(TextUtils.equals(userInfo.getAttributionType(), StringDecoder.decode("", "")));
         settings.setSubscriptionOrPurchase(userInfo.getSubscriptionOrPurchase());
-        settings.setPurchaseFlag(TextUtils.equals(userInfo.getPurchaseStatus(), StringDecoder.decode("", "")));
+        settings.setPurchased(TextUtils.equals(userInfo.getPurchaseStatus(), StringDecoder.decode("", "")));
         settings.setPlayTime(userInfo.getPlayTime());
         settings.setLoggedIn(false);
         AppContextHolder.getInstance().build(StringDecoder.decode("", "")).withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation();
@@ -109,7 +109,7 @@ public class ProfileSettingsActivity extends BaseActivity<ActivityProfileSetting
     }
 
     private static void logMessage(String message) {
-        O_2.o(StringBuilderUtil.decodeAndAppend("YWJ58Q==\n", "EkJE0V0xXp4=\n", new StringBuilder(), message));
+        O_2.o(StringBuilderUtil.appendDecoded("YWJ58Q==\n", "EkJE0V0xXp4=\n", new StringBuilder(), message));
     }
 
 }

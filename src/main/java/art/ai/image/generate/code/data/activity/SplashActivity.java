@@ -25,11 +25,11 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import text.StringBuilderUtil;
+import helper.StringBuilderUtil;
 
 import router.AppContextHolder;
 
-import tracking.EventTracker;
+import analytics.EventTracker;
 
 import ads.AppLovinAdManager;
 
@@ -48,7 +48,7 @@ import listener.AdStateListener;
 
 import permission.PermissionHelper;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * A splash screen Activity.
@@ -91,7 +91,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
         if (!task.isSuccessful()) return;
         String token = task.getResult();
         settings.saveFcmToken(token);
-        O_2.o(StringBuilderUtil.decodeAndAppend("", "", new StringBuilder(), token));
+        O_2.o(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), token));
     }
 
     public final void onAttribution(AdjustAttribution attribution) {
@@ -110,37 +110,37 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
     }
 
     public final void onAdvertisingId(String id) {
-        O_2.o(StringBuilderUtil.decodeAndAppend("", "", new StringBuilder(), id));
+        O_2.o(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), id));
         settings.saveAdvertisingId(id);
         Adjust.getAttribution(attribution -> onAttribution(attribution));
     }
 
     public final void onConfigLoaded(UserAccountInfo config) {
         if (config == null) return;
-        settings.saveAccessToken(config.getAccessToken());
-        settings.saveRefreshToken(config.getRefreshToken());
-        settings.saveUserAccount(config.getUserAccount());
+        settings.setAccessToken(config.getAccessToken());
+        settings.setRefreshToken(config.getRefreshToken());
+        settings.setUserAccount(config.getUserAccount());
         settings.setSubscribed(TextUtils.equals(
                 config.getSubscriptionStatus(),
                 StringDecoder.decode("", "")
         ));
-        settings.setAttributionEnabled(TextUtils.equals(
+        settings.setAttributed(TextUtils.equals(
                 config.getAttributionType(),
                 StringDecoder.decode("", "")
         ));
-        settings.saveSubscriptionOrPurchase(config.getSubscriptionOrPurchase());
+        settings.setSubscriptionOrPurchase(config.getSubscriptionOrPurchase());
         settings.setPurchased(TextUtils.equals(
                 config.getPurchaseStatus(),
                 StringDecoder.decode("", "")
         ));
-        settings.savePlayTime(config.getPlayTime());
+        settings.setPlayTime(config.getPlayTime());
         shouldShowAd = TextUtils.equals(
                 config.getUserStatus(),
                 StringDecoder.decode("", "")
         );
         settings.saveShouldShowAd(shouldShowAd);
         if (shouldShowAd)
-            analytics.logEventWithParam(
+            analytics.logEventWithValue(
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", "")
             );
@@ -193,14 +193,14 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
     }
 
     private void logError(String error) {
-        O_2.o(StringBuilderUtil.decodeAndAppend("", "", new StringBuilder(), error));
+        O_2.o(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), error));
         checkPermissionThenNavigate();
     }
 
     public final void navigateToMain() {
         mainHandler.removeCallbacks(progressRunnable);
         analytics.logEvent(StringDecoder.decode("", ""));
-        analytics.logEventWithParam(
+        analytics.logEventWithValue(
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")
         );

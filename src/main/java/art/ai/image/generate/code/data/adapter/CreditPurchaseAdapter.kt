@@ -14,7 +14,7 @@ import com.chad.library.adapter4.BaseMultiItemAdapter
 import com.example.genzartai.R
 import com.example.genzartai.databinding.RvCreditPurchase1Binding
 import com.example.genzartai.databinding.RvCreditPurchase2Binding
-import decoder.StringDecoder
+import codec.StringDecoder
 
 /**
  * Adapter for the credit purchase RecyclerView.
@@ -57,7 +57,7 @@ class CreditPurchaseAdapter(data: List<ProductItem>) :
                 holder.binding.tvOldPrice.paintFlags = holder.binding.tvOldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                 if (item.isSelected) {
                     DataBusUtil.getOrCreateLiveData<String?>(StringDecoder.decode("", ""))
-                        .setStickyValueNow(item.productName)
+                        .setStickyData(item.productName)
                     materialCornerView.setStrokeWidth(k0_2.b(4f))
                     materialCornerView.setStrokeColor(
                         ColorUtils.getColor(R.color.secondary_85)
@@ -118,7 +118,7 @@ class CreditPurchaseAdapter(data: List<ProductItem>) :
                 }
                 if (item.isSelected) {
                     DataBusUtil.getOrCreateLiveData<String?>(StringDecoder.decode("", ""))
-                        .setStickyValueNow(item.productName)
+                        .setStickyData(item.productName)
                     materialCornerView.setStrokeWidth(k0_2.b(4f))
                     materialCornerView.setStrokeColor(
                         ColorUtils.getColor(R.color.secondary_85)

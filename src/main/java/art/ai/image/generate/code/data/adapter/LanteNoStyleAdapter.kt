@@ -21,11 +21,11 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.example.genzartai.R
 import com.example.genzartai.databinding.RvLanteNoStyle1Binding
 import com.example.genzartai.databinding.RvLanteNoStyle2Binding
-import dialog.DialogHelper
+import helper.DialogHelper
 import analytics.EventTracker
 import app.AppContextHolder
 import account.AccountManager
-import decoder.StringDecoder
+import codec.StringDecoder
 
 /**
  * LanteNoStyleAdapter
@@ -112,14 +112,14 @@ class LanteNoStyleAdapter(val layoutResId: Int) :
     class VH(val binding: ViewBinding) : RecyclerView.ViewHolder(binding.root)
 
     private fun onStyleClick(adapter: LanteNoStyleAdapter, vh: VH, view: View) {
-        adapter.eventTracker.track(StringDecoder.decode("", ""))
+        adapter.eventTracker.logEvent(StringDecoder.decode("", ""))
         val position = vh.layoutPosition
         val style = adapter.items[position]
         if (style.level == StringDecoder.decode("", "")) {
-            if (adapter.loginChecker.isLoggedIn()) {
+            if (adapter.loginChecker.isMember()) {
                 adapter.toggleSelection(position)
             } else {
-                DialogHelper.showTip(
+                DialogHelper.navigate(
                     "",
                     "",
                     AppContextHolder.getContext()
@@ -136,8 +136,8 @@ class LanteNoStyleAdapter(val layoutResId: Int) :
 
         val isUnlockable = styleItem.level == StringDecoder.decode("", "")
 
-        if (isUnlockable && !adapter.loginChecker.isLoggedIn()) {
-            DialogHelper.showTip(
+        if (isUnlockable && !adapter.loginChecker.isMember()) {
+            DialogHelper.navigate(
                 "",
                 "",
                 AppContextHolder.getContext()

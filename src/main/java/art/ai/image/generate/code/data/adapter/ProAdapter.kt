@@ -15,8 +15,8 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 
 import app.model.ProductItem2
-import tracking.EventTracker
-import util.StringDecoder
+import analytics.EventTracker
+import codec.StringDecoder
 
 import com.blankj.utilcode.util.k0_2
 import com.blankj.utilcode.util.m0_2
@@ -29,7 +29,7 @@ class ProAdapter : BaseQuickAdapter<ProductItem2, ProAdapter.VH>() {
 
     class VH(parent: ViewGroup, val binding: RvProBinding = RvProBinding.inflate(LayoutInflater.from(parent.context), parent, false)) : RecyclerView.ViewHolder(binding.root)
 
-    private val tracker = EventTracker.instance()
+    private val tracker = EventTracker.getInstance()
 
     private var selectedPosition = 0
 
@@ -101,11 +101,11 @@ class ProAdapter : BaseQuickAdapter<ProductItem2, ProAdapter.VH>() {
                 val productId = items[position].productId
                 // Report the tapped product to the tracker
                 if (TextUtils.equals(productId, StringDecoder.decode("", ""))) {
-                    tracker.track(StringDecoder.decode("", ""))
+                    tracker.logEvent(StringDecoder.decode("", ""))
                 } else if (TextUtils.equals(productId, StringDecoder.decode("", ""))) {
-                    tracker.track(StringDecoder.decode("", ""))
+                    tracker.logEvent(StringDecoder.decode("", ""))
                 } else if (TextUtils.equals(productId, StringDecoder.decode("", ""))) {
-                    tracker.track(StringDecoder.decode("", ""))
+                    tracker.logEvent(StringDecoder.decode("", ""))
                 }
                 selectPosition(position)
             }

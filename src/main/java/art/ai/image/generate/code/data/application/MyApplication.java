@@ -16,13 +16,13 @@ import com.tencent.mmkv.MMKV;
 
 import router.AppContextHolder;
 
-import tracking.EventTracker;
+import analytics.EventTracker;
 
 import ads.AppLovinAdManager;
 
 import account.AccountManager;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Custom Application class that provides access to the singleton instance,

@@ -2,7 +2,7 @@ package art.ai.image.generate.code.data.fragment;
 
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import java.io.File;
 

@@ -11,7 +11,7 @@ import art.ai.image.generate.code.data.viewmodel.DiscoverViewModel;
 import com.example.genzartai.R;
 import com.example.genzartai.databinding.FragmentDiscoverBinding;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class DiscoverFragment extends BaseFragment<FragmentDiscoverBinding> {
     public DiscoverViewModel viewModel;

@@ -20,7 +20,7 @@ import com.example.genzartai.R;
 import com.example.genzartai.databinding.FragmentDiscoverTabBinding;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import helper.StringBuilderUtil;
 

@@ -37,7 +37,7 @@ import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.lxj.xpopup.core.BasePopupView;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import engine.PictureImageEngine;
 
@@ -47,7 +47,7 @@ import permission.PermissionHelper;
 
 import route.PageRoute;
 
-import storage.AccountManager;
+import account.AccountManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -112,9 +112,9 @@ public class DressUpFragment extends BaseFragment<FragmentDressUpBinding> implem
         binding.cvData.setOnCountdownEndListener(this);
         binding.cvData.j(1000, this);
 
-        if (settings.getRemainTime() > 0 && settings.getFreeRefillCount() <= 2 && settings.isCountdownEnabled()) {//倒计时未结束时继续倒计时
+        if (settings.getCountdownMillis() > 0 && settings.getOfferShowCount() <= 2 && settings.shouldShowCountdown()) {//倒计时未结束时继续倒计时
             binding.setMmkv(settings);
-            binding.cvData.k(settings.getRemainTime());
+            binding.cvData.k(settings.getCountdownMillis());
         }
     }
 
@@ -147,7 +147,7 @@ public class DressUpFragment extends BaseFragment<FragmentDressUpBinding> implem
             userManager.d(StringDecoder.decode("", ""))
                     .withBoolean(StringDecoder.decode("", ""), true).navigation();
         } else {
-            DialogHelper.show("", "", userManager);
+            DialogHelper.navigate("", "", userManager);
         }
     }
 
@@ -156,7 +156,7 @@ public class DressUpFragment extends BaseFragment<FragmentDressUpBinding> implem
             if ((boolean) o) {
                 O_2.o(StringDecoder.decode("", ""));
                 binding.setMmkv(settings);
-                binding.cvData.k(settings.getRemainTime());
+                binding.cvData.k(settings.getCountdownMillis());
                 MyApplication.getInstance().registerAppStatusListener();
             }
         }
@@ -166,7 +166,7 @@ public class DressUpFragment extends BaseFragment<FragmentDressUpBinding> implem
         if (o instanceof Boolean) {
             if ((boolean) o) {
                 O_2.o(StringDecoder.decode("", ""));
-                binding.cvData.k(settings.getRemainTime());
+                binding.cvData.k(settings.getCountdownMillis());
             }
         }
     }
@@ -184,7 +184,7 @@ public class DressUpFragment extends BaseFragment<FragmentDressUpBinding> implem
         if (o instanceof Boolean) {
             if ((boolean) o) {
                 O_2.o(StringDecoder.decode("", ""));
-                settings.setRemainTime(0);
+                settings.setCountdownMillis(0);
                 binding.setMmkv(settings);
                 binding.cvData.l();
             }
@@ -197,14 +197,14 @@ public class DressUpFragment extends BaseFragment<FragmentDressUpBinding> implem
 
     @Override
     public void b(CountdownView cv) {
-        settings.setRemainTime(0);
+        settings.setCountdownMillis(0);
         binding.setMmkv(settings);
         binding.cvData.l();
     }
 
     @Override
     public void f(CountdownView cv, long remainTime) {
-        settings.setRemainTime(cv.getRemainTime());
+        settings.setCountdownMillis(cv.getRemainTime());
     }
 
     public PermissionHelper permissionHelper;
@@ -295,6 +295,6 @@ public class DressUpFragment extends BaseFragment<FragmentDressUpBinding> implem
     public void onResumeRefresh() {
         tracker.logEvent(StringDecoder.decode("", ""));
         new Handler(Looper.getMainLooper()).postDelayed(this::refreshProfile, 1000);
-        binding.setIsPro(settings.isPro());
+        binding.setIsPro(settings.isMember());
     }
 }

@@ -42,7 +42,7 @@ import account.AccountManager;
 
 import callback.AdListener;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import java.io.File;
 
@@ -144,7 +144,7 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
                         .show();
             }
         } else {
-            DialogHelper.openPage("", "", appContextHolder);
+            DialogHelper.navigate("", "", appContextHolder);
         }
     }
 
@@ -157,7 +157,7 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
         if (adBlocked || accountManager.isVip() || accountManager.isLoggedIn() || accountManager.getInt(StringDecoder.decode("", "")) == 0) {
             viewModel.queryResult(inferenceId);
         } else {
-            if (!accountManager.isPending()) {
+            if (!accountManager.isReady()) {
                 viewModel.queryResult(inferenceId);
             } else {
                 // 尚未就绪，一秒后重试
@@ -399,7 +399,7 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
                     }
                 }
             } else {
-                DialogHelper.openPage("", "", appContextHolder);
+                DialogHelper.navigate("", "", appContextHolder);
             }
         } else if (v == binding.clResult3) {
             if (accountManager.isVip() || accountManager.isLoggedIn()) {
@@ -423,7 +423,7 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
                     }
                 }
             } else {
-                DialogHelper.openPage("", "", appContextHolder);
+                DialogHelper.navigate("", "", appContextHolder);
             }
         } else if (v == binding.clResult4) {
             if (accountManager.isVip() || accountManager.isLoggedIn()) {
@@ -451,7 +451,7 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
                     }
                 }
             } else {
-                DialogHelper.openPage("", "", appContextHolder);
+                DialogHelper.navigate("", "", appContextHolder);
             }
         } else if (v == binding.ivPromptCopy) {
             t_2.b(binding.viewPrompt.etPrompt.getText().toString());
@@ -473,7 +473,7 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
                             .show();
                 }
             } else {
-                DialogHelper.openPage("", "", appContextHolder);
+                DialogHelper.navigate("", "", appContextHolder);
             }
         } else if (v == binding.tvReChange) {
             eventTracker.logEvent(StringDecoder.decode("", ""));

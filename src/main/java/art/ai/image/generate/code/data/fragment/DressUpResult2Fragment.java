@@ -35,7 +35,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import helper.DialogHelper;
 import helper.StringBuilderUtil;
 
-import tracking.EventTracker;
+import analytics.EventTracker;
 
 import codec.StringDecoder;
 
@@ -169,7 +169,7 @@ public class DressUpResult2Fragment extends BaseFragment<FragmentDressUpResult2B
                     if (isStep3Done) {
                         viewPager.setCurrentItem(currentPage + 1, false);
                     } else {
-                        configManager.track(StringDecoder.decode("", ""));
+                        configManager.logEvent(StringDecoder.decode("", ""));
                         if (loadingPopup.D()) loadingPopup.M();
                         viewModel.observeTask3();
                     }
@@ -188,7 +188,7 @@ public class DressUpResult2Fragment extends BaseFragment<FragmentDressUpResult2B
                     } else if (isStep4Done) {
                         viewPager.setCurrentItem(currentPage + 2, false);
                     } else {
-                        configManager.track(StringDecoder.decode("", ""));
+                        configManager.logEvent(StringDecoder.decode("", ""));
                         if (loadingPopup.D()) loadingPopup.M();
                         viewModel.observeTask3();
                     }
@@ -202,7 +202,7 @@ public class DressUpResult2Fragment extends BaseFragment<FragmentDressUpResult2B
             ClipboardUtils.copyText(binding.viewPrompt.tvPromptDetail.getText().toString());
             es.dmoral.toasty.Toasty.U(this.activity, R.string.copied).show();
         } else if (v == binding.clDownload) {
-            configManager.track(StringDecoder.decode("", ""));
+            configManager.logEvent(StringDecoder.decode("", ""));
             if (accountManager.isVip() || accountManager.isSubscribed()) {
                 if (TextUtils.isEmpty(downloadUrl)) {
                     es.dmoral.toasty.Toasty.x(this.activity, R.string.download_failed).show();
@@ -216,7 +216,7 @@ public class DressUpResult2Fragment extends BaseFragment<FragmentDressUpResult2B
             }
         } else if (v == binding.tvReChange) {
             //重新试一次按钮
-            configManager.track(StringDecoder.decode("", ""));
+            configManager.logEvent(StringDecoder.decode("", ""));
             activity.finish();
         } else if (v == binding.clReport) {
             //举报
@@ -272,7 +272,7 @@ public class DressUpResult2Fragment extends BaseFragment<FragmentDressUpResult2B
 
     private void onErrorMessage(String errorMessage) {
         O_2.o(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), errorMessage));
-        configManager.track(StringDecoder.decode("", ""));
+        configManager.logEvent(StringDecoder.decode("", ""));
         //显示失败弹窗
         if (loadingPopup.E()) loadingPopup.q();
         networkErrorPopup.M();

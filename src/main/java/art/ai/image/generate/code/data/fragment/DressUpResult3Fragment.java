@@ -36,7 +36,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import helper.DialogHelper;
 import helper.StringBuilderUtil;
 
-import tracking.EventTracker;
+import analytics.EventTracker;
 
 import codec.StringDecoder;
 
@@ -168,7 +168,7 @@ public class DressUpResult3Fragment extends BaseFragment<FragmentDressUpResult3B
                     if (isStep2Done) {
                         viewPager.setCurrentItem(currentPage + 1, false);
                     } else {
-                        configManager.track(StringDecoder.decode("", ""));
+                        configManager.logEvent(StringDecoder.decode("", ""));
                         if (loadingPopup.D()) loadingPopup.M();
                         viewModel.observeTask4();
                     }
@@ -182,7 +182,7 @@ public class DressUpResult3Fragment extends BaseFragment<FragmentDressUpResult3B
             ClipboardUtils.copyText(binding.viewPrompt.tvPromptDetail.getText().toString());
             es.dmoral.toasty.Toasty.U(this.activity, R.string.copied).show();
         } else if (v == binding.clDownload) {
-            configManager.track(StringDecoder.decode("", ""));
+            configManager.logEvent(StringDecoder.decode("", ""));
             if (accountManager.isVip() || accountManager.isSubscribed()) {
                 if (TextUtils.isEmpty(downloadUrl)) {
                     es.dmoral.toasty.Toasty.x(this.activity, R.string.download_failed).show();
@@ -196,7 +196,7 @@ public class DressUpResult3Fragment extends BaseFragment<FragmentDressUpResult3B
             }
         } else if (v == binding.tvReChange) {
             //重新试一次按钮
-            configManager.track(StringDecoder.decode("", ""));
+            configManager.logEvent(StringDecoder.decode("", ""));
             activity.finish();
         } else if (v == binding.clReport) {
             //举报
@@ -244,7 +244,7 @@ public class DressUpResult3Fragment extends BaseFragment<FragmentDressUpResult3B
 
     public final void onErrorMessage(String errorMessage) {
         O_2.o(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), errorMessage));
-        configManager.track(StringDecoder.decode("", ""));
+        configManager.logEvent(StringDecoder.decode("", ""));
         //显示失败弹窗
         networkErrorPopup.M();
         if (loadingPopup.E()) loadingPopup.q();

@@ -29,12 +29,12 @@ import com.luck.picture.lib.utils.DownloadFileUtils;
 import com.luck.picture.lib.utils.MediaUtils;
 import com.lxj.xpopup.core.BasePopupView;
 
-import e.DialogHelper;
-import e.StringBuilderUtil;
+import helper.DialogHelper;
+import helper.StringBuilderUtil;
 import es.dmoral.toasty.Toasty;
-import g.EventTracker;
-import m.AccountManager;
-import z0.StringDecoder;
+import analytics.EventTracker;
+import account.AccountManager;
+import codec.StringDecoder;
 
 /**
  * 换装结果页（第4页）
@@ -180,7 +180,7 @@ public class DressUpResult4Fragment extends BaseFragment<FragmentDressUpResult4B
         resultUrl = imageTaskResult.getResultImage();
         // 判断是否请求失败
         int status = imageTaskResult.getStatus();
-        if (memberManager.isPremium() && status == 5 && TextUtils.isEmpty(resultUrl)) {
+        if (memberManager.isRiskCheckEnabled() && status == 5 && TextUtils.isEmpty(resultUrl)) {
             // 展示弹窗
             riskPopup.M();
         }
@@ -192,8 +192,8 @@ public class DressUpResult4Fragment extends BaseFragment<FragmentDressUpResult4B
 
     private void onErrorMessage(String message) {
         // 埋点
-        eventTracker.track(StringDecoder.decode("", ""));
-        O_2.o(StringBuilderUtil.appendTo("", "", new StringBuilder(), message));
+        eventTracker.logEvent(StringDecoder.decode("", ""));
+        O_2.o(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), message));
         // 展示弹窗
         networkErrorPopup.M();
     }
@@ -231,7 +231,7 @@ public class DressUpResult4Fragment extends BaseFragment<FragmentDressUpResult4B
         }
         // 下载
         if (view == binding.clDownload) {
-            eventTracker.track(StringDecoder.decode("", ""));
+            eventTracker.logEvent(StringDecoder.decode("", ""));
             // 判断是否登录
             if (memberManager.isLoggedIn()) {
                 // 下载图片
@@ -244,12 +244,12 @@ public class DressUpResult4Fragment extends BaseFragment<FragmentDressUpResult4B
                         MediaUtils.getMimeTypeFromMediaHttpUrl(resultUrl), this::showDownloadComplete);
                 return;
             }
-            DialogHelper.showLoginDialog("", "", this.userManager);
+            DialogHelper.navigate("", "", this.userManager);
             return;
         }
         // 返回
         if (view == binding.tvReChange) {
-            eventTracker.track(StringDecoder.decode("", ""));
+            eventTracker.logEvent(StringDecoder.decode("", ""));
             activity.finish();
             return;
         }

@@ -36,15 +36,15 @@ import com.luck.picture.lib.utils.DownloadFileUtils;
 import com.luck.picture.lib.utils.MediaUtils;
 import com.lxj.xpopup.core.BasePopupView;
 
-import e.DialogHelper;
-import e.StringBuilderUtil;
+import helper.DialogHelper;
+import helper.StringBuilderUtil;
 import es.dmoral.toasty.Toasty;
-import g.EventTracker;
+import analytics.EventTracker;
 import ads.AppLovinAdManager;
-import m.AccountManager;
+import account.AccountManager;
 import o.LanteNoRecord;
 import s.AdListener;
-import z0.StringDecoder;
+import codec.StringDecoder;
 
 @Route(path = "/fragment/generating1")
 public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Binding>
@@ -206,7 +206,7 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
         if (view == binding.clResult2) {
             // 未登录
             if (!memberManager.isVip() && !memberManager.isLoggedIn()) {
-                DialogHelper.showLoginDialog("", "", accountManager);
+                DialogHelper.navigate("", "", accountManager);
                 return;
             }
             if (premium) {
@@ -233,7 +233,7 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
         if (view == binding.clResult3) {
             // 未登录
             if (!memberManager.isVip() && !memberManager.isLoggedIn()) {
-                DialogHelper.showLoginDialog("", "", accountManager);
+                DialogHelper.navigate("", "", accountManager);
                 return;
             }
             if (premium) {
@@ -261,7 +261,7 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
         if (view == binding.clResult4) {
             // 未登录
             if (!memberManager.isVip() && !memberManager.isLoggedIn()) {
-                DialogHelper.showLoginDialog("", "", accountManager);
+                DialogHelper.navigate("", "", accountManager);
                 return;
             }
             if (premium) {
@@ -303,7 +303,7 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
             eventTracker.trackWithId(StringDecoder.decode("", ""), workId);
             // 未登录
             if (!memberManager.isVip() && !memberManager.isLoggedIn()) {
-                DialogHelper.showLoginDialog("", "", accountManager);
+                DialogHelper.navigate("", "", accountManager);
                 return;
             }
             // 下载图片
@@ -337,13 +337,13 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
         }
         // 使用premium查看结果
         if (view == binding.tvViewResult) {
-            eventTracker.track(StringDecoder.decode("", ""));
+            eventTracker.logEvent(StringDecoder.decode("", ""));
 
             if (memberManager.isVip() || memberManager.isLoggedIn()) {
-                memberManager.markViewed();
+                memberManager.markResultViewed();
                 viewModel.pauseFirst();
             } else {
-                DialogHelper.showLoginDialog("", "", accountManager);
+                DialogHelper.navigate("", "", accountManager);
             }
         }
     }
@@ -389,7 +389,7 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
     }
 
     public final void onErrorMessage(String throwable) {
-        O_2.o(StringBuilderUtil.appendTo("", "", new StringBuilder(), throwable));
+        O_2.o(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), throwable));
         if (loadingPopup.E()) loadingPopup.q();
         networkErrorPopup.M();
     }
@@ -399,7 +399,7 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
 
         if (!memberManager.isVip()) {
             // 统计第一个图片返回
-            eventTracker.track(StringDecoder.decode("", ""));
+            eventTracker.logEvent(StringDecoder.decode("", ""));
         }
 
         // 统计第一个图片生成总耗时
@@ -412,7 +412,7 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
         // 模版id
         workId = result.getTemplateId();
         // 判断是否请求失败
-        if (memberManager.isPremium() && ((statusCode == 5 && !memberManager.isPaid() && !memberManager.isVip()) || (statusCode == 5 && TextUtils.isEmpty(resultUrl)))) {
+        if (memberManager.isRiskCheckEnabled() && ((statusCode == 5 && !memberManager.isRiskExempt() && !memberManager.isVip()) || (statusCode == 5 && TextUtils.isEmpty(resultUrl)))) {
             // 展示弹窗
             riskPopup.M();
         }
@@ -515,7 +515,7 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
     }
 
     private void checkPendingResult() {
-        if (adFailed || memberManager.isVip() || memberManager.isLoggedIn() || memberManager.getIntConfig(StringDecoder.decode("", "")) == 0) {
+        if (adFailed || memberManager.isVip() || memberManager.isLoggedIn() || memberManager.getInt(StringDecoder.decode("", "")) == 0) {
             viewModel.fetchFirstInference(promptId);
             return;
         }

@@ -291,7 +291,7 @@ public class Generating2Fragment extends BaseFragment<FragmentGeneratring2Bindin
         } else if (view == binding.clReport) {
             PopupHelper.showPopup(activity, new LanteNoReportPopup(activity, viewModel, inferenceId));
         } else if (view == binding.tvViewResult) {
-            eventTracker.track(StringDecoder.decode("", ""));
+            eventTracker.logEvent(StringDecoder.decode("", ""));
             if (accountManager.isLoggedIn() || accountManager.hasGuestAccess()) {
                 accountManager.markResultViewed();
                 viewModel.pauseFirst();

@@ -28,21 +28,21 @@ import com.luck.picture.lib.utils.DownloadFileUtils;
 import com.luck.picture.lib.utils.MediaUtils;
 import com.lxj.xpopup.core.BasePopupView;
 
-import e.DialogHelper;
-import e.StringBuilderUtil;
+import helper.DialogHelper;
+import helper.StringBuilderUtil;
 
 import es.dmoral.toasty.Toasty;
 
-import g.EventTracker;
+import analytics.EventTracker;
 
 import app.model.ImageTaskResult;
 import app.model.InferenceInfo;
 
-import m.AccountManager;
+import account.AccountManager;
 
 import o.LanteNoRecord;
 
-import z0.StringDecoder;
+import codec.StringDecoder;
 
 @Route(extras = 2, path = "/fragment/generating4")
 public class Generating4Fragment extends BaseFragment<FragmentGeneratring4Binding> implements View.OnClickListener {
@@ -113,7 +113,7 @@ public class Generating4Fragment extends BaseFragment<FragmentGeneratring4Bindin
     @Override
     public void onClick(View v) {
         if (v == binding.clBack) {
-            tracker.trackEvent(StringDecoder.decode("", ""), recordId);
+            tracker.trackWithId(StringDecoder.decode("", ""), recordId);
             exitPage();
         } else if (v == binding.clResult1) {
             viewPager.setCurrentItem(currentIndex - 3, false);
@@ -122,13 +122,13 @@ public class Generating4Fragment extends BaseFragment<FragmentGeneratring4Bindin
         } else if (v == binding.clResult3) {
             viewPager.setCurrentItem(currentIndex - 1, false);
         } else if (v == binding.ivPromptCopy) {
-            tracker.trackEvent(StringDecoder.decode("", ""), recordId);
+            tracker.trackWithId(StringDecoder.decode("", ""), recordId);
             t_2.b(binding.viewPrompt.tvPromptContent.getText().toString());
             Toasty.U(activity, R.string.copied).show();
         } else if (v == binding.clDownload) {
-            tracker.trackEvent(StringDecoder.decode("", ""), recordId);
+            tracker.trackWithId(StringDecoder.decode("", ""), recordId);
             if (!userManager.isLoggedIn() && !userManager.isVip()) {
-                DialogHelper.showDialog("", "", navigator);
+                DialogHelper.navigate("", "", navigator);
             } else if (!TextUtils.isEmpty(downloadUrl)) {
                 Toasty.D(activity, R.string.downloading).show();
                 DownloadFileUtils.saveLocalFile(activity, downloadUrl, MediaUtils.getMimeTypeFromMediaHttpUrl(downloadUrl), this::onDownloadComplete);
@@ -136,17 +136,17 @@ public class Generating4Fragment extends BaseFragment<FragmentGeneratring4Bindin
                 Toasty.x(activity, R.string.download_failed).show();
             }
         } else if (v == binding.tvRecreate) {
-            tracker.trackEvent(StringDecoder.decode("", ""), recordId);
+            tracker.trackWithId(StringDecoder.decode("", ""), recordId);
             goBackOrMain();
         } else if (v == binding.clReport) {
             PopupHelper.showPopup(activity, new LanteNoReportPopup(activity, viewModel, prompt));
         } else if (v == binding.tvViewResult) {
-            tracker.trackEvent(StringDecoder.decode("", ""));
+            tracker.logEvent(StringDecoder.decode("", ""));
             if (userManager.isLoggedIn() || userManager.isVip()) {
-                userManager.resetState();
+                userManager.markResultViewed();
                 viewModel.pauseFirst();
             } else {
-                DialogHelper.showDialog("", "", navigator);
+                DialogHelper.navigate("", "", navigator);
             }
         }
     }
@@ -195,7 +195,7 @@ public class Generating4Fragment extends BaseFragment<FragmentGeneratring4Bindin
             downloadUrl = status.getResultImage();
             recordId = status.getTemplateId();
             int aigcStatus = status.getStatus();
-            if (userManager.isAvailable() && aigcStatus == 5 && TextUtils.isEmpty(downloadUrl)) {
+            if (userManager.isRiskCheckEnabled() && aigcStatus == 5 && TextUtils.isEmpty(downloadUrl)) {
                 riskPopup.M();
             }
         }
@@ -206,7 +206,7 @@ public class Generating4Fragment extends BaseFragment<FragmentGeneratring4Bindin
     }
 
     private void onErrorMessage(String message) {
-        O_2.o(StringBuilderUtil.append("WC1zyw==\n", "Kw1O6xo7ZLI=\n", new StringBuilder(), message));
+        O_2.o(StringBuilderUtil.appendDecoded("WC1zyw==\n", "Kw1O6xo7ZLI=\n", new StringBuilder(), message));
         networkErrorPopup.M();
     }
 

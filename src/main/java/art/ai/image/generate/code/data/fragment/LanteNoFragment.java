@@ -53,7 +53,7 @@ import analytics.EventTracker;
 
 import router.AppContextHolder;
 
-import storage.AccountManager;
+import account.AccountManager;
 
 import history.AiWorkRecord;
 
@@ -152,7 +152,7 @@ public class LanteNoFragment extends BaseFragment<FragmentLanteNoBinding> implem
             mainActivity.getBottomNavView().setSelectedItemId(mainActivity.getMenuItemId(1));
         }
 
-        if (accountManager.getCountdownMillis() > 0 && accountManager.getGenerateCount() <= 2 && accountManager.shouldShowCountdown()) {
+        if (accountManager.getCountdownMillis() > 0 && accountManager.getOfferShowCount() <= 2 && accountManager.shouldShowCountdown()) {
             binding.setMmkv(accountManager);
             binding.cvData.k(accountManager.getCountdownMillis());
         }
@@ -170,21 +170,21 @@ public class LanteNoFragment extends BaseFragment<FragmentLanteNoBinding> implem
         lanteNoViewModel.errorMessage.observe(this, this::showErrorMessage);
         profileViewModel.noImagesEvent.observe(this, this::onNoImagesEvent);
         profileViewModel.errorMessage.observe(this, this::handleProfileMessage);
-        dataBus.getOrCreateLiveData(StringDecoder.decode("", "")).observeSticky(this, true, this::handleCreditsUpdate);
-        dataBus.getOrCreateLiveData(StringDecoder.decode("", "")).observeSticky(this, true, this::onPurchaseConfirmed);
-        dataBus.getOrCreateLiveData(StringDecoder.decode("", "")).observeSticky(this, true, this::onBalanceRefreshed);
-        dataBus.getOrCreateLiveData(StringDecoder.decode("", "")).observeSticky(this, true, this::onTaskCompleted);
-        dataBus.getOrCreateLiveData(StringDecoder.decode("", "")).observeSticky(this, true, this::onCacheRestored);
-        dataBus.getOrCreateLiveData(StringDecoder.decode("", "")).observeSticky(this, true, this::onCountdownReset);
-        dataBus.getOrCreateLiveData(StringDecoder.decode("", "")).observeSticky(this, true, this::onCountdownRestoreCheck);
-        dataBus.getOrCreateLiveData(StringDecoder.decode("", "")).observeSticky(this, true, this::onCountdownStop);
+        dataBus.getOrCreateLiveData(StringDecoder.decode("", "")).observe(this, true, this::handleCreditsUpdate);
+        dataBus.getOrCreateLiveData(StringDecoder.decode("", "")).observe(this, true, this::onPurchaseConfirmed);
+        dataBus.getOrCreateLiveData(StringDecoder.decode("", "")).observe(this, true, this::onBalanceRefreshed);
+        dataBus.getOrCreateLiveData(StringDecoder.decode("", "")).observe(this, true, this::onTaskCompleted);
+        dataBus.getOrCreateLiveData(StringDecoder.decode("", "")).observe(this, true, this::onCacheRestored);
+        dataBus.getOrCreateLiveData(StringDecoder.decode("", "")).observe(this, true, this::onCountdownReset);
+        dataBus.getOrCreateLiveData(StringDecoder.decode("", "")).observe(this, true, this::onCountdownRestoreCheck);
+        dataBus.getOrCreateLiveData(StringDecoder.decode("", "")).observe(this, true, this::onCountdownStop);
     }
 
     @Override
     public void onResumeRefresh() {
-        eventTracker.track(StringDecoder.decode("", ""));
+        eventTracker.logEvent(StringDecoder.decode("", ""));
         new Handler(Looper.getMainLooper()).postDelayed(this::refreshProfile, 1 * 1000L);
-        binding.setIsPro(accountManager.isPro());
+        binding.setIsPro(accountManager.isMember());
     }
 
     public final void refreshProfile() {
@@ -197,7 +197,7 @@ public class LanteNoFragment extends BaseFragment<FragmentLanteNoBinding> implem
 
     private void onSensitiveResult(SensitiveCheckResult sensitiveCheckResult) {
         if (sensitiveCheckResult.isContainsSensitivePrompt()) {
-            if (!accountManager.isLoggedIn()) {
+            if (!accountManager.isAgeConfirmed()) {
                 if (loadingPopup.E()) {
                     loadingPopup.q();
                 }
@@ -224,20 +224,20 @@ public class LanteNoFragment extends BaseFragment<FragmentLanteNoBinding> implem
 
         String message = response.getAdvertisement();
 
-        boolean isPro = accountManager.isPro();
+        boolean isPro = accountManager.isMember();
         boolean hasPurchased = accountManager.hasPurchased();
-        int loginModel = accountManager.getIntConfig(StringDecoder.decode("", ""));
+        int loginModel = accountManager.getInt(StringDecoder.decode("", ""));
         if (TextUtils.equals(response.getEnough(), StringDecoder.decode("", ""))) {
             if (loginModel == 1) {
                 if (TextUtils.equals(message, StringDecoder.decode("", ""))) {
-                    accountManager.setAdFlag(true);
+                    accountManager.setAdPending(true);
                     if (isPro || hasPurchased) {
                         lanteNoViewModel.refreshTemplates();
                     } else {
                         adPopup.M();
                     }
                 } else {
-                    accountManager.setAdFlag(false);
+                    accountManager.setAdPending(false);
                     lanteNoViewModel.refreshTemplates();
                 }
             } else {
@@ -249,7 +249,7 @@ public class LanteNoFragment extends BaseFragment<FragmentLanteNoBinding> implem
     }
 
     private void showErrorMessage(String message) {
-        O_2.o(StringBuilderUtil.concat("", "", new StringBuilder(), message));
+        O_2.o(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), message));
         if (loadingPopup.E()) {
             loadingPopup.q();
         }
@@ -263,7 +263,7 @@ public class LanteNoFragment extends BaseFragment<FragmentLanteNoBinding> implem
             router.build(StringDecoder.decode("", ""))
                     .withBoolean(StringDecoder.decode("", ""), true).navigation();
         } else {
-            DialogHelper.showDialog("", "", router);
+            DialogHelper.navigate("", "", router);
         }
     }
 
@@ -289,8 +289,8 @@ public class LanteNoFragment extends BaseFragment<FragmentLanteNoBinding> implem
     }
 
     private void navigateToPayment() {
-        if (!TextUtils.isEmpty(accountManager.getPlanType())) {
-            if (TextUtils.equals(accountManager.getPlanType(), StringDecoder.decode("", ""))) {
+        if (!TextUtils.isEmpty(accountManager.getUserType())) {
+            if (TextUtils.equals(accountManager.getUserType(), StringDecoder.decode("", ""))) {
                 router.build(StringDecoder.decode("", ""))
                         .withBoolean(StringDecoder.decode("", ""), true)
                         .withBoolean(StringDecoder.decode("", ""), false)
@@ -302,7 +302,7 @@ public class LanteNoFragment extends BaseFragment<FragmentLanteNoBinding> implem
                         .navigation();
             }
         } else {
-            if (accountManager.isPro()) {
+            if (accountManager.isMember()) {
                 router.build(StringDecoder.decode("", ""))
                         .withBoolean(StringDecoder.decode("", ""), true)
                         .withBoolean(StringDecoder.decode("", ""), false)
@@ -434,11 +434,11 @@ public class LanteNoFragment extends BaseFragment<FragmentLanteNoBinding> implem
         int index = styleAdapter.indexOfTemplateId(templateId);
         boolean isPro = styleAdapter.isProAt(index);
         if (isPro) {
-            if (accountManager.isPro()) {
+            if (accountManager.isMember()) {
                 binding.rvStyle.scrollToPosition(index);
                 styleAdapter.selectTemplateById(templateId);
             } else {
-                DialogHelper.showDialog("", "", router);
+                DialogHelper.navigate("", "", router);
             }
         } else {
             binding.rvStyle.scrollToPosition(index);
@@ -449,25 +449,25 @@ public class LanteNoFragment extends BaseFragment<FragmentLanteNoBinding> implem
     @Override
     public void onClick(View v) {
         if (v == binding.clRandom) {
-            eventTracker.track(StringDecoder.decode("", ""));
+            eventTracker.logEvent(StringDecoder.decode("", ""));
             binding.etInput.setText(RandomPlistPicker.pickRandomFromPlist(getResources(), R.raw.random));
         } else if (v == binding.clClear) {
-            eventTracker.track(StringDecoder.decode("", ""));
+            eventTracker.logEvent(StringDecoder.decode("", ""));
             binding.etInput.setText("");
         } else if (v == binding.clHistory) {
-            eventTracker.track(StringDecoder.decode("", ""));
-            DialogHelper.showDialog("", "", router);
+            eventTracker.logEvent(StringDecoder.decode("", ""));
+            DialogHelper.navigate("", "", router);
         } else if (v == binding.tvSeeAll) {
-            eventTracker.track(StringDecoder.decode("", ""));
+            eventTracker.logEvent(StringDecoder.decode("", ""));
             ArrayList<TemplateBean.TemplateDataBean> allTemplates = new ArrayList<>(templates);
             router.build(StringDecoder.decode("", ""))
                     .withParcelableArrayList(StringDecoder.decode("", ""), allTemplates)
                     .navigation();
         } else if (v == binding.clSettings) {
-            eventTracker.track(StringDecoder.decode("", ""));
-            DialogHelper.showDialog("", "", router);
+            eventTracker.logEvent(StringDecoder.decode("", ""));
+            DialogHelper.navigate("", "", router);
         } else if (v == binding.tvGenerate) {
-            eventTracker.track(StringDecoder.decode("", ""));
+            eventTracker.logEvent(StringDecoder.decode("", ""));
 
             String input = binding.etInput.getText().toString();
             prompt = input;
@@ -494,7 +494,7 @@ public class LanteNoFragment extends BaseFragment<FragmentLanteNoBinding> implem
             }
             profileViewModel.checkNoImages();
         } else if (v == binding.ivGift) {
-            eventTracker.track(StringDecoder.decode("", ""));
+            eventTracker.logEvent(StringDecoder.decode("", ""));
             PopupHelper.createPopup(activity, true, new PurchaseCreditPopup(activity, 3, popupBillingViewModel)).M();
         }
     }
@@ -504,7 +504,7 @@ public class LanteNoFragment extends BaseFragment<FragmentLanteNoBinding> implem
         if (v == binding.etInput) {
             lanteNoViewModel.onPromptFocusChanged(hasFocus);
             if (hasFocus) {
-                eventTracker.track(StringDecoder.decode("", ""));
+                eventTracker.logEvent(StringDecoder.decode("", ""));
             }
         }
     }

@@ -19,7 +19,7 @@ import com.example.genzartai.R;
 import com.example.genzartai.databinding.FragmentProfileFavouriteBinding;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 
-import e.StringBuilderUtil;
+import helper.StringBuilderUtil;
 
 import app.model.ImageHistoryPage;
 
@@ -77,6 +77,6 @@ public class ProfileFavouriteFragment extends BaseFragment<FragmentProfileFavour
     }
 
     private static void showToast(String message) {
-        O_2.o(StringBuilderUtil.append("UHl4xayE0nk=\n", "NQsKqt6k71k=\n", new StringBuilder(), message));
+        O_2.o(StringBuilderUtil.appendDecoded("UHl4xayE0nk=\n", "NQsKqt6k71k=\n", new StringBuilder(), message));
     }
 }

@@ -24,9 +24,9 @@ import com.lxj.xpopup.core.BasePopupView;
 
 import d.PageRoute;
 
-import e.DialogHelper;
+import helper.DialogHelper;
 
-import g.EventTracker;
+import analytics.EventTracker;
 
 import app.model.UserProfile2;
 
@@ -37,7 +37,7 @@ import u.PermissionHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import z0.StringDecoder;
+import codec.StringDecoder;
 
 @PageRoute(pageUrl = "main/tabs/profile")
 public class ProfileFragment extends BaseFragment<FragmentProfileBinding> implements View.OnClickListener {
@@ -134,10 +134,10 @@ public class ProfileFragment extends BaseFragment<FragmentProfileBinding> implem
     @Override
     public void onClick(View v) {
         if (v == binding.ivSettings) {
-            tracker.trackEvent(StringDecoder.decode("", ""));
-            DialogHelper.showDialog("", "", navigator);
+            tracker.logEvent(StringDecoder.decode("", ""));
+            DialogHelper.navigate("", "", navigator);
         } else if (v == binding.clAvatar) {
-            tracker.trackEvent(StringDecoder.decode("", ""));
+            tracker.logEvent(StringDecoder.decode("", ""));
             if (permissionHelper.hasPermission(activity, Build.VERSION.SDK_INT)) {
                 openGallery4();
             } else {
@@ -148,14 +148,14 @@ public class ProfileFragment extends BaseFragment<FragmentProfileBinding> implem
                 navigator.build(StringDecoder.decode("", "")).withString(StringDecoder.decode("", ""), userId).withString(StringDecoder.decode("", ""), avatarUrl).navigation();
             }
         } else if (v == binding.tvGetCredit) {
-            tracker.trackEvent(StringDecoder.decode("", ""));
-            DialogHelper.showDialog("", "", navigator);
+            tracker.logEvent(StringDecoder.decode("", ""));
+            DialogHelper.navigate("", "", navigator);
         }
     }
 
     @Override
     public void onResumeRefresh() {
-        tracker.trackEvent(StringDecoder.decode("", ""));
+        tracker.logEvent(StringDecoder.decode("", ""));
         viewModel.loadUserInfo();
         viewModel.checkUserInfo();
     }

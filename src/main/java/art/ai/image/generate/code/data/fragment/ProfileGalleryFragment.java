@@ -19,7 +19,7 @@ import com.example.genzartai.R;
 import com.example.genzartai.databinding.FragmentProfileGalleryBinding;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 
-import e.StringBuilderUtil;
+import helper.StringBuilderUtil;
 
 import app.model.ImagePage2;
 
@@ -77,6 +77,6 @@ public class ProfileGalleryFragment extends BaseFragment<FragmentProfileGalleryB
     }
 
     private static void showToast(String message) {
-        O_2.o(StringBuilderUtil.append("kmQdUAur3Ro=\n", "9xZvP3mL4Do=\n", new StringBuilder(), message));
+        O_2.o(StringBuilderUtil.appendDecoded("kmQdUAur3Ro=\n", "9xZvP3mL4Do=\n", new StringBuilder(), message));
     }
 }

@@ -76,7 +76,7 @@ public class AdPopup extends CenterPopupView implements View.OnClickListener {
         // Handle confirm click
         if (v == binding.tvConfirm) {
             analytics.logEvent(StringDecoder.decode("",""));
-            analytics.logProperty(StringDecoder.decode("",""), StringDecoder.decode("",""));
+            analytics.logEventWithValue(StringDecoder.decode("",""), StringDecoder.decode("",""));
             if (dressUp) {
                 DataBusUtil.INSTANCE.getOrCreateLiveData(StringDecoder.decode("","")).post(true);
             } else {

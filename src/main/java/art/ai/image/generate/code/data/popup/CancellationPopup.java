@@ -14,7 +14,7 @@ import com.example.genzartai.AppResources;
 import com.example.genzartai.databinding.PopupCancellationBinding;
 import com.lxj.xpopup.core.CenterPopupView;
 
-import text.StringBuilderUtil;
+import helper.StringBuilderUtil;
 
 import app.model.UserAccountInfo;
 

@@ -38,7 +38,7 @@ public class ImageErrorPopup extends CenterPopupView implements View.OnClickList
 
     @Override
     public void J() {
-        tracker.trackEvent(StringDecoder.decode("", ""));
+        tracker.logEvent(StringDecoder.decode("", ""));
     }
 
     @Override
@@ -49,7 +49,7 @@ public class ImageErrorPopup extends CenterPopupView implements View.OnClickList
     @Override
     public void onClick(View view) {
         if (view == binding.tvConfirm) { // 如果点击了确认按钮
-            tracker.trackEvent(StringDecoder.decode("", ""));
+            tracker.logEvent(StringDecoder.decode("", ""));
             Intent intent =
                     new Intent(
                             activity,

@@ -48,7 +48,7 @@ public class NetworkErrorPopup extends CenterPopupView implements View.OnClickLi
      */
     @Override
     public void J() {
-        tracker.trackEvent(StringDecoder.decode("", ""));
+        tracker.logEvent(StringDecoder.decode("", ""));
     }
 
     /**
@@ -69,7 +69,7 @@ public class NetworkErrorPopup extends CenterPopupView implements View.OnClickLi
     @Override
     public void onClick(View view) {
         if (view == binding.tvConfirm) { // 如果点击了确认按钮
-            tracker.trackEvent(StringDecoder.decode("", ""));
+            tracker.logEvent(StringDecoder.decode("", ""));
             activity.finish(); // 关闭当前界面
         }
     }

@@ -120,7 +120,7 @@ public class PublishPopup extends CenterPopupView implements View.OnClickListene
 
     @Override
     public void J() {
-        tracker.trackEvent(StringDecoder.decode("", ""));
+        tracker.logEvent(StringDecoder.decode("", ""));
     }
 
     @Override
@@ -131,7 +131,7 @@ public class PublishPopup extends CenterPopupView implements View.OnClickListene
     @Override
     public void onClick(View view) {
         if (view == binding.tvSubmit) { // 如果点击了提交按钮
-            tracker.trackEvent(StringDecoder.decode("", ""));
+            tracker.logEvent(StringDecoder.decode("", ""));
             if (!TextUtils.isEmpty(binding.etInput.getText())) { // 输入框不为空时
                 if (loadingPopup.D()) {
                     loadingPopup.M(); // 展示加载弹出窗口

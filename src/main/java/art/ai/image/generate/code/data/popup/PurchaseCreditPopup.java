@@ -98,9 +98,9 @@ public class PurchaseCreditPopup extends CenterPopupView implements View.OnClick
         binding = PopupPurchaseCreditBinding.bind(getPopupImplView());
         binding.setOnClickListener(this);
         binding.setLifecycleOwner(this);
-        binding.tvNewPrice.setText(session.getFormattedPrice(StringDecoder.decode("", "")));
-        String itemCurrencyCode = session.getCurrency(StringDecoder.decode("", ""));
-        binding.tvOldPrice.setText(itemCurrencyCode + String.format(Locale.US, StringDecoder.decode("", ""), session.getPriceAmount(StringDecoder.decode("", "")) * 2.0));
+        binding.tvNewPrice.setText(session.getString(StringDecoder.decode("", "")));
+        String itemCurrencyCode = session.getProductCurrency(StringDecoder.decode("", ""));
+        binding.tvOldPrice.setText(itemCurrencyCode + String.format(Locale.US, StringDecoder.decode("", ""), session.getNumber(StringDecoder.decode("", "")) * 2.0));
         binding.tvOldPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         billingManager.setPurchaseListener(this);
     }
@@ -128,54 +128,54 @@ public class PurchaseCreditPopup extends CenterPopupView implements View.OnClick
             case 1:
                 O_2.o(StringDecoder.decode("", ""));
                 if (TextUtils.isEmpty(purchaseToken)) {
-                    session.setOfferDuration(30 * 60 * 1000);
-                    dataBus.with(StringDecoder.decode("", ""))
+                    session.setCountdownMillis(30 * 60 * 1000);
+                    dataBus.getOrCreateLiveData(StringDecoder.decode("", ""))
                             .setStickyData(true);
                 }
                 break;
             case 2:
                 O_2.o(StringDecoder.decode("", ""));
                 if (TextUtils.isEmpty(purchaseToken)) {
-                    session.setOfferDuration(30 * 60 * 1000);
-                    dataBus.with(StringDecoder.decode("", ""))
+                    session.setCountdownMillis(30 * 60 * 1000);
+                    dataBus.getOrCreateLiveData(StringDecoder.decode("", ""))
                             .setStickyData(true);
                 }
                 break;
             case 3:
                 O_2.o(StringDecoder.decode("", ""));
                 if (!TextUtils.isEmpty(purchaseToken)) {
-                    dataBus.with(StringDecoder.decode("", ""))
+                    dataBus.getOrCreateLiveData(StringDecoder.decode("", ""))
                             .setStickyData(true);
                 }
                 break;
             case 4:
                 O_2.o(StringDecoder.decode("", ""));
                 if (!TextUtils.isEmpty(purchaseToken)) {
-                    dataBus.with(StringDecoder.decode("", ""))
+                    dataBus.getOrCreateLiveData(StringDecoder.decode("", ""))
                             .setStickyData(true);
                 }
                 break;
             case 5:
-                dataBus.with(StringDecoder.decode("", ""))
+                dataBus.getOrCreateLiveData(StringDecoder.decode("", ""))
                         .setStickyData(true);
                 if (!TextUtils.isEmpty(purchaseToken)) {
-                    dataBus.with(StringDecoder.decode("", ""))
+                    dataBus.getOrCreateLiveData(StringDecoder.decode("", ""))
                             .setStickyData(true);
                 }
                 break;
             case 6:
-                dataBus.with(StringDecoder.decode("", ""))
+                dataBus.getOrCreateLiveData(StringDecoder.decode("", ""))
                         .setStickyData(true);
                 if (!TextUtils.isEmpty(purchaseToken)) {
-                    dataBus.with(StringDecoder.decode("", ""))
+                    dataBus.getOrCreateLiveData(StringDecoder.decode("", ""))
                             .setStickyData(true);
                 }
                 break;
             case 7:
-                dataBus.with(StringDecoder.decode("", ""))
+                dataBus.getOrCreateLiveData(StringDecoder.decode("", ""))
                         .setStickyData(true);
                 if (!TextUtils.isEmpty(purchaseToken)) {
-                    dataBus.with(StringDecoder.decode("", ""))
+                    dataBus.getOrCreateLiveData(StringDecoder.decode("", ""))
                             .setStickyData(true);
                 }
                 break;
@@ -187,7 +187,7 @@ public class PurchaseCreditPopup extends CenterPopupView implements View.OnClick
     @Override
     public void J() {
         session.save();
-        analytics.trackEvent(StringDecoder.decode("", ""));
+        analytics.logEvent(StringDecoder.decode("", ""));
     }
 
     /**
@@ -206,16 +206,16 @@ public class PurchaseCreditPopup extends CenterPopupView implements View.OnClick
     @Override
     public void onPurchased(Purchase purchase) {
         purchaseToken = purchase.i();
-        double revenue = BigDecimal.valueOf(purchase.j() * session.getPriceAmount(productId)).setScale(2, RoundingMode.HALF_UP).doubleValue();
-        String currency = session.getCurrency(productId);
-        analytics.trackRevenue(StringDecoder.decode("", ""), StringDecoder.decode("", ""), revenue, currency);
-        analytics.trackProperty(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        double revenue = BigDecimal.valueOf(purchase.j() * session.getNumber(productId)).setScale(2, RoundingMode.HALF_UP).doubleValue();
+        String currency = session.getProductCurrency(productId);
+        analytics.logPurchase(StringDecoder.decode("", ""), StringDecoder.decode("", ""), revenue, currency);
+        analytics.logEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         // 清除消耗
         billingManager.consumePurchase(purchase);
         billingManager.queryPurchases(null, StringDecoder.decode("", ""));
         O_2.o(StringDecoder.decode("", "") + orderId + StringDecoder.decode("", "") + purchaseToken + StringDecoder.decode("", "") + productId + StringDecoder.decode("", "") + requestId + StringDecoder.decode("", "") + StringDecoder.decode("", "") + "\n");
         viewModel.verifyOrder(orderId, purchaseToken, productId, requestId, StringDecoder.decode("", ""));
-        session.setOfferDuration(0);
+        session.setCountdownMillis(0);
     }
 
     /**
@@ -237,8 +237,8 @@ public class PurchaseCreditPopup extends CenterPopupView implements View.OnClick
                             PurchaseCreditPopup.this::retryOrderVerification,
                             1000L); // 1秒后重试
         } else {
-            analytics.trackEvent(StringDecoder.decode("", ""));
-            analytics.trackProperty(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            analytics.logEvent(StringDecoder.decode("", ""));
+            analytics.logEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             viewModel.loadUserInfo();
         }
     }
@@ -249,7 +249,7 @@ public class PurchaseCreditPopup extends CenterPopupView implements View.OnClick
         if(loadingPopup.E()) {
             loadingPopup.q();
         }
-        analytics.trackEvent(StringDecoder.decode("", ""));
+        analytics.logEvent(StringDecoder.decode("", ""));
         if (!errorMessage.equals(StringDecoder.decode("", ""))) {
             Toasty.x(activity, R.string.network_error).show();
         }
@@ -289,7 +289,7 @@ public class PurchaseCreditPopup extends CenterPopupView implements View.OnClick
     @Override
     public void onClick(View view) {
         if (view == binding.tvBuy) { // 如果点击购买
-            analytics.trackEvent(StringDecoder.decode("", ""));
+            analytics.logEvent(StringDecoder.decode("", ""));
             if (loadingPopup.D()) {
                 loadingPopup.M(); // 显示加载弹窗
             }

@@ -35,7 +35,7 @@ public class RiskPopup extends CenterPopupView implements View.OnClickListener {
 
     @Override
     public void J() {
-        tracker.trackEvent(StringDecoder.decode("", ""));
+        tracker.logEvent(StringDecoder.decode("", ""));
     }
 
     @Override
@@ -46,7 +46,7 @@ public class RiskPopup extends CenterPopupView implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (view == binding.tvConfirm) { // 如果点击了确认按钮
-            tracker.trackEvent(StringDecoder.decode("", ""));
+            tracker.logEvent(StringDecoder.decode("", ""));
             activity.finish(); // 关闭当前界面
         }
     }

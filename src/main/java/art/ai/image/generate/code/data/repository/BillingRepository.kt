@@ -31,7 +31,7 @@ import java.lang.reflect.Type
 import java.util.Locale
 
 import account.AccountManager
-import tracking.EventTracker
+import analytics.EventTracker
 import codec.StringDecoder.decode
 
 /**
@@ -174,7 +174,7 @@ class BillingRepository {
         val credit10PriceDouble = prefs.getNumber(decode("L9R+EUT7Tbx8\n", "TKYbdS2PEo8=\n")).toDouble()
         val credit100PriceDouble = prefs.getNumber(decode("HfDBQBvcOmFO\n", "foKkJHKoZVY=\n")).toDouble()
         val credit500PriceDouble = prefs.getNumber(decode("rZmXd2LXPIv52w==\n", "zuvyEwujY7o=\n")).toDouble()
-        val priceSymbol = prefs.getCurrencySymbol(decode("mmpkSYxcz6/OKA==\n", "+RgBLeUokJ4=\n"))
+        val priceSymbol = prefs.getProductCurrency(decode("mmpkSYxcz6/OKA==\n", "+RgBLeUokJ4=\n"))
         // Logs the base price read for the 300 pack, which is the value doubled for its
         // crossed-out price.
         O_2.o("credit5PriceDouble = $credit5PriceDouble")

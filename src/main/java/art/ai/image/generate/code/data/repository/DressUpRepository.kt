@@ -6,8 +6,8 @@ import androidx.core.net.toUri
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.account.AccountManager
-import app.codec.StringDecoder
+import account.AccountManager
+import codec.StringDecoder
 import app.model.ApiResponse
 import app.model.ApiStatus
 import app.model.ImageTaskResult

@@ -4,7 +4,7 @@ import art.ai.image.generate.code.data.service.ApiService
 import art.ai.image.generate.code.data.util.AesCipherUtil
 import art.ai.image.generate.code.data.util.RequestPayloads
 import com.google.gson.reflect.TypeToken
-import decoder.StringDecoder
+import codec.StringDecoder
 import io.reactivex.rxjava3.core.Single
 import account.AccountManager
 import app.model.ApiResponse
@@ -49,7 +49,7 @@ class ImageRepository {
             retrofit.create(ApiService::class.java).getEncryptData(
                 path = StringDecoder.decode("", ""),
                 params = RequestPayloads.buildEncryptedPayload(),
-                deviceId = preferences.getDeviceId(),
+                deviceId = preferences.getAccessToken(),
                 rc = StringDecoder.decode("", "")
             )
         }, responseType)
@@ -81,7 +81,7 @@ class ImageRepository {
             retrofit.create(ApiService::class.java).getEncryptData(
                 path = StringDecoder.decode("", ""),
                 params = encryptedParams,
-                deviceId = preferences.getDeviceId(),
+                deviceId = preferences.getAccessToken(),
                 rc = StringDecoder.decode("", "")
             )
         }, responseType)
@@ -101,7 +101,7 @@ class ImageRepository {
             retrofit.create(ApiService::class.java).getEncryptData(
                 path = StringDecoder.decode("", ""),
                 params = RequestPayloads.buildEncryptedPayload(),
-                deviceId = preferences.getDeviceId(),
+                deviceId = preferences.getAccessToken(),
                 rc = StringDecoder.decode("", "")
             )
         }, responseType)
@@ -130,7 +130,7 @@ class ImageRepository {
             retrofit.create(ApiService::class.java).getEncryptData(
                 path = StringDecoder.decode("", ""),
                 params = encryptedSearchParams,
-                deviceId = preferences.getDeviceId(),
+                deviceId = preferences.getAccessToken(),
                 rc = StringDecoder.decode("", "")
             )
         }, statusType)
@@ -160,7 +160,7 @@ class ImageRepository {
             retrofit.create(ApiService::class.java).getEncryptData(
                 path = StringDecoder.decode("", ""),
                 params = encryptedTaskParams,
-                deviceId = preferences.getDeviceId(),
+                deviceId = preferences.getAccessToken(),
                 rc = StringDecoder.decode("", "")
             )
         }, statusType)

@@ -32,7 +32,7 @@ import app.model.SensitiveCheckResult
 import app.model.TemplateAdConfig
 import app.token.ServiceFactory
 import app.token.TokenRequestHandler
-import strings.StringDecoder
+import codec.StringDecoder
 
 class LanteNoRepository {
     private val prefs = AccountManager.getInstance()
@@ -76,7 +76,7 @@ class LanteNoRepository {
                 serviceFactory.createSecondaryService(ApiService::class.java).getEncryptData(
                     StringDecoder.decode("", ""),
                     RequestPayloads.buildEncryptedPayload(),
-                    prefs.getToken(),
+                    prefs.getAccessToken(),
                     StringDecoder.decode("", "")
                 )
             },
@@ -133,7 +133,7 @@ class LanteNoRepository {
                 serviceFactory.createService(ApiService::class.java).getEncryptData(
                     StringDecoder.decode("", ""),
                     requestParamsEnc,
-                    prefs.getToken(),
+                    prefs.getAccessToken(),
                     StringDecoder.decode("", "")
                 )
             },
@@ -150,7 +150,7 @@ class LanteNoRepository {
                 serviceFactory.createService(ApiService::class.java).getEncryptData(
                     StringDecoder.decode("", ""),
                     RequestPayloads.buildEncryptedPayload(),
-                    prefs.getToken(),
+                    prefs.getAccessToken(),
                     StringDecoder.decode("", "")
                 )
             },
@@ -175,7 +175,7 @@ class LanteNoRepository {
                 serviceFactory.createService(ApiService::class.java).getEncryptData(
                     StringDecoder.decode("", ""),
                     requestParamsEnc2,
-                    prefs.getToken(),
+                    prefs.getAccessToken(),
                     StringDecoder.decode("", "")
                 )
             }, WorkListTypeToken().type

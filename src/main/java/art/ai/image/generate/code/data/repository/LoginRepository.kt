@@ -4,7 +4,7 @@ import art.ai.image.generate.code.data.service.ApiService
 import art.ai.image.generate.code.data.util.AesCipherUtil
 import art.ai.image.generate.code.data.util.RequestPayloads
 import com.google.gson.reflect.TypeToken
-import decoder.StringDecoder
+import codec.StringDecoder
 import io.reactivex.rxjava3.core.Single
 import account.AccountManager
 import app.model.ApiResponse
@@ -62,8 +62,8 @@ class LoginRepository {
             retrofit.create(ApiService::class.java).googleLogin(
                 path = StringDecoder.decode("", ""),
                 params = encryptedParams,
-                deviceId = preferences.getDeviceId(),
-                pkg = preferences.getPackageName(),
+                deviceId = preferences.getAccessToken(),
+                pkg = preferences.getUserIdentity(),
                 adId = advertisingId,
                 rc = StringDecoder.decode("", "")
             )
@@ -100,7 +100,7 @@ class LoginRepository {
             retrofit.create(ApiService::class.java).getEncryptData(
                 path = StringDecoder.decode("", ""),
                 params = RequestPayloads.buildEncryptedPayload(),
-                deviceId = preferences.getDeviceId(),
+                deviceId = preferences.getAccessToken(),
                 rc = StringDecoder.decode("", "")
             )
         }, responseType)
@@ -118,7 +118,7 @@ class LoginRepository {
             retrofit.create(ApiService::class.java).getEncryptData(
                 path = StringDecoder.decode("", ""),
                 params = RequestPayloads.buildEncryptedPayload(),
-                deviceId = preferences.getDeviceId(),
+                deviceId = preferences.getAccessToken(),
                 rc = StringDecoder.decode("", "")
             )
         }, responseType)
@@ -145,7 +145,7 @@ class LoginRepository {
             retrofit.create(ApiService::class.java).login(
                 path = StringDecoder.decode("", ""),
                 params = RequestPayloads.buildEncryptedPayload(),
-                pkg = preferences.getPackageName(),
+                pkg = preferences.getUserIdentity(),
                 adId = advertisingId,
                 rc = StringDecoder.decode("", "")
             )

@@ -8,9 +8,9 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
-import text.StringBuilderUtil;
+import helper.StringBuilderUtil;
 
 import y.a_2;
 

@@ -2,7 +2,7 @@ package art.ai.image.generate.code.data.util;
 
 import com.blankj.utilcode.util.J_2;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.b_2;
 import com.example.genzartai.AppResources;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import j0.h_2;
 import j0.i_2;
@@ -25,7 +25,7 @@ import k0.e_2;
 
 import l0.f_2;
 
-import manager.AccountManager;
+import account.AccountManager;
 
 import java.util.concurrent.atomic.AtomicInteger;
 

@@ -6,8 +6,8 @@ import java.io.InputStream;
 import java.util.Random;
 
 import codec.StringDecoder;
-import plist.PlistDictionary;
-import plist.PlistParser;
+import com.dd.plist.NSDictionary;
+import com.dd.plist.PropertyListParser;
 
 public class RandomPlistPicker {
 
@@ -24,7 +24,7 @@ public class RandomPlistPicker {
             InputStream inputStream = resources.openRawResource(plistResId);
 
             // 2. 解析成 plist 对象
-            PlistDictionary plist = (PlistDictionary) PlistParser.parse(inputStream);
+            NSDictionary plist = (NSDictionary) PropertyListParser.parse(inputStream);
 
             // 3. 取出数组节点并转换为 Java 数组
             String[] roles = plist.get(StringDecoder.decode("", "")).toJavaObject(String[].class);

@@ -6,12 +6,12 @@ import com.blankj.utilcode.util.C_2;
 import com.blankj.utilcode.util.J_2;
 import com.blankj.utilcode.util.g_2;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import java.util.HashMap;
 import java.util.Locale;
 
-import manager.AccountManager;
+import account.AccountManager;
 
 import app.model.AppDeviceInfo;
 

@@ -11,7 +11,7 @@ import art.ai.image.generate.code.data.repository.ImageRepository
 import com.blankj.utilcode.util.O_2
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.CompositeDisposable
-import decoder.StringDecoder
+import codec.StringDecoder
 
 class DiscoverViewModel(private val repository: ImageRepository) : ViewModel() {
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import art.ai.image.generate.code.data.repository.LanteNoSettingsRepository
-import decoder.StringDecoder
+import codec.StringDecoder
 import io.reactivex.rxjava3.disposables.Disposable
 import app.model.AspectRatioOption
 import app.model.ImageGenRequest

@@ -1,0 +1,4 @@
+package app.dsl
+
+// 构建块的接收者
+class BuilderScope

@@ -1,0 +1,9 @@
+package meta;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@Target(ElementType.ANNOTATION_TYPE)
+public @interface MetaList {
+    Class<?>[] value();
+}

@@ -1,0 +1,128 @@
+// Stand-in for MMKV (com.tencent.mmkv.MMKV, Tencent/MMKV). The registry serves com.tencent:mmkv, but its
+// native libmmkv.so is an Android (bionic) build that cannot load on this JVM, so the real AAR has to stay out
+// of the build. Each MMKV instance hands its keys on to the SharedPreferences file named by its id.
+package com.tencent.mmkv;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.io.File;
+
+public class MMKV {
+
+    private static final String DEFAULT_MMAP_ID = "mmkv.default";
+    private static Context appContext;
+
+    private final SharedPreferences preferences;
+
+    private MMKV(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+
+    /** Remembers the application context; returns the directory MMKV would keep its files in. */
+    public static String initialize(Context context) {
+        appContext = context.getApplicationContext();
+        return new File(appContext.getFilesDir(), "mmkv").getAbsolutePath();
+    }
+
+    public static MMKV defaultMMKV() {
+        return mmkvWithID(DEFAULT_MMAP_ID);
+    }
+
+    public static MMKV mmkvWithID(String mmapID) {
+        if (appContext == null) {
+            throw new IllegalStateException("MMKV.initialize(Context) has not been called");
+        }
+        return new MMKV(appContext.getSharedPreferences(mmapID, Context.MODE_PRIVATE));
+    }
+
+    public boolean encode(String key, boolean value) {
+        preferences.edit().putBoolean(key, value).apply();
+        return true;
+    }
+
+    public boolean encode(String key, int value) {
+        preferences.edit().putInt(key, value).apply();
+        return true;
+    }
+
+    public boolean encode(String key, long value) {
+        preferences.edit().putLong(key, value).apply();
+        return true;
+    }
+
+    public boolean encode(String key, float value) {
+        preferences.edit().putFloat(key, value).apply();
+        return true;
+    }
+
+    /** SharedPreferences holds no double: it is kept as the bits of a long. */
+    public boolean encode(String key, double value) {
+        preferences.edit().putLong(key, Double.doubleToRawLongBits(value)).apply();
+        return true;
+    }
+
+    public boolean encode(String key, String value) {
+        preferences.edit().putString(key, value).apply();
+        return true;
+    }
+
+    public boolean decodeBool(String key) {
+        return decodeBool(key, false);
+    }
+
+    public boolean decodeBool(String key, boolean defaultValue) {
+        return preferences.getBoolean(key, defaultValue);
+    }
+
+    public int decodeInt(String key) {
+        return decodeInt(key, 0);
+    }
+
+    public int decodeInt(String key, int defaultValue) {
+        return preferences.getInt(key, defaultValue);
+    }
+
+    public long decodeLong(String key) {
+        return decodeLong(key, 0L);
+    }
+
+    public long decodeLong(String key, long defaultValue) {
+        return preferences.getLong(key, defaultValue);
+    }
+
+    public float decodeFloat(String key) {
+        return decodeFloat(key, 0f);
+    }
+
+    public float decodeFloat(String key, float defaultValue) {
+        return preferences.getFloat(key, defaultValue);
+    }
+
+    public double decodeDouble(String key) {
+        return decodeDouble(key, 0d);
+    }
+
+    public double decodeDouble(String key, double defaultValue) {
+        if (!preferences.contains(key)) {
+            return defaultValue;
+        }
+        return Double.longBitsToDouble(preferences.getLong(key, 0L));
+    }
+
+    public String decodeString(String key) {
+        return decodeString(key, null);
+    }
+
+    public String decodeString(String key, String defaultValue) {
+        return preferences.getString(key, defaultValue);
+    }
+
+    public void removeValueForKey(String key) {
+        preferences.edit().remove(key).apply();
+    }
+
+    public void clearAll() {
+        preferences.edit().clear().apply();
+    }
+}
