@@ -8,65 +8,65 @@ import java.util.HashMap;
 
 import okhttp3.RequestBody;
 
-import retrofit2.d_2;
+import retrofit2.Call;
 
-import sa.a_2;
-import sa.i_2;
-import sa.o_2;
-import sa.p_2;
-import sa.y_2;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Url;
 
 public interface ApiService {
 
-    @o_2
-    public Single<TextResponse> login(@y_2 String url,
-                                     @a_2 HashMap<String, String> header,
-                                     @i_2("firebaseRegistrationToken") String firebaseRegistrationToken,
-                                     @i_2("identifierForAdvertisers") String identifierForAdvertisers,
-                                     @i_2("Crypt-Toggle") String cryptToggle
+    @POST
+    public Single<TextResponse> login(@Url String url,
+                                     @Body HashMap<String, String> header,
+                                     @Header("firebaseRegistrationToken") String firebaseRegistrationToken,
+                                     @Header("identifierForAdvertisers") String identifierForAdvertisers,
+                                     @Header("Crypt-Toggle") String cryptToggle
     );
-    @o_2
-    public Single<TextResponse> googleLogin(@y_2 String url,
-                                     @a_2 HashMap<String, String> header,
-                                     @i_2("accessToken") String accessToken,
-                                     @i_2("firebaseRegistrationToken") String firebaseRegistrationToken,
-                                     @i_2("identifierForAdvertisers") String identifierForAdvertisers,
-                                     @i_2("Crypt-Toggle") String cryptToggle
-    );
-
-    @o_2
-    public Single<TextResponse> refresh(@y_2 String url,
-                                     @a_2 HashMap<String, String> header,
-                                     @i_2("accessToken") String accessToken,
-                                     @i_2("refreshToken") String refreshToken,
-                                     @i_2("firebaseRegistrationToken") String firebaseRegistrationToken,
-                                     @i_2("identifierForAdvertisers") String identifierForAdvertisers,
-                                     @i_2("Crypt-Toggle") String cryptToggle
+    @POST
+    public Single<TextResponse> googleLogin(@Url String url,
+                                     @Body HashMap<String, String> header,
+                                     @Header("accessToken") String accessToken,
+                                     @Header("firebaseRegistrationToken") String firebaseRegistrationToken,
+                                     @Header("identifierForAdvertisers") String identifierForAdvertisers,
+                                     @Header("Crypt-Toggle") String cryptToggle
     );
 
-    @o_2
-    public Single<TextResponse> getEncryptData(@y_2 String url,
-                                         @a_2 HashMap<String, String> header,
-                                         @i_2("Crypt-Toggle") String cryptToggle
-    );
-    @o_2
-    public Single<TextResponse> getEncryptData(@y_2 String url,
-                                         @a_2 HashMap<String, String> header,
-                                         @i_2("accessToken") String accessToken,
-                                         @i_2("Crypt-Toggle") String cryptToggle
-    );
-    @o_2
-    public Single<TextResponse> getEncryptData(@y_2 String url,
-                                         @a_2 HashMap<String, String> header,
-                                         @i_2("accessToken") String accessToken,
-                                         @i_2("refreshToken") String refreshToken,
-                                         @i_2("Crypt-Toggle") String cryptToggle
+    @POST
+    public Single<TextResponse> refresh(@Url String url,
+                                     @Body HashMap<String, String> header,
+                                     @Header("accessToken") String accessToken,
+                                     @Header("refreshToken") String refreshToken,
+                                     @Header("firebaseRegistrationToken") String firebaseRegistrationToken,
+                                     @Header("identifierForAdvertisers") String identifierForAdvertisers,
+                                     @Header("Crypt-Toggle") String cryptToggle
     );
 
-    @p_2
-    d_2<Void> uploadToS3(
-            @y_2 String url,
-            @a_2 RequestBody file
+    @POST
+    public Single<TextResponse> getEncryptData(@Url String url,
+                                         @Body HashMap<String, String> header,
+                                         @Header("Crypt-Toggle") String cryptToggle
+    );
+    @POST
+    public Single<TextResponse> getEncryptData(@Url String url,
+                                         @Body HashMap<String, String> header,
+                                         @Header("accessToken") String accessToken,
+                                         @Header("Crypt-Toggle") String cryptToggle
+    );
+    @POST
+    public Single<TextResponse> getEncryptData(@Url String url,
+                                         @Body HashMap<String, String> header,
+                                         @Header("accessToken") String accessToken,
+                                         @Header("refreshToken") String refreshToken,
+                                         @Header("Crypt-Toggle") String cryptToggle
+    );
+
+    @PUT
+    Call<Void> uploadToS3(
+            @Url String url,
+            @Body RequestBody file
     );
 
 }

@@ -1,6 +1,8 @@
 package art.ai.image.generate.code.data.util;
 
-import com.blankj.utilcode.util.J_2;
+import android.text.TextUtils;
+
+import com.blankj.utilcode.util.GsonUtils;
 
 import codec.StringDecoder;
 
@@ -18,8 +20,6 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import k7.H_2;
-
 public class AesCipherUtil {
 
     public static final String randomAlphabet = StringDecoder.decode("", "");
@@ -30,7 +30,7 @@ public class AesCipherUtil {
     private static final SecureRandom secureRandom = new SecureRandom();
 
     public static String decrypt(String rawCipherText) throws Exception {
-        if (H_2.c(rawCipherText))
+        if (TextUtils.isEmpty(rawCipherText))
             return "";
 
         // 提取头部的 key 和 iv
@@ -64,7 +64,7 @@ public class AesCipherUtil {
     }
 
     public static String encrypt(String plainText) throws Exception {
-        if (H_2.c(plainText)) return "";
+        if (TextUtils.isEmpty(plainText)) return "";
 
         String dynamicKey = randomSubstring(16, randomAlphabet);
         String dynamicIv = randomSubstring(16, randomAlphabet);
@@ -76,8 +76,8 @@ public class AesCipherUtil {
     }
 
     public static String encryptMap(HashMap<String, Object> map) throws Exception {
-        String json = J_2.v(map);
-        if (H_2.c(json)) return "";
+        String json = GsonUtils.toJson(map);
+        if (TextUtils.isEmpty(json)) return "";
 
         String dynamicKey = randomSubstring(16, randomAlphabet);
         String dynamicIv = randomSubstring(16, randomAlphabet);

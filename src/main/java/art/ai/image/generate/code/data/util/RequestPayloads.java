@@ -2,9 +2,9 @@ package art.ai.image.generate.code.data.util;
 
 import android.os.Build;
 
-import com.blankj.utilcode.util.C_2;
-import com.blankj.utilcode.util.J_2;
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.DeviceUtils;
+import com.blankj.utilcode.util.GsonUtils;
 
 import codec.StringDecoder;
 
@@ -19,14 +19,14 @@ public class RequestPayloads {
 
     public static AppDeviceInfo buildDeviceInfo() {
         AppDeviceInfo appDeviceInfo = new AppDeviceInfo(0);
-        appDeviceInfo.setDeviceCode(C_2.o());
-        appDeviceInfo.setVersionCode(g_2.G());
-        appDeviceInfo.setVersionName(String.valueOf(g_2.E()));
+        appDeviceInfo.setDeviceCode(DeviceUtils.getUniqueDeviceId());
+        appDeviceInfo.setVersionCode(AppUtils.getAppVersionName());
+        appDeviceInfo.setVersionName(String.valueOf(AppUtils.getAppVersionCode()));
         appDeviceInfo.setOsType(StringDecoder.decode("", ""));
         appDeviceInfo.setOsVersion(Build.VERSION.RELEASE);
         appDeviceInfo.setOsLang(Locale.getDefault().getLanguage());
-        appDeviceInfo.setPkgName(g_2.n());
-        appDeviceInfo.setDeviceModel(C_2.k());
+        appDeviceInfo.setPkgName(AppUtils.getAppPackageName());
+        appDeviceInfo.setDeviceModel(DeviceUtils.getModel());
         appDeviceInfo.setCountryCode(Locale.getDefault().getCountry().toUpperCase());
         appDeviceInfo.setAttribution(AccountManager.getInstance().hasDefaultAttribution() ? 0 : 1);
         return appDeviceInfo;
@@ -36,7 +36,7 @@ public class RequestPayloads {
         HashMap<String, Object> infoMap = new HashMap<>();
         HashMap<String, String> payloadMap = new HashMap<>();
         infoMap.put(StringDecoder.decode("", ""), buildDeviceInfo());
-        String encrypted = AesCipherUtil.encrypt(J_2.v(infoMap));
+        String encrypted = AesCipherUtil.encrypt(GsonUtils.toJson(infoMap));
         payloadMap.put(StringDecoder.decode("", ""), encrypted);
         return payloadMap;
     }
