@@ -51,7 +51,7 @@ public class LanteNoRecordBindings {
 
         adapter.addOnItemChildClickListener(R.id.iv_copy, (clickedAdapter, view, position) -> {
             tracker.logEvent(StringDecoder.decode("", ""));
-            String originalTaskId = records.get(position).getOriginalTaskId();
+            String originalTaskId = records.get(position).getPrompt();
             if (originalTaskId != null) {
                 ClipboardUtils.copyText(originalTaskId);
                 Toasty.U(context, R.string.copied).show();
@@ -61,7 +61,7 @@ public class LanteNoRecordBindings {
         });
         adapter.addOnItemChildClickListener(R.id.iv_delete, (clickedAdapter, view, position) -> {
             tracker.logEvent(StringDecoder.decode("", ""));
-            viewModel.deleteRecord(records.get(position).getRecordId());
+            viewModel.deleteRecord(records.get(position).getId());
         });
     }
 }

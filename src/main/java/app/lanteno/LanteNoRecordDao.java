@@ -7,28 +7,28 @@ import androidx.room.Query;
 
 import java.util.List;
 
-import model.AiWorkRecord;
+import entity.AiWorkRecord;
 
 import kotlinx.coroutines.flow.Flow;
 
-import annotations.DaoMethodMarker;
+import androidx.annotation.NonNull;
 
 @Dao
 public interface LanteNoRecordDao {
 
     @Query(value = "SELECT * FROM LanteNoRecordBean ORDER BY recordTime DESC LIMIT 1")
-    @DaoMethodMarker
+    @NonNull
     Flow<AiWorkRecord> observeLatest();
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    @DaoMethodMarker
-    Void insert(@DaoMethodMarker AiWorkRecord entity);
+    @NonNull
+    Void insert(@NonNull AiWorkRecord entity);
 
     @Query(value = "DELETE FROM LanteNoRecordBean WHERE _id = :id")
-    @DaoMethodMarker
+    @NonNull
     Void deleteById(long id);
 
     @Query(value = "SELECT * FROM LanteNoRecordBean ORDER BY recordTime DESC")
-    @DaoMethodMarker
+    @NonNull
     Flow<List<AiWorkRecord>> observeAll();
 }

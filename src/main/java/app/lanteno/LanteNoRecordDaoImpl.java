@@ -17,7 +17,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import model.AiWorkRecord;
+import entity.AiWorkRecord;
 
 import kotlinx.coroutines.flow.Flow;
 

@@ -90,11 +90,11 @@ public class ActivityLanteNoRecordBindingImpl extends ActivityLanteNoRecordBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onRecordDataChanged((androidx.lifecycle.LiveData<java.util.List<model.LanteNoRecord>>) object, fieldId);
+                return onRecordDataChanged((androidx.lifecycle.LiveData<java.util.List<entity.AiWorkRecord>>) object, fieldId);
         }
         return false;
     }
-    public final boolean onRecordDataChanged(androidx.lifecycle.LiveData<java.util.List<model.LanteNoRecord>> ViewModelRecordData, int fieldId) {
+    public final boolean onRecordDataChanged(androidx.lifecycle.LiveData<java.util.List<entity.AiWorkRecord>> ViewModelRecordData, int fieldId) {
         // Only a change to the whole LiveData value marks the record data dirty. Any other field
         // id is ignored and reported as not handled.
         if (fieldId == BR._all) {
@@ -116,8 +116,8 @@ public class ActivityLanteNoRecordBindingImpl extends ActivityLanteNoRecordBindi
             mDirtyFlags = 0;
         }
         art.ai.image.generate.code.data.viewmodel.LanteNoViewModel viewModel = mViewModel;
-        java.util.List<model.LanteNoRecord> androidxLifecycleLiveDataGetValueRecordData = null;
-        androidx.lifecycle.LiveData<java.util.List<model.LanteNoRecord>> ViewModelRecordData = null;
+        java.util.List<entity.AiWorkRecord> androidxLifecycleLiveDataGetValueRecordData = null;
+        androidx.lifecycle.LiveData<java.util.List<entity.AiWorkRecord>> ViewModelRecordData = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -15,7 +15,7 @@ import app.model.ImageTaskResult;
 
 import com.example.genzartai.AppResources;
 
-import record.AiWorkRecord;
+import entity.AiWorkRecord;
 
 public class FragmentGeneratring1BindingImpl extends FragmentGeneratring1Binding {
 
@@ -210,7 +210,7 @@ public class FragmentGeneratring1BindingImpl extends FragmentGeneratring1Binding
             case 0 :
                 return onResult3UnlockChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onLatestRecordDataChanged((androidx.lifecycle.LiveData<record.AiWorkRecord>) object, fieldId);
+                return onLatestRecordDataChanged((androidx.lifecycle.LiveData<entity.AiWorkRecord>) object, fieldId);
             case 2 :
                 return onInferenceBean4Changed((androidx.lifecycle.LiveData<app.model.ImageTaskResult>) object, fieldId);
             case 3 :
@@ -247,7 +247,7 @@ public class FragmentGeneratring1BindingImpl extends FragmentGeneratring1Binding
         }
         return false;
     }
-    public final boolean onLatestRecordDataChanged(androidx.lifecycle.LiveData<record.AiWorkRecord> ViewModelLatestRecordData, int fieldId) {
+    public final boolean onLatestRecordDataChanged(androidx.lifecycle.LiveData<entity.AiWorkRecord> ViewModelLatestRecordData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -423,7 +423,7 @@ public class FragmentGeneratring1BindingImpl extends FragmentGeneratring1Binding
                 // The ratio is taken only when the record bit 0x2 or a full rebind is pending. A
                 // null record yields a null ratio for setDimensionRatio.
                 viewModelLatestRecordDataRatio = (dirtyFlags & 0x18002L) != 0 && viewModelLatestRecordDataValue != null
-                        ? viewModelLatestRecordDataValue.getRatio() : null;
+                        ? viewModelLatestRecordDataValue.getAspectRatio() : null;
                 if (viewModelLatestRecordDataValue != null) {
                     viewModelLatestRecordDataStyle = viewModelLatestRecordDataValue.getStyle();
                 }

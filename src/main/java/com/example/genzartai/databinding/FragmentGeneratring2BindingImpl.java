@@ -17,7 +17,7 @@ import art.ai.image.generate.code.data.viewmodel.GeneratingViewModel;
 
 import app.binding.GeneratingBindings;
 import app.model.ImageTaskResult;
-import record.AiWorkRecord;
+import entity.AiWorkRecord;
 
 import com.example.genzartai.AppResources;
 import com.ruffian.library.widget.RConstraintLayout;
@@ -424,11 +424,11 @@ public class FragmentGeneratring2BindingImpl extends FragmentGeneratring2Binding
                 // The dimension ratio is passed as null when there is no record, so the binding
                 // adapter receives null rather than a stale ratio.
                 if ((dirtyFlags & 0x6004L) != 0L && latestRecord != null) {
-                    dimensionRatio = latestRecord.getDimensionRatio();
+                    dimensionRatio = latestRecord.getAspectRatio();
                 } else {
                     dimensionRatio = null;
                 }
-                styleName = latestRecord != null ? latestRecord.getStyleName() : null;
+                styleName = latestRecord != null ? latestRecord.getStyle() : null;
                 styleNameIsNull = styleName == null;
                 dirtyFlags |= styleNameIsNull ? 0x4000000L : 0x2000000L;
             } else {

@@ -194,7 +194,7 @@ public class FragmentGeneratring3BindingImpl extends FragmentGeneratring3Binding
             case 0 :
                 return onInferenceBean2Changed((androidx.lifecycle.LiveData<app.model.ImageTaskResult>) object, fieldId);
             case 1 :
-                return onLatestRecordDataChanged((androidx.lifecycle.LiveData<records.LanteNoRecord>) object, fieldId);
+                return onLatestRecordDataChanged((androidx.lifecycle.LiveData<entity.AiWorkRecord>) object, fieldId);
             case 2 :
                 return onInferenceBean4Changed((androidx.lifecycle.LiveData<app.model.ImageTaskResult>) object, fieldId);
             case 3 :
@@ -225,7 +225,7 @@ public class FragmentGeneratring3BindingImpl extends FragmentGeneratring3Binding
         }
         return false;
     }
-    private boolean onLatestRecordDataChanged(androidx.lifecycle.LiveData<records.LanteNoRecord> ViewModelLatestRecordData, int fieldId) {
+    private boolean onLatestRecordDataChanged(androidx.lifecycle.LiveData<entity.AiWorkRecord> ViewModelLatestRecordData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -348,8 +348,8 @@ public class FragmentGeneratring3BindingImpl extends FragmentGeneratring3Binding
             // The mask includes 0x20, so a change to the third inference result also recomputes
             // the style text, which may fall back to the third result's template name.
             if ((dirtyFlags & 0x1822L) != 0) {
-                androidx.lifecycle.LiveData<records.LanteNoRecord> viewModelLatestRecordData = null;
-                records.LanteNoRecord viewModelLatestRecordDataGetValue = null;
+                androidx.lifecycle.LiveData<entity.AiWorkRecord> viewModelLatestRecordData = null;
+                entity.AiWorkRecord viewModelLatestRecordDataGetValue = null;
                 if (viewModel != null) {
                     viewModelLatestRecordData = viewModel.getLatestRecordData();
                 }
@@ -361,10 +361,10 @@ public class FragmentGeneratring3BindingImpl extends FragmentGeneratring3Binding
                 // The dimension ratio is recomputed only on a latest record change, the view model
                 // or invalidateAll (0x1802), not when the third result changes.
                 if ((dirtyFlags & 0x1802L) != 0 && viewModelLatestRecordDataGetValue != null) {
-                    viewModelLatestRecordDataGetValueGetDimensionRatio = viewModelLatestRecordDataGetValue.getDimensionRatio();
+                    viewModelLatestRecordDataGetValueGetDimensionRatio = viewModelLatestRecordDataGetValue.getAspectRatio();
                 }
                 if (viewModelLatestRecordDataGetValue != null) {
-                    viewModelLatestRecordDataGetValueGetTemplateName = viewModelLatestRecordDataGetValue.getTemplateName();
+                    viewModelLatestRecordDataGetValueGetTemplateName = viewModelLatestRecordDataGetValue.getStyle();
                 }
 
                 // The branch bits 0x40000 and 0x20000 pick which formatted style string is built

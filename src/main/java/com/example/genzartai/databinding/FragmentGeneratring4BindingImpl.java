@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 
 import app.binding.GeneratingBindings;
 import app.model.ImageTaskResult;
-import record.AiWorkRecord;
+import entity.AiWorkRecord;
 
 import art.ai.image.generate.code.data.viewmodel.GeneratingViewModel;
 
@@ -346,7 +346,7 @@ public class FragmentGeneratring4BindingImpl extends FragmentGeneratring4Binding
                         // The ratio is read only when the record or view model changed, not for a
                         // change to the fourth inference alone.
                         if ((dirtyFlags & 0x602L) != 0 && latestRecordValue != null) {
-                            latestRecordRatio = latestRecordValue.getDimensionRatio();
+                            latestRecordRatio = latestRecordValue.getAspectRatio();
                         }
 
                         if (latestRecordValue != null) {

@@ -42,7 +42,7 @@ import es.dmoral.toasty.Toasty;
 import analytics.EventTracker;
 import ads.AppLovinAdManager;
 import account.AccountManager;
-import o.LanteNoRecord;
+import entity.AiWorkRecord;
 import s.AdListener;
 import codec.StringDecoder;
 
@@ -356,7 +356,7 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
     ////////////////////////////////// LiveData监听处理 //////////////////////////////////
 
     // 保存记录信息
-    public final void onPromptLoaded(LanteNoRecord record) {
+    public final void onPromptLoaded(AiWorkRecord record) {
         if (promptId == null && record != null) {
             viewModel.saveBean(record);
         }

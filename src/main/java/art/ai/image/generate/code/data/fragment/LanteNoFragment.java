@@ -55,7 +55,7 @@ import router.AppContextHolder;
 
 import account.AccountManager;
 
-import history.AiWorkRecord;
+import entity.AiWorkRecord;
 
 import codec.StringDecoder;
 
