@@ -28,7 +28,7 @@ class TokenRequestHandler(
     private val gson = Gson()
 
     /** Emits ApiResponse.data when its code is 200, else fails with its message. */
-    fun <T : Any> requestData(call: () -> Single<TextResponse>, type: Type): Single<T> =
+    fun <T> requestData(call: () -> Single<TextResponse>, type: Type): Single<T> =
         request(call).map { json ->
             val response: ApiResponse<T> = gson.fromJson(json, type)
             if (response.code != 200) throw Throwable(response.message)

@@ -19,7 +19,7 @@ import app.model.UserSubscription
 import app.token.ServiceFactory
 import app.token.TokenRequestHandler
 
-import com.blankj.utilcode.util.O_2
+import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.StringUtils
 import com.example.genzartai.R
 
@@ -60,7 +60,7 @@ class BillingRepository {
         // Each branch adds at most one item and products with unmatched ids are dropped, so the
         // posted list can be shorter than the input and keeps the input's order.
         return requestExecutor.requestData(
-            { serviceFactory.getApi(ApiService::class.java).getEncryptData(
+            { serviceFactory.getService(ApiService::class.java).getEncryptData(
                 decode("ebve52ipAvUzqMP4cg==\n", "Vsu6kBDFbYA=\n"),
                 RequestPayloads.buildEncryptedPayload(),
                 session.getAccessToken(),
@@ -86,7 +86,7 @@ class BillingRepository {
     fun fetchAccountInfo(): Single<SubscriptionOrder> {
         val typeToken: Type = object : TypeToken<ApiResponse<SubscriptionOrder>>() {}.getType()
         return requestExecutor.requestData<SubscriptionOrder>(
-            { serviceFactory.getApi(ApiService::class.java).getEncryptData(
+            { serviceFactory.getService(ApiService::class.java).getEncryptData(
                     decode("xxkGc9looiWNBw1k3A==\n", "6GluHrsEzUQ=\n"),
                 RequestPayloads.buildEncryptedPayload(),
                 session.getAccessToken(),
@@ -113,7 +113,7 @@ class BillingRepository {
         // createPayment ran, not when it is subscribed.
         encodedParams[decode("8BzpxPtfuw==\n", "gnmYsZ4sz8w=\n")] = AesCipherUtil.encryptMap(params)
         return requestExecutor.requestData<SubscriptionOrderStatus>(
-            { serviceFactory.getApi(ApiService::class.java).getEncryptData(
+            { serviceFactory.getService(ApiService::class.java).getEncryptData(
                     decode("xGY6mjDq2FWHbSaVLA==\n", "6x5M9FaFsTc=\n"),
                 encodedParams,
                 session.getAccessToken(),
@@ -126,7 +126,7 @@ class BillingRepository {
     fun fetchSubscriptionProducts(): Single<List<ProductInfo>> {
         val typeToken: Type = object : TypeToken<ApiResponse<List<ProductInfo>>>() {}.getType()
         return requestExecutor.requestData<List<ProductInfo>>(
-            { serviceFactory.getApi(ApiService::class.java).getEncryptData(
+            { serviceFactory.getService(ApiService::class.java).getEncryptData(
                 decode("tcG5nSZZZ5bvxb2XLA==\n", "mqbY+0gtFfQ=\n"),
                 RequestPayloads.buildEncryptedPayload(),
                 session.getAccessToken(),
@@ -149,7 +149,7 @@ class BillingRepository {
         }
 
         val typeToken: Type = object : TypeToken<ApiResponse<UserSubscription>>() {}.getType()
-        return requestExecutor.requestData<UserSubscription>({ serviceFactory.getAuthApi(ApiService::class.java)
+        return requestExecutor.requestData<UserSubscription>({ serviceFactory.getService(ApiService::class.java)
             .refresh(
                 decode("TaP/5UYhQVsYsvr2XA==\n", "YteegzZMLTg=\n"),
                 RequestPayloads.buildEncryptedPayload(),
@@ -177,7 +177,7 @@ class BillingRepository {
         val priceSymbol = prefs.getProductCurrency(decode("mmpkSYxcz6/OKA==\n", "+RgBLeUokJ4=\n"))
         // Logs the base price read for the 300 pack, which is the value doubled for its
         // crossed-out price.
-        O_2.o("credit5PriceDouble = $credit5PriceDouble")
+        LogUtils.e("credit5PriceDouble = $credit5PriceDouble")
 
         val productItems: MutableList<ProductItem> = ArrayList<ProductItem>()
         for (product: IntegralProduct in items) {

@@ -59,13 +59,13 @@ class LoginRepository {
         }
 
         return requestExecutor.requestData({
-            retrofit.create(ApiService::class.java).googleLogin(
-                path = StringDecoder.decode("", ""),
-                params = encryptedParams,
-                deviceId = preferences.getAccessToken(),
-                pkg = preferences.getUserIdentity(),
-                adId = advertisingId,
-                rc = StringDecoder.decode("", "")
+            retrofit.getService(ApiService::class.java).googleLogin(
+                StringDecoder.decode("", ""),
+                encryptedParams,
+                preferences.getAccessToken(),
+                preferences.getUserIdentity(),
+                advertisingId,
+                StringDecoder.decode("", "")
             )
         }, responseType)
     }
@@ -97,11 +97,11 @@ class LoginRepository {
         val responseType = object : TypeToken<ApiStatus>() {}.type
 
         return requestExecutor.requestCode({
-            retrofit.create(ApiService::class.java).getEncryptData(
-                path = StringDecoder.decode("", ""),
-                params = RequestPayloads.buildEncryptedPayload(),
-                deviceId = preferences.getAccessToken(),
-                rc = StringDecoder.decode("", "")
+            retrofit.getService(ApiService::class.java).getEncryptData(
+                StringDecoder.decode("", ""),
+                RequestPayloads.buildEncryptedPayload(),
+                preferences.getAccessToken(),
+                StringDecoder.decode("", "")
             )
         }, responseType)
     }
@@ -115,11 +115,11 @@ class LoginRepository {
         val responseType = object : TypeToken<ApiStatus>() {}.type
 
         return requestExecutor.requestCode({
-            retrofit.create(ApiService::class.java).getEncryptData(
-                path = StringDecoder.decode("", ""),
-                params = RequestPayloads.buildEncryptedPayload(),
-                deviceId = preferences.getAccessToken(),
-                rc = StringDecoder.decode("", "")
+            retrofit.getService(ApiService::class.java).getEncryptData(
+                StringDecoder.decode("", ""),
+                RequestPayloads.buildEncryptedPayload(),
+                preferences.getAccessToken(),
+                StringDecoder.decode("", "")
             )
         }, responseType)
     }
@@ -142,12 +142,12 @@ class LoginRepository {
         }
 
         return requestExecutor.requestData({
-            retrofit.create(ApiService::class.java).login(
-                path = StringDecoder.decode("", ""),
-                params = RequestPayloads.buildEncryptedPayload(),
-                pkg = preferences.getUserIdentity(),
-                adId = advertisingId,
-                rc = StringDecoder.decode("", "")
+            retrofit.getService(ApiService::class.java).login(
+                StringDecoder.decode("", ""),
+                RequestPayloads.buildEncryptedPayload(),
+                preferences.getUserIdentity(),
+                advertisingId,
+                StringDecoder.decode("", "")
             )
         }, responseType)
     }

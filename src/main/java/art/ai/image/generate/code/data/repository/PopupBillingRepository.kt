@@ -8,7 +8,7 @@ import art.ai.image.generate.code.data.util.AesCipherUtil
 import art.ai.image.generate.code.data.util.RequestPayloads
 
 import app.model.ApiResponse
-import model.BillingProduct
+import app.model.ProductItem2
 import app.model.IntegralProduct
 import app.model.ProductItem
 import app.model.SubscriptionOrder
@@ -31,14 +31,14 @@ class PopupBillingRepository {
     private val userProfile: AccountManager = AccountManager.getInstance()
     private val billingManager: EventTracker = EventTracker.getInstance()
     private val purchaseRecords = MutableLiveData<List<ProductItem>>()
-    private val billingProducts = MutableLiveData<List<BillingProduct>>()
+    private val billingProducts = MutableLiveData<List<ProductItem2>>()
     private val deviceProfile: AccountManager = AccountManager.getInstance()
     private val serviceFactory: ServiceFactory = ServiceFactory.getInstance()
     private val requestExecutor = TokenRequestHandler(serviceFactory, deviceProfile)
     private val requestParams = HashMap<String, Any>()
     private val encryptedParams = HashMap<String, String>()
 
-    fun loadPopups(): Single<List<IntegralProduct?>?> {
+    fun loadPopups(): Single<List<IntegralProduct>> {
         return requestExecutor.requestData(
             {
                 serviceFactory.getService(ApiService::class.java)
@@ -53,7 +53,7 @@ class PopupBillingRepository {
     val records: LiveData<List<ProductItem>>
         get() = purchaseRecords
 
-    fun getBillingProducts(): LiveData<List<BillingProduct>> {
+    fun getBillingProducts(): LiveData<List<ProductItem2>> {
         return billingProducts
     }
 
@@ -97,7 +97,7 @@ class PopupBillingRepository {
         val identifierForAdvertisers = didVerify
         return requestExecutor.requestData(
             {
-                serviceFactory.getAuthService(ApiService::class.java)
+                serviceFactory.getService(ApiService::class.java)
                     .refresh(StringDecoder.decode("", ""), RequestPayloads.buildEncryptedPayload(),
                         userProfile.accessToken, userProfile.refreshToken, userProfile.userIdentity, identifierForAdvertisers, StringDecoder.decode("", ""))
             },

@@ -33,7 +33,7 @@ class SplashRepository {
     fun loadSplashItems(): Single<List<AppInfo>?> {
         return requestExecutor.requestData(
             {
-                serviceFactory.getContentService(ApiService::class.java)
+                serviceFactory.getService(ApiService::class.java)
                     .getEncryptData(StringDecoder.decode("", ""),RequestPayloads.buildEncryptedPayload(),
                         userProfile.accessToken, StringDecoder.decode("", ""),
                     )
@@ -57,7 +57,7 @@ class SplashRepository {
     fun loadSplashSettings(): Single<ImageUrlInfo?> {
         return requestExecutor.requestData(
             {
-                serviceFactory.getContentService(ApiService::class.java)
+                serviceFactory.getService(ApiService::class.java)
                     .getEncryptData(StringDecoder.decode("", ""),RequestPayloads.buildEncryptedPayload(),
                         userProfile.accessToken, StringDecoder.decode("", ""),
                     )
@@ -73,7 +73,7 @@ class SplashRepository {
     fun loadDressUps(): Single<List<NewDressUpBean?>?> {
         return requestExecutor.requestData(
             {
-                serviceFactory.getContentService(ApiService::class.java)
+                serviceFactory.getService(ApiService::class.java)
                     .getEncryptData(StringDecoder.decode("", ""),RequestPayloads.buildEncryptedPayload(),
                         userProfile.accessToken, StringDecoder.decode("", ""),
                     )
@@ -85,7 +85,7 @@ class SplashRepository {
     fun loadSplashBanner(): Single<IntegralAmount?> {
         return requestExecutor.requestData(
             {
-                serviceFactory.getContentService(ApiService::class.java)
+                serviceFactory.getService(ApiService::class.java)
                     .getEncryptData(StringDecoder.decode("", ""),RequestPayloads.buildEncryptedPayload(),
                         userProfile.accessToken, StringDecoder.decode("", ""),
                     )
@@ -105,7 +105,7 @@ class SplashRepository {
         val identifierForAdvertisers = didVerify
         return requestExecutor.requestData(
             {
-                serviceFactory.getAuthService(ApiService::class.java)
+                serviceFactory.getService(ApiService::class.java)
                     .login(StringDecoder.decode("", ""), RequestPayloads.buildEncryptedPayload(),
                         userProfile.userIdentity, identifierForAdvertisers, StringDecoder.decode("", ""))
             },

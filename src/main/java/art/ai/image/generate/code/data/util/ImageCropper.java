@@ -22,7 +22,7 @@ public class ImageCropper {
     public static final ExecutorService executor = Executors.newSingleThreadExecutor();
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public static void cropImageAsync(
+    public static void crop(
             @NonNull Context context,
             @NonNull String imagePath,
             @NonNull String ratio,

@@ -1,7 +1,5 @@
 package art.ai.image.generate.code.data.util;
 
-import S.j_2;
-
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
@@ -13,17 +11,20 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
 import com.example.genzartai.AppResources;
 
 import codec.StringDecoder;
 
-import j0.h_2;
-import j0.i_2;
-
-import k0.e_2;
-
-import l0.f_2;
+import app.image.MosaicTransformation;
 
 import account.AccountManager;
 
@@ -33,7 +34,7 @@ public class ImageLoader {
     public static final int maxRetries = 3;
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public static void retryLoad(Context context, Object model, ImageView target, i_2 options, AtomicInteger retryCount) {
+    public static void retryLoad(Context context, Object model, ImageView target, RequestOptions options, AtomicInteger retryCount) {
         loadWithRetry(context, model, target, options, retryCount);
     }
 
@@ -47,7 +48,7 @@ public class ImageLoader {
             return;
         }
         AtomicInteger retryCount = new AtomicInteger(0);
-        i_2 options = new i_2(0).r(j_2.c_3);
+        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.DATA);
         loadWithRetry(context, url, target, options, retryCount);
     }
 
@@ -57,41 +58,41 @@ public class ImageLoader {
             return;
         }
         AtomicInteger retryCount = new AtomicInteger(0);
-        i_2 options = new i_2(0);
+        RequestOptions options = new RequestOptions();
         loadWithRetry(context, resId, target, options, retryCount);
     }
 
     public static void loadImageWithCallbacks(Context context, String url, ImageView imageView) {
         AccountManager accountManager = AccountManager.getInstance();
-        b_2.E(context)
+        Glide.with(context)
             .load(url)
-            .r(j_2.a)
-            .p1(new e_2<Drawable>() {
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+            .into(new CustomTarget<Drawable>() {
                 @Override
-                public void i(@Nullable Drawable placeholder) {
+                public void onLoadCleared(@Nullable Drawable placeholder) {
                     imageView.setImageResource(AppResources.drawable.bg_dress_up_preview);
                 }
 
                 @Override
-                public void l(@NonNull Drawable resource, @Nullable f_2<? super Drawable> transition) {
+                public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                     accountManager.savePreviewUrl(url);
                     imageView.setImageDrawable(resource);
                 }
 
                 @Override
-                public void k(@Nullable Drawable placeholder) {
+                public void onLoadFailed(@Nullable Drawable placeholder) {
                     imageView.setImageResource(AppResources.drawable.bg_dress_up_preview);
                 }
             });
     }
 
-    public static void loadWithRetry(Context context, Object model, ImageView target, i_2 options, AtomicInteger retryCount) {
-        b_2.E(context)
-            .o(model)
-            .e(options) // 复用配置
-            .u1(new h_2<Drawable>() {
+    public static void loadWithRetry(Context context, Object model, ImageView target, RequestOptions options, AtomicInteger retryCount) {
+        Glide.with(context)
+            .load(model)
+            .apply(options) // 复用配置
+            .listener(new RequestListener<Drawable>() {
                 @Override
-                public boolean a(@Nullable S.q e, Object resourceModel, k0.p_2<Drawable> resourceTarget, boolean isFirstResource) {
+                public boolean onLoadFailed(@Nullable GlideException e, Object resourceModel, Target<Drawable> resourceTarget, boolean isFirstResource) {
                     if (retryCount.getAndIncrement() < maxRetries) {
                         // 在主线程重试
                         getMainHandler().post(() -> {
@@ -103,13 +104,13 @@ public class ImageLoader {
                 }
 
                 @Override
-                public boolean b(Drawable resource, Object resourceModel,
-                                            k0.p_2<Drawable> resourceTarget, Q.a_2 dataSource,
+                public boolean onResourceReady(Drawable resource, Object resourceModel,
+                                            Target<Drawable> resourceTarget, DataSource dataSource,
                                             boolean isFirstResource) {
                     return false;
                 }
             })
-            .s1(target);
+            .into(target);
     }
 
     public static void loadImageInternal(Context context, String imageUrl, ImageView imageView, boolean applyTransform) {
@@ -118,20 +119,20 @@ public class ImageLoader {
             return;
         }
         AtomicInteger retryCount = new AtomicInteger(0);
-        i_2 options;
+        RequestOptions options;
         if (applyTransform) {
-            options = new i_2(0).S0(new z.a_2(50), true);
+            options = new RequestOptions().transform(new MosaicTransformation(50));
         } else {
-            options = new i_2(0);
+            options = new RequestOptions();
         }
         loadWithRetry(context, imageUrl, imageView, options, retryCount);
     }
 
-    public static void loadImage(Context context, String imageUrl, ImageView imageView) {
+    public static void load(Context context, String imageUrl, ImageView imageView) {
         loadImageInternal(context, imageUrl, imageView, false);
     }
 
-    public static void loadMosaicImage(Context context, String imageUrl, ImageView imageView) {
+    public static void loadBlurred(Context context, String imageUrl, ImageView imageView) {
         loadImageInternal(context, imageUrl, imageView, true);
     }
 
@@ -140,10 +141,10 @@ public class ImageLoader {
             Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             return;
         }
-        b_2.E(context)
+        Glide.with(context)
             .load(imageLink)
-            .r(j_2.a)
-            .G1();
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+            .preload();
     }
 
     public static Handler getMainHandler() {

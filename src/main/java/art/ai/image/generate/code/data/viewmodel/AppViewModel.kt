@@ -8,8 +8,8 @@ import androidx.lifecycle.MutableLiveData
 open class AppViewModel(application: Application) : AndroidViewModel(application) {
 
     private val _position: MutableLiveData<Int> = MutableLiveData()
-    val position : LiveData<Int>
-        get() = _position
+    @JvmField val selectedStyleIndex : LiveData<Int>
+        = _position
 
 
 
@@ -19,7 +19,7 @@ open class AppViewModel(application: Application) : AndroidViewModel(application
 
 
 
-    fun setPosition(position: Int){
+    fun selectTemplate(position: Int){
         _position.value = position
     }
 

@@ -16,8 +16,8 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 class BillingViewModel(private val repository: BillingRepository) : ViewModel() {
 
-    val subscriptionPlans: LiveData<List<ProductItem2>> = repository.subscriptionPlansLiveData
-    val creditPackItems: LiveData<List<ProductItem>> = repository.creditPacksLiveData
+    val subscriptionPlans: LiveData<List<ProductItem2>> = repository.getSubscriptionPlans()
+    val creditPackItems: LiveData<List<ProductItem>> = repository.getCreditPacks()
 
     private val compositeDisposable = CompositeDisposable()
 

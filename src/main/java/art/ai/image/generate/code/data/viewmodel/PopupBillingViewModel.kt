@@ -24,12 +24,12 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 class PopupBillingViewModel(private val repository: PopupBillingRepository) : ViewModel() {
 
     // 仓库提供的 LiveData
-    private val productList = repository.billingProducts
+    private val productList = repository.getBillingProducts()
     /**
      * These two are passed straight from the repository, so their values change only when the
      * repository updates them.
      */
-    private val subscriptionList = repository.purchaseRecords
+    private val subscriptionList = repository.records
 
     // 用于管理 RxJava 订阅（防止内存泄漏）
     private val disposables = CompositeDisposable()
