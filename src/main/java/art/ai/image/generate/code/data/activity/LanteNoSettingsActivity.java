@@ -170,7 +170,7 @@ public class LanteNoSettingsActivity extends BaseActivity<ActivityLanteNoSetting
             }
             viewModel.saveImagePath(imagePath);
             viewModel.saveImageName(imageName);
-            ImageGenRequest request = new ImageGenRequest(0);
+            ImageGenRequest request = new ImageGenRequest();
             request.setImagePath(imagePath);
             request.setImageName(imageName);
             request.setSeed(seed);

@@ -88,7 +88,7 @@ class LanteNoRepository {
         scope.launch {
             val settings = prefs.getSettingsJson()
             if (TextUtils.isEmpty(settings)) {
-                val bean = ImageGenRequest(0)
+                val bean = ImageGenRequest()
                 bean.setAspectRatio(StringUtils.getString(R.string.aspect_ratio_1_1, null))
                 bean.setNegativePrompt(null)
                 bean.setSeed(-1L)

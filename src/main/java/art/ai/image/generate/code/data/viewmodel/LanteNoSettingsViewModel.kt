@@ -84,13 +84,13 @@ class LanteNoSettingsViewModel (
         repository.setNegativePrompt(negativePrompt)
     }
 
-    fun setInputImageName( inputImageName: String) {
+    fun saveImageName( inputImageName: String) {
         repository.setInputImageName(inputImageName)
     }
 
     // 更新 LiveData
 
-    fun setInputImagePath(inputImagePath: String) {
+    fun saveImagePath(inputImagePath: String) {
         repository.setInputImagePath(inputImagePath)
     }
 
@@ -107,15 +107,15 @@ class LanteNoSettingsViewModel (
         // 清理 Disposable 资源
         disposable?.dispose()
     }
-    fun toggleEnabled() {
+    fun toggleAdvancedSettings() {
         repository.toggleEnabled()
     }
     private val _settingsBean = MutableLiveData<ImageGenRequest>()
-    val settingsBean: MutableLiveData<ImageGenRequest>
-        get() = _settingsBean
+    @JvmField val settings: MutableLiveData<ImageGenRequest>
+        = _settingsBean
 
 
-    fun observeSettingsBean() {
+    fun loadSettings() {
         repository.getSettingsBean { bean ->
             if (bean != null) {
                 _settingsBean.value = bean
@@ -132,7 +132,7 @@ class LanteNoSettingsViewModel (
     fun reset() {
         repository.reset()
     }
-    fun saveSettings(settingsBean: ImageGenRequest) {
+    fun applySettings(settingsBean: ImageGenRequest) {
         repository.saveSettings(settingsBean) { value ->
             println("settingsBean = $settingsBean")
             accountManager.sendSettings(value)
