@@ -162,7 +162,7 @@ public class LanteNoFragment extends BaseFragment<FragmentLanteNoBinding> implem
     public void observeData() {
         lanteNoViewModel.loadData();
         profileViewModel.checkUserInfo();
-        lanteNoViewModel.templates.observe(this, this::setTemplates);
+        lanteNoViewModel.templateList.observe(this, this::setTemplates);
         lanteNoViewModel.sensitiveResult.observe(this, this::onSensitiveResult);
         lanteNoViewModel.statusCode.observe(this, this::onStatusCode);
         lanteNoViewModel.generateResult.observe(this, this::onGenerateResult);
@@ -401,7 +401,7 @@ public class LanteNoFragment extends BaseFragment<FragmentLanteNoBinding> implem
         if (null == styleAdapter) {
             return;
         }
-        lanteNoViewModel.checkSensitive(styleAdapter.getSelectedId());
+        lanteNoViewModel.loadWorkDetail(styleAdapter.getSelectedId());
     }
 
     public final void submitGeneration(ImageGenRequest body) {
@@ -484,7 +484,7 @@ public class LanteNoFragment extends BaseFragment<FragmentLanteNoBinding> implem
             startTime = System.currentTimeMillis();
 
             if (accountManager.canGenerate()) {
-                lanteNoViewModel.generate(input);
+                lanteNoViewModel.checkSensitive(input);
             } else {
                 requestStyleGeneration();
             }

@@ -348,7 +348,7 @@ class DressUpRepository {
     fun requestCredits(): Single<Int> {
         val creditsResponseType = object : TypeToken<ApiStatus>() {}.type
         return tokenRequestHandler.requestCode({
-            serviceFactory.getUnauthenticatedService(ApiService::class.java).getEncryptData(
+            serviceFactory.getService(ApiService::class.java).getEncryptData(
                 StringDecoder.decode("", ""),
                 RequestPayloads.buildEncryptedPayload(),
                 tokenStore.getAccessToken(),

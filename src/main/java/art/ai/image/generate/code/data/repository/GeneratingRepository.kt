@@ -147,7 +147,7 @@ class GeneratingRepository {
         taskStatusBody[StringDecoder.decode("", "")] = AesCipherUtil.encryptMap(taskStatusParams)
         val type = object : TypeToken<ApiResponse<TemplateAdConfig>>() {}.type
         return requestHandler.requestData(
-            { serviceFactory.createService(ApiService::class.java).getEncryptData(StringDecoder.decode("", ""), taskStatusBody, accountManager.getAccessToken(), StringDecoder.decode("", "")) },
+            { serviceFactory.getService(ApiService::class.java).getEncryptData(StringDecoder.decode("", ""), taskStatusBody, accountManager.getAccessToken(), StringDecoder.decode("", "")) },
             type
         )
     }
@@ -157,7 +157,7 @@ class GeneratingRepository {
         submitBody[StringDecoder.decode("", "")] = AesCipherUtil.encryptMap(submitParams)
         val type = object : TypeToken<ApiResponse<Any>>() {}.type
         return requestHandler.requestData(
-            { serviceFactory.createService(ApiService::class.java).getEncryptData(StringDecoder.decode("", ""), submitBody, accountManager.getAccessToken(), StringDecoder.decode("", "")) },
+            { serviceFactory.getService(ApiService::class.java).getEncryptData(StringDecoder.decode("", ""), submitBody, accountManager.getAccessToken(), StringDecoder.decode("", "")) },
             type
         )
     }
@@ -191,7 +191,7 @@ class GeneratingRepository {
         maskBody[StringDecoder.decode("", "")] = AesCipherUtil.encryptMap(maskParams)
         val type = object : TypeToken<ApiStatus>() {}.type
         return requestHandler.requestCode(
-            { serviceFactory.createService(ApiService::class.java).getEncryptData(StringDecoder.decode("", ""), maskBody, accountManager.getAccessToken(), StringDecoder.decode("", "")) },
+            { serviceFactory.getService(ApiService::class.java).getEncryptData(StringDecoder.decode("", ""), maskBody, accountManager.getAccessToken(), StringDecoder.decode("", "")) },
             type
         )
     }
@@ -208,7 +208,7 @@ class GeneratingRepository {
 
         val type = object : TypeToken<ApiStatus>() {}.type
         return requestHandler.requestCode(
-            { serviceFactory.createService(ApiService::class.java).getEncryptData(StringDecoder.decode("", ""), editBody, accountManager.getAccessToken(), StringDecoder.decode("", "")) },
+            { serviceFactory.getService(ApiService::class.java).getEncryptData(StringDecoder.decode("", ""), editBody, accountManager.getAccessToken(), StringDecoder.decode("", "")) },
             type
         )
     }
@@ -222,7 +222,7 @@ class GeneratingRepository {
         uploadBody[StringDecoder.decode("", "")] = AesCipherUtil.encryptMap(uploadParams)
         val type = object : TypeToken<ApiResponse<String>>() {}.type
         return requestHandler.requestData(
-            { serviceFactory.createService(ApiService::class.java).getEncryptData(StringDecoder.decode("", ""), uploadBody, accountManager.getAccessToken(), StringDecoder.decode("", "")) },
+            { serviceFactory.getService(ApiService::class.java).getEncryptData(StringDecoder.decode("", ""), uploadBody, accountManager.getAccessToken(), StringDecoder.decode("", "")) },
             type
         )
     }
@@ -300,7 +300,7 @@ class GeneratingRepository {
 
         val type = object : TypeToken<ApiResponse<InferenceInfo>>() {}.type
         return requestHandler.requestData(
-            { serviceFactory.createService(ApiService::class.java).getEncryptData(StringDecoder.decode("", ""), inferenceBody, accountManager.getAccessToken(), StringDecoder.decode("", "")) },
+            { serviceFactory.getService(ApiService::class.java).getEncryptData(StringDecoder.decode("", ""), inferenceBody, accountManager.getAccessToken(), StringDecoder.decode("", "")) },
             type
         )
     }
@@ -337,7 +337,7 @@ class GeneratingRepository {
         }
         val type = object : TypeToken<ApiResponse<InferenceInfo>>() {}.type
         return requestHandler.requestData(
-            { serviceFactory.createService(ApiService::class.java).getEncryptData(StringDecoder.decode("", ""), inferenceBody, accountManager.getAccessToken(), StringDecoder.decode("", "")) },
+            { serviceFactory.getService(ApiService::class.java).getEncryptData(StringDecoder.decode("", ""), inferenceBody, accountManager.getAccessToken(), StringDecoder.decode("", "")) },
             type
         )
     }
@@ -373,7 +373,7 @@ class GeneratingRepository {
         }
         val type = object : TypeToken<ApiResponse<InferenceInfo>>() {}.type
         return requestHandler.requestData(
-            { serviceFactory.createService(ApiService::class.java).getEncryptData(StringDecoder.decode("", ""), inferenceBody, accountManager.getAccessToken(), StringDecoder.decode("", "")) },
+            { serviceFactory.getService(ApiService::class.java).getEncryptData(StringDecoder.decode("", ""), inferenceBody, accountManager.getAccessToken(), StringDecoder.decode("", "")) },
             type
         )
     }
@@ -388,7 +388,7 @@ class GeneratingRepository {
 
         val type = object : TypeToken<ApiResponse<ImageTaskResult>>() {}.type
         return requestHandler.requestData(
-                { serviceFactory.createService(ApiService::class.java).getEncryptData(StringDecoder.decode("", ""), statusBody, accountManager.getAccessToken(), StringDecoder.decode("", "")) },
+                { serviceFactory.getService(ApiService::class.java).getEncryptData(StringDecoder.decode("", ""), statusBody, accountManager.getAccessToken(), StringDecoder.decode("", "")) },
                 type
         )
     }
@@ -440,7 +440,7 @@ class GeneratingRepository {
     }
     companion object {
         private fun uploadToS3Service(repository: GeneratingRepository, uploadUrl: String, requestPath: String, requestBody: RequestBody, emitter: CompletableEmitter) {
-            val uploadService = repository.serviceFactory.createServiceWithBaseUrl(ApiService::class.java, uploadUrl)
+            val uploadService = repository.serviceFactory.getServiceForBaseUrl(ApiService::class.java, uploadUrl)
             uploadService.uploadToS3(requestPath, requestBody).enqueue(object : Callback<Void> {
                 override fun onFailure(call: Call<Void>, t: Throwable) {
                     if (!call.isCanceled) {
@@ -463,7 +463,7 @@ class GeneratingRepository {
         private fun buildDefaultRequest(repository: GeneratingRepository): Single<InferenceInfo> {
             repository.inferenceBody[StringDecoder.decode("", "")] = AesCipherUtil.encryptMap(repository.inferenceParams)
             return repository.requestHandler.requestData(
-                { repository.serviceFactory.createService(ApiService::class.java).getEncryptData(StringDecoder.decode("", ""), repository.inferenceBody, repository.accountManager.getAccessToken(), StringDecoder.decode("", "")) },
+                { repository.serviceFactory.getService(ApiService::class.java).getEncryptData(StringDecoder.decode("", ""), repository.inferenceBody, repository.accountManager.getAccessToken(), StringDecoder.decode("", "")) },
                 object : TypeToken<ApiResponse<InferenceInfo>>() {}.type
             )
         }
@@ -483,7 +483,7 @@ class GeneratingRepository {
                 }else -> {
                     repository.inferenceBody[StringDecoder.decode("", "")] = AesCipherUtil.encryptMap(repository.inferenceParams)
                     repository.requestHandler.requestData(
-                        { repository.serviceFactory.createService(ApiService::class.java).getEncryptData(StringDecoder.decode("", ""), repository.inferenceBody, repository.accountManager.getAccessToken(), StringDecoder.decode("", "")) },
+                        { repository.serviceFactory.getService(ApiService::class.java).getEncryptData(StringDecoder.decode("", ""), repository.inferenceBody, repository.accountManager.getAccessToken(), StringDecoder.decode("", "")) },
                         object : TypeToken<ApiResponse<InferenceInfo>>() {}.type
                     )
                 }

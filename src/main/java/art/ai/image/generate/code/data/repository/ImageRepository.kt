@@ -46,7 +46,7 @@ class ImageRepository {
         val responseType = object : TypeToken<ApiResponse<List<ImageGenTask>>>() {}.type
 
         return requestExecutor.requestData({
-            retrofit.create(ApiService::class.java).getEncryptData(
+            retrofit.getService(ApiService::class.java).getEncryptData(
                 path = StringDecoder.decode("", ""),
                 params = RequestPayloads.buildEncryptedPayload(),
                 deviceId = preferences.getAccessToken(),
@@ -78,7 +78,7 @@ class ImageRepository {
         encryptedParams[StringDecoder.decode("", "")] = AesCipherUtil.encryptMap(params)
 
         return requestExecutor.requestData({
-            retrofit.create(ApiService::class.java).getEncryptData(
+            retrofit.getService(ApiService::class.java).getEncryptData(
                 path = StringDecoder.decode("", ""),
                 params = encryptedParams,
                 deviceId = preferences.getAccessToken(),
@@ -98,7 +98,7 @@ class ImageRepository {
         val responseType = object : TypeToken<ApiResponse<List<Tag>>>() {}.type
 
         return requestExecutor.requestData({
-            retrofit.create(ApiService::class.java).getEncryptData(
+            retrofit.getService(ApiService::class.java).getEncryptData(
                 path = StringDecoder.decode("", ""),
                 params = RequestPayloads.buildEncryptedPayload(),
                 deviceId = preferences.getAccessToken(),
@@ -127,7 +127,7 @@ class ImageRepository {
         encryptedSearchParams[StringDecoder.decode("", "")] = AesCipherUtil.encryptMap(searchParams)
 
         return requestExecutor.requestCode({
-            retrofit.create(ApiService::class.java).getEncryptData(
+            retrofit.getService(ApiService::class.java).getEncryptData(
                 path = StringDecoder.decode("", ""),
                 params = encryptedSearchParams,
                 deviceId = preferences.getAccessToken(),
@@ -157,7 +157,7 @@ class ImageRepository {
         encryptedTaskParams[StringDecoder.decode("", "")] = AesCipherUtil.encryptMap(taskParams)
 
         return requestExecutor.requestCode({
-            retrofit.create(ApiService::class.java).getEncryptData(
+            retrofit.getService(ApiService::class.java).getEncryptData(
                 path = StringDecoder.decode("", ""),
                 params = encryptedTaskParams,
                 deviceId = preferences.getAccessToken(),

@@ -64,7 +64,7 @@ class LanteNoRepository {
     suspend fun insertRecord(record: AiWorkRecord) =
         withContext(Dispatchers.IO) { recordDao.insert(record) }
 
-    val recordsFlow: Flow<List<AiWorkRecord?>>
+    val recordsFlow: Flow<List<AiWorkRecord>>
         get() = recordDao.observeAll().flowOn(Dispatchers.IO)
 
     fun fetchTemplateList(): Single<Int> {
@@ -73,7 +73,7 @@ class LanteNoRepository {
 
         return requestExecutor.requestCode(
             {
-                serviceFactory.createSecondaryService(ApiService::class.java).getEncryptData(
+                serviceFactory.getService(ApiService::class.java).getEncryptData(
                     StringDecoder.decode("", ""),
                     RequestPayloads.buildEncryptedPayload(),
                     prefs.getAccessToken(),
@@ -130,7 +130,7 @@ class LanteNoRepository {
             AesCipherUtil.encryptMap(requestParams)
         return requestExecutor.requestData(
             {
-                serviceFactory.createService(ApiService::class.java).getEncryptData(
+                serviceFactory.getService(ApiService::class.java).getEncryptData(
                     StringDecoder.decode("", ""),
                     requestParamsEnc,
                     prefs.getAccessToken(),
@@ -141,13 +141,13 @@ class LanteNoRepository {
         )
     }
 
-    fun getTemplate(): Single<TemplateBean> {
+    fun fetchTemplate(): Single<TemplateBean> {
         class TemplateTypeToken :
             TypeToken<ApiResponse<TemplateBean>>()
 
         return requestExecutor.requestData(
             {
-                serviceFactory.createService(ApiService::class.java).getEncryptData(
+                serviceFactory.getService(ApiService::class.java).getEncryptData(
                     StringDecoder.decode("", ""),
                     RequestPayloads.buildEncryptedPayload(),
                     prefs.getAccessToken(),
@@ -172,7 +172,7 @@ class LanteNoRepository {
 
         return requestExecutor.requestData(
             {
-                serviceFactory.createService(ApiService::class.java).getEncryptData(
+                serviceFactory.getService(ApiService::class.java).getEncryptData(
                     StringDecoder.decode("", ""),
                     requestParamsEnc2,
                     prefs.getAccessToken(),

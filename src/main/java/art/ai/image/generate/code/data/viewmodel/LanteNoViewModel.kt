@@ -21,23 +21,23 @@ class LanteNoViewModel(
     private val repository:LanteNoRepository
 ) : ViewModel() {
     // LiveData and LiveEvents
-    val buttonColor: LiveData<Int> = repository.buttonColor
-    val errorMessage: LiveData<String> = MutableLiveData()
+    @JvmField val editBoxColor: LiveData<Int> = repository.buttonColor
+    @JvmField val errorMessage: LiveData<String> = MutableLiveData()
     // LiveData for tracking text length
-    val textLength: LiveData<Int> = repository.textLength
+    @JvmField val inputCount: LiveData<Int> = repository.textLength
     // CompositeDisposable to hold disposables
     private val disposables = CompositeDisposable()
 
 
-    val templateAdConfig = SingleLiveEvent<TemplateAdConfig>()
-    val sensitiveCheck = SingleLiveEvent<SensitiveCheckResult>()
-    val countEvent = SingleLiveEvent<Int>()
-    val imageGenRequest = SingleLiveEvent<ImageGenRequest>()
+    @JvmField val generateResult = SingleLiveEvent<TemplateAdConfig>()
+    @JvmField val sensitiveResult = SingleLiveEvent<SensitiveCheckResult>()
+    @JvmField val statusCode = SingleLiveEvent<Int>()
+    @JvmField val submitEvent = SingleLiveEvent<ImageGenRequest>()
     private val _template = MutableLiveData<TemplateBean>()
-    val template: LiveData<TemplateBean>
-        get() = _template
-    val records: LiveData<List<AiWorkRecord>> by lazy {
-        repository.getRecordsFlow().asLiveData()
+    @JvmField val templateList: LiveData<TemplateBean>
+        = _template
+    val recordData: LiveData<List<AiWorkRecord>> by lazy {
+        repository.recordsFlow.asLiveData()
     }
     // 删除记录的函数
     fun deleteRecord(id: Long) {
@@ -47,7 +47,7 @@ class LanteNoViewModel(
     }
 
     // 插入记录的函数
-    fun insertRecord(entity :AiWorkRecord) {
+    fun saveRecord(entity :AiWorkRecord) {
         viewModelScope.launch {
             repository.insertRecord(entity)
         }
@@ -64,7 +64,7 @@ class LanteNoViewModel(
         val disposable = repository.getWorkDetail(templateId)
             .observeOn(AndroidSchedulers.mainThread()) // Observe on the Main thread
             .subscribe(
-                { data -> templateAdConfig.value = data },  // Update LiveData on success
+                { data -> generateResult.value = data },  // Update LiveData on success
                 { error -> (errorMessage as MutableLiveData).value = error.message }  // Handle error
             )
 
@@ -73,11 +73,11 @@ class LanteNoViewModel(
     }
 
     // Load the template list
-    fun loadTemplateList() {
+    fun refreshAfterLogin() {
         val disposable = repository.fetchTemplateList()
             .observeOn(AndroidSchedulers.mainThread()) // Observe on the Main thread
             .subscribe(
-                { listData -> countEvent.value = listData },  // Update LiveData on success
+                { listData -> statusCode.value = listData },  // Update LiveData on success
                 { error -> (errorMessage as MutableLiveData).value = error.message }  // Handle error
             )
 
@@ -91,7 +91,7 @@ class LanteNoViewModel(
         val disposable = repository.getWorkDetailByKey(prompt)
             .observeOn(AndroidSchedulers.mainThread()) // Observe on the Main thread
             .subscribe(
-                { result -> sensitiveCheck.value = result },  // Update LiveData on success
+                { result -> sensitiveResult.value = result },  // Update LiveData on success
                 { error -> (errorMessage as MutableLiveData).value = error.message }  // Handle error
             )
 
@@ -100,17 +100,17 @@ class LanteNoViewModel(
     }
 
     // Load settings
-    fun loadSettings() {
+    fun refreshTemplates() {
         repository.getSettingsBean { bean ->
             if (bean != null) {
-                imageGenRequest.value = bean
+                submitEvent.value = bean
             } else {
-                imageGenRequest.value = null
+                submitEvent.value = null
             }
         }
     }
     // Load the template
-    fun loadTemplate() {
+    fun loadData() {
         val disposable = repository.fetchTemplate()
             .observeOn(AndroidSchedulers.mainThread()) // Observe on the Main thread
             .subscribe(
@@ -122,12 +122,12 @@ class LanteNoViewModel(
         disposables.add(disposable)
     }
 
-    fun updateTextLength(inputData: Editable) {
+    fun onPromptChanged(inputData: Editable) {
         // 将文本变化的逻辑委托给仓库
         repository.updateTextLength(inputData)
     }
 
-    fun updateButtonColor(typing: Boolean) {
+    fun onPromptFocusChanged(typing: Boolean) {
         // 将按钮颜色更新的逻辑委托给仓库
         repository.updateButtonColor(typing)
     }
