@@ -75,7 +75,7 @@ public class DiscoverTabFragment extends BaseFragment<FragmentDiscoverTabBinding
 
     @Override
     public void observeData() {
-        viewModel.pageData.observe(this, this::handleRefreshState);
+        viewModel.discoverImage.observe(this, this::handleRefreshState);
         viewModel.errorMessage.observe(this, DiscoverTabFragment::showMessage);
     }
 

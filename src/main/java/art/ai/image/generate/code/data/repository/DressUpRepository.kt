@@ -24,9 +24,9 @@ import art.ai.image.generate.code.data.fragment.DressUpResult4Fragment
 import art.ai.image.generate.code.data.service.ApiService
 import art.ai.image.generate.code.data.util.AesCipherUtil
 import art.ai.image.generate.code.data.util.RequestPayloads
-import com.blankj.utilcode.util.K_2
-import com.blankj.utilcode.util.O_2
-import com.blankj.utilcode.util.m0_2
+import com.blankj.utilcode.util.ImageUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.StringUtils
 import com.example.genzartai.R
 import com.google.gson.reflect.TypeToken
 import io.reactivex.rxjava3.core.Completable
@@ -92,7 +92,7 @@ class DressUpRepository {
     private val inferenceIdLive = MutableLiveData<String>()
 
     init {
-        promptLive.value = m0_2.e(R.string.aspect_ratio_1_1, null)
+        promptLive.value = StringUtils.getString(R.string.aspect_ratio_1_1, null)
         fragmentsLive.postValue(listOf(
 
             DressUpResult1Fragment(),
@@ -329,7 +329,7 @@ class DressUpRepository {
             }
                 .flowOn(Dispatchers.IO)
                 .collect { imageData ->
-                    O_2.o("result = ${imageData}")
+                    LogUtils.e("result = ${imageData}")
                     if (imageData.status == 3 || imageData.status == 4 || imageData.status == 5) {
                         onSuccess(imageData)
                         cancel()
@@ -362,7 +362,7 @@ class DressUpRepository {
     }
 
     private fun uploadFile(imageFile: File): Single<String> {
-        uploadParams[StringDecoder.decode("", "")] = K_2.c0(imageFile).value
+        uploadParams[StringDecoder.decode("", "")] = ImageUtils.getImageType(imageFile).value
 
         uploadParams[StringDecoder.decode("", "")] = StringDecoder.decode("", "")
 
@@ -426,7 +426,7 @@ class DressUpRepository {
     private class UploadCallback(private val emitter: CompletableEmitter) : Callback<Void> {
         override fun onResponse(call: Call<Void>, response: Response<Void>) {
             if (response.isSuccessful) {
-                O_2.o(StringDecoder.decode(
+                LogUtils.e(StringDecoder.decode(
                     "",
                     ""
                 ))
@@ -443,7 +443,7 @@ class DressUpRepository {
 
         override fun onFailure(call: Call<Void>, t: Throwable) {
             if (!call.isCanceled) {
-                O_2.o(StringDecoder.decode(
+                LogUtils.e(StringDecoder.decode(
                     "",
                     ""
                 ))

@@ -15,11 +15,11 @@ import art.ai.image.generate.code.data.service.ApiService
 import art.ai.image.generate.code.data.util.AesCipherUtil
 import art.ai.image.generate.code.data.util.RequestPayloads
 import codec.StringDecoder
-import com.blankj.utilcode.util.K_2
-import com.blankj.utilcode.util.O_2
-import com.blankj.utilcode.util.m0_2
-import com.blankj.utilcode.util.s0_2
-import com.blankj.utilcode.util.t0_2
+import com.blankj.utilcode.util.ImageUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.UriUtils
+import com.blankj.utilcode.util.Utils
 import com.example.genzartai.R
 import com.google.gson.reflect.TypeToken
 import entity.AiWorkRecord
@@ -55,7 +55,7 @@ class GeneratingRepository {
     private var inferenceJob: Job? = null
     val fragments = MutableLiveData<List<Fragment>>()
     private val accountManager = AccountManager.getInstance()
-    private val recordDao = RoomHelper.getInstance(t0_2.a()).dao
+    private val recordDao = RoomHelper.getInstance(Utils.getApp()).dao
     private val serviceFactory = ServiceFactory.getInstance()
     private val requestHandler = TokenRequestHandler(serviceFactory, accountManager)
     private val imageUrl = MutableLiveData<String>()
@@ -171,7 +171,7 @@ class GeneratingRepository {
 
         val requestBody = if (filePath.startsWith(StringDecoder.decode("", ""))) {
             RequestBody.create(MediaType.parse(StringDecoder.decode("", "")),
-                s0_2.g(Uri.parse(filePath)))
+                UriUtils.uri2Bytes(Uri.parse(filePath)))
         } else {
             RequestBody.create(MediaType.parse(StringDecoder.decode("", "")),
                 File(filePath))
@@ -216,7 +216,7 @@ class GeneratingRepository {
     fun getInferenceIdLive(): LiveData<String> = imageUrl
 
     fun requestUploadTarget(filePath: String): Single<String> {
-        val fileType = K_2.e0(filePath)
+        val fileType = ImageUtils.getImageType(filePath)
         uploadParams[StringDecoder.decode("", "")] = fileType.value
         uploadParams[StringDecoder.decode("", "")] = StringDecoder.decode("", "")
         uploadBody[StringDecoder.decode("", "")] = AesCipherUtil.encryptMap(uploadParams)
@@ -256,7 +256,7 @@ class GeneratingRepository {
                 localData[StringDecoder.decode("", "")] = it
             }
         }else{
-            localData[StringDecoder.decode("", "")] = m0_2.e(R.string.aspect_ratio_1_1, null)
+            localData[StringDecoder.decode("", "")] = StringUtils.getString(R.string.aspect_ratio_1_1, null)
         }
 
 
@@ -291,7 +291,7 @@ class GeneratingRepository {
                 inferenceParams[StringDecoder.decode("", "")] = it
             }
         }else{
-            inferenceParams[StringDecoder.decode("", "")] = m0_2.e(R.string.aspect_ratio_1_1, null)
+            inferenceParams[StringDecoder.decode("", "")] = StringUtils.getString(R.string.aspect_ratio_1_1, null)
         }
 
         if (!TextUtils.isEmpty(imageUrl.value)) {
@@ -330,7 +330,7 @@ class GeneratingRepository {
             }
 
         }else{
-            inferenceParams[StringDecoder.decode("", "")] = m0_2.e(R.string.aspect_ratio_1_1, null)
+            inferenceParams[StringDecoder.decode("", "")] = StringUtils.getString(R.string.aspect_ratio_1_1, null)
         }
         if (!TextUtils.isEmpty(imageUrl.value)) {
             inferenceParams[StringDecoder.decode("", "")] = imageUrl.value
@@ -366,7 +366,7 @@ class GeneratingRepository {
                 inferenceParams[StringDecoder.decode("", "")] = it
             }
         }else{
-            inferenceParams[StringDecoder.decode("", "")] = m0_2.e(R.string.aspect_ratio_1_1, null)
+            inferenceParams[StringDecoder.decode("", "")] = StringUtils.getString(R.string.aspect_ratio_1_1, null)
         }
         if (!TextUtils.isEmpty(imageUrl.value)) {
             inferenceParams[StringDecoder.decode("", "")] = imageUrl.value
@@ -410,7 +410,7 @@ class GeneratingRepository {
                 }
             }.flowOn(Dispatchers.IO) // 运行在 IO 线程
                 .collect { result ->
-                    O_2.o("result = $result")
+                    LogUtils.e("result = $result")
                     when (result.getStatus()) {
                         3 -> {
                             onResult(result)
@@ -419,7 +419,7 @@ class GeneratingRepository {
                         }
 
                         4 -> {
-                            onError(Throwable(m0_2.e(R.string.processing_failure, null)))
+                            onError(Throwable(StringUtils.getString(R.string.processing_failure, null)))
                             cancel()
 
                         }
@@ -444,14 +444,14 @@ class GeneratingRepository {
             uploadService.uploadToS3(requestPath, requestBody).enqueue(object : Callback<Void> {
                 override fun onFailure(call: Call<Void>, t: Throwable) {
                     if (!call.isCanceled) {
-                        O_2.o(StringDecoder.decode("", ""))
+                        LogUtils.e(StringDecoder.decode("", ""))
                         emitter.onError(t)
                     }
                 }
 
                 override fun onResponse(call: Call<Void>, response: Response<Void>) {
                     if (response.raw().isSuccessful) {
-                        O_2.o(StringDecoder.decode("", ""))
+                        LogUtils.e(StringDecoder.decode("", ""))
                         emitter.onComplete()
                     } else {
                         emitter.onError(Throwable("上传失败，状态码: ${response.raw().code()}"))

@@ -47,10 +47,10 @@ class ImageRepository {
 
         return requestExecutor.requestData({
             retrofit.getService(ApiService::class.java).getEncryptData(
-                path = StringDecoder.decode("", ""),
-                params = RequestPayloads.buildEncryptedPayload(),
-                deviceId = preferences.getAccessToken(),
-                rc = StringDecoder.decode("", "")
+                StringDecoder.decode("", ""),
+                RequestPayloads.buildEncryptedPayload(),
+                preferences.getAccessToken(),
+                StringDecoder.decode("", "")
             )
         }, responseType)
     }
@@ -79,10 +79,10 @@ class ImageRepository {
 
         return requestExecutor.requestData({
             retrofit.getService(ApiService::class.java).getEncryptData(
-                path = StringDecoder.decode("", ""),
-                params = encryptedParams,
-                deviceId = preferences.getAccessToken(),
-                rc = StringDecoder.decode("", "")
+                StringDecoder.decode("", ""),
+                encryptedParams,
+                preferences.getAccessToken(),
+                StringDecoder.decode("", "")
             )
         }, responseType)
     }
@@ -99,10 +99,10 @@ class ImageRepository {
 
         return requestExecutor.requestData({
             retrofit.getService(ApiService::class.java).getEncryptData(
-                path = StringDecoder.decode("", ""),
-                params = RequestPayloads.buildEncryptedPayload(),
-                deviceId = preferences.getAccessToken(),
-                rc = StringDecoder.decode("", "")
+                StringDecoder.decode("", ""),
+                RequestPayloads.buildEncryptedPayload(),
+                preferences.getAccessToken(),
+                StringDecoder.decode("", "")
             )
         }, responseType)
     }
@@ -128,10 +128,10 @@ class ImageRepository {
 
         return requestExecutor.requestCode({
             retrofit.getService(ApiService::class.java).getEncryptData(
-                path = StringDecoder.decode("", ""),
-                params = encryptedSearchParams,
-                deviceId = preferences.getAccessToken(),
-                rc = StringDecoder.decode("", "")
+                StringDecoder.decode("", ""),
+                encryptedSearchParams,
+                preferences.getAccessToken(),
+                StringDecoder.decode("", "")
             )
         }, statusType)
     }
@@ -158,10 +158,10 @@ class ImageRepository {
 
         return requestExecutor.requestCode({
             retrofit.getService(ApiService::class.java).getEncryptData(
-                path = StringDecoder.decode("", ""),
-                params = encryptedTaskParams,
-                deviceId = preferences.getAccessToken(),
-                rc = StringDecoder.decode("", "")
+                StringDecoder.decode("", ""),
+                encryptedTaskParams,
+                preferences.getAccessToken(),
+                StringDecoder.decode("", "")
             )
         }, statusType)
     }

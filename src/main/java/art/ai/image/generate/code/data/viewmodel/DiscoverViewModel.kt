@@ -8,7 +8,7 @@ import app.model.ImagePage
 import app.model.Tag
 import art.ai.image.generate.code.data.event.SingleLiveEvent
 import art.ai.image.generate.code.data.repository.ImageRepository
-import com.blankj.utilcode.util.O_2
+import com.blankj.utilcode.util.LogUtils
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import codec.StringDecoder
@@ -18,21 +18,21 @@ class DiscoverViewModel(private val repository: ImageRepository) : ViewModel() {
     private val compositeDisposable = CompositeDisposable()
 
     private val _imageTasks = MutableLiveData<List<ImageGenTask>>()
-    val imageTasks: LiveData<List<ImageGenTask>> get() = _imageTasks
+    @JvmField val discoverBanner: LiveData<List<ImageGenTask>> = _imageTasks
 
     private val _imagePage = MutableLiveData<ImagePage>()
-    val imagePage: LiveData<ImagePage> get() = _imagePage
+    @JvmField val discoverImage: LiveData<ImagePage> = _imagePage
 
     private val _tags = MutableLiveData<List<Tag>>()
-    val tags: LiveData<List<Tag>> get() = _tags
+    @JvmField val discoverTab: LiveData<List<Tag>> = _tags
 
     private val _errorMessage = MutableLiveData<String>()
-    val errorMessage: LiveData<String> get() = _errorMessage
+    @JvmField val errorMessage: LiveData<String> = _errorMessage
 
     private val _reportResult = SingleLiveEvent<Int>()
-    val reportResult: SingleLiveEvent<Int> get() = _reportResult
+    @JvmField val reportResult: SingleLiveEvent<Int> = _reportResult
 
-    fun loadImageList() {
+    fun loadData() {
         val disposable =
             repository.getImageList().observeOn(AndroidSchedulers.mainThread()).subscribe(
                 { images -> _imageTasks.value = images },
@@ -41,7 +41,7 @@ class DiscoverViewModel(private val repository: ImageRepository) : ViewModel() {
         compositeDisposable.add(disposable)
     }
 
-    fun loadImageDetail(tabId: Long, pageNum: Int) {
+    fun loadImages(tabId: Long, pageNum: Int) {
         val disposable =
             repository.getImageDetail(tabId, pageNum).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -52,7 +52,7 @@ class DiscoverViewModel(private val repository: ImageRepository) : ViewModel() {
     }
 
     // 加载模板数据
-    fun loadTemplates() {
+    fun loadTabs() {
         val disposable =
             repository.getTemplateList().observeOn(AndroidSchedulers.mainThread()).subscribe(
                 { templates -> _tags.value = templates },
@@ -61,7 +61,7 @@ class DiscoverViewModel(private val repository: ImageRepository) : ViewModel() {
         compositeDisposable.add(disposable)
     }
 
-    fun reportPrompt(inferenceId: String, reportType: String) {
+    fun reportContent(inferenceId: String, reportType: String) {
         val disposable = repository.reportPrompt(inferenceId, reportType)
             .observeOn(AndroidSchedulers.mainThread()).subscribe(
                 { result -> _reportResult.value = result },
@@ -73,7 +73,7 @@ class DiscoverViewModel(private val repository: ImageRepository) : ViewModel() {
     fun reportTask(imageId: String, status: String) {
         val disposable = repository.reportTask(imageId, status)
             .observeOn(AndroidSchedulers.mainThread()).subscribe(
-                { O_2.o(StringDecoder.decode("", "")) },//不关系上报结果，不用管
+                { LogUtils.e(StringDecoder.decode("", "")) },//不关系上报结果，不用管
                 { throwable -> _errorMessage.value = throwable.message }
             )
         compositeDisposable.add(disposable)

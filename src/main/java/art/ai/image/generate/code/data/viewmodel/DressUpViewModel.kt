@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import art.ai.image.generate.code.data.event.SingleLiveEvent
 import art.ai.image.generate.code.data.repository.DressUpRepository
-import com.blankj.utilcode.util.O_2
+import com.blankj.utilcode.util.LogUtils
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import app.model.ImageTaskResult
@@ -173,7 +173,7 @@ class DressUpViewModel(
         // and errors use postValue, which is safe from any thread; setValue would throw off the
         // main thread.
         repository!!.startPollingInferenceResult(inferenceId, { value: ImageTaskResult ->
-            O_2.o("result111111 = $value")
+            LogUtils.e("result111111 = $value")
             // Each poll result also flips a repository flag before publishing; queryResult1 marks
             // started, 2 paused, 3 completed, 4 warned, so which query variant a screen calls
             // decides which state LiveData changes.
@@ -188,7 +188,7 @@ class DressUpViewModel(
 
     fun queryResult2(inferenceId: String) {
         repository!!.startPollingInferenceResult(inferenceId, { value: ImageTaskResult ->
-            O_2.o("result = $value")
+            LogUtils.e("result = $value")
             repository!!.markPaused()
             _taskResult2.postValue(value)
         }, { throwable: Throwable ->
@@ -197,7 +197,7 @@ class DressUpViewModel(
     }
     fun queryResult3(inferenceId: String) {
         repository!!.startPollingInferenceResult(inferenceId, { value: ImageTaskResult ->
-            O_2.o("result = $value")
+            LogUtils.e("result = $value")
             repository!!.markCompleted()
             _taskResult3.postValue(value)
         }, { throwable: Throwable ->
@@ -206,7 +206,7 @@ class DressUpViewModel(
     }
     fun queryResult4(inferenceId: String) {
         repository!!.startPollingInferenceResult(inferenceId, { value: ImageTaskResult ->
-            O_2.o("result = $value")
+            LogUtils.e("result = $value")
             repository!!.markWarned()
             _taskResult4.postValue(value)
         }, { throwable: Throwable ->

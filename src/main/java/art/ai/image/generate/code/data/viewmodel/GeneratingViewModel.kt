@@ -9,7 +9,7 @@ import androidx.lifecycle.asLiveData
 import art.ai.image.generate.code.data.event.SingleLiveEvent
 import art.ai.image.generate.code.data.repository.GeneratingRepository
 
-import com.blankj.utilcode.util.O_2
+import com.blankj.utilcode.util.LogUtils
 
 import app.model.ImageTaskResult
 import app.model.InferenceInfo
@@ -208,7 +208,7 @@ class GeneratingViewModel(private val repository: GeneratingRepository) : ViewMo
         repository.startPollingInferenceResult(
             inferenceId,
             onSuccess = { result ->
-                O_2.o("result = $result")
+                LogUtils.e("result = $result")
                 repository.postFinishTrue()
                 _firstInferenceResult.postValue(result)
 
@@ -223,7 +223,7 @@ class GeneratingViewModel(private val repository: GeneratingRepository) : ViewMo
         repository.startPollingInferenceResult(
             inferenceId,
             onSuccess = { result ->
-                O_2.o("result = $result")
+                LogUtils.e("result = $result")
                 repository.postCompleteTrue()
                 _secondInferenceResult.postValue(result)
 
@@ -238,7 +238,7 @@ class GeneratingViewModel(private val repository: GeneratingRepository) : ViewMo
         repository.startPollingInferenceResult(
             inferenceId,
             onSuccess = { result ->
-                O_2.o("result = $result")
+                LogUtils.e("result = $result")
                 repository.postErrorTrue()
                 _thirdInferenceResult.postValue(result)
             },
@@ -253,7 +253,7 @@ class GeneratingViewModel(private val repository: GeneratingRepository) : ViewMo
         repository.startPollingInferenceResult(
             inferenceId,
             onSuccess = { result ->
-                O_2.o("result = $result")
+                LogUtils.e("result = $result")
                 repository.postEditTrue()
                 _fourthInferenceResult.postValue(result)
             },
@@ -360,7 +360,7 @@ class GeneratingViewModel(private val repository: GeneratingRepository) : ViewMo
     // Only logs a fixed marker; the submitted result itself is ignored.
     private object LoggingConsumer : Consumer<Any> {
         override fun accept(t: Any) {
-            O_2.o(StringDecoder.decode("", ""))
+            LogUtils.e(StringDecoder.decode("", ""))
         }
     }
 }
