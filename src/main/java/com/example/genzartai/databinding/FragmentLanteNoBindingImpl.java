@@ -301,7 +301,7 @@ public class FragmentLanteNoBindingImpl extends FragmentLanteNoBinding {
             // A null view model, LiveData or value leaves credits at 0, which is shown as "0".
             if (creditDataAGetValue != null) {
                 // read profileViewModel.creditData.getValue().getCredits()
-                creditDataAInt = creditDataAGetValue.getCredits();
+                creditDataAInt = creditDataAGetValue.getIntegral();
             }
 
 

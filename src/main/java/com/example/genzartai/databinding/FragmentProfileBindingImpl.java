@@ -308,7 +308,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.credit
-                    viewModelCredit = viewModel.credit;
+                    viewModelCredit = viewModel.creditData;
                 }
                 updateLiveDataRegistration(1, viewModelCredit);
 

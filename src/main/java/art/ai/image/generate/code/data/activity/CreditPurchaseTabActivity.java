@@ -186,7 +186,7 @@ public class CreditPurchaseTabActivity extends BaseActivity<ActivityCreditPurcha
         billingViewModel.orderStatus.observe(this, this::onPurchaseResult);
         billingViewModel.userSubscription.observe(this, this::onAccountUpdated);
         //个人接口
-        profileViewModel.userInfo.observe(this, this::onStartResult);
+        profileViewModel.creditData.observe(this, this::onStartResult);
         //价格展示
         dataBus.getOrCreateLiveData(StringDecoder.decode("", "")).observe(this, true, this::onPriceLoaded);
         dataBus.getOrCreateLiveData(StringDecoder.decode("", "")).observe(this, true, this::onFinishRequested);

@@ -100,7 +100,7 @@ public class ProfileDetailActivity extends BaseActivity<ActivityProfileDetailBin
     @Override
     public void observeData() {
         profileViewModel.updateResult.observe(this, this::onUpdateResult);
-        profileViewModel.updateError.observe(this, this::onUpdateFailed);
+        profileViewModel.errorMessage.observe(this, this::onUpdateFailed);
     }
 
     @Override

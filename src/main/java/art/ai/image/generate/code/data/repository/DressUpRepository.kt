@@ -201,14 +201,14 @@ class DressUpRepository {
     }
 
 
-    fun queryStatus(text: String): Single<SensitiveCheckResult> {
+    fun queryStatus(text: String): Single<SensitiveCheckResult> = Single.defer {
         textCheckParams[StringDecoder.decode("", "")] = RequestPayloads.buildDeviceInfo()
         textCheckParams[StringDecoder.decode("", "")] = text
 
 
         textCheckEncrypted[StringDecoder.decode("", "")] = AesCipherUtil.encryptMap(textCheckParams)
         val response = object : TypeToken<ApiResponse<SensitiveCheckResult>>() {}.type
-        return tokenRequestHandler.requestData({
+        tokenRequestHandler.requestData({
             serviceFactory.getService(ApiService::class.java).getEncryptData(
                 StringDecoder.decode("", ""),
                 textCheckEncrypted,
@@ -463,12 +463,12 @@ class DressUpRepository {
 
     fun isWarned(): LiveData<Boolean> = warnedLive
 
-    fun requestStyleCredits(format: String, type: String): Single<Int> {
+    fun requestStyleCredits(format: String, type: String): Single<Int> = Single.defer {
         resultParams[StringDecoder.decode("", "")] = format
         resultParams[StringDecoder.decode("", "")] = type
         resultEncrypted[StringDecoder.decode("", "")] = AesCipherUtil.encryptMap(resultParams)
         val styleCreditsResponseType = object : TypeToken<ApiStatus>() {}.type
-        return tokenRequestHandler.requestCode({
+        tokenRequestHandler.requestCode({
             serviceFactory.getService(ApiService::class.java).getEncryptData(
                 StringDecoder.decode("", ""),
                 resultEncrypted,
@@ -480,12 +480,12 @@ class DressUpRepository {
 
     }
 
-    fun requestUsageCount(key: String): Single<Int> {
+    fun requestUsageCount(key: String): Single<Int> = Single.defer {
         styleParams[StringDecoder.decode("", "")] = key
 
         styleEncrypted[StringDecoder.decode("", "")] = AesCipherUtil.encryptMap(styleParams)
         val usageResponseType = object : TypeToken<ApiStatus>() {}.type
-        return tokenRequestHandler.requestCode({
+        tokenRequestHandler.requestCode({
             serviceFactory.getService(ApiService::class.java).getEncryptData(
                 StringDecoder.decode("", ""),
                 styleEncrypted,
@@ -512,12 +512,12 @@ class DressUpRepository {
 
     }
 
-    fun requestInferenceTemplates(): Single<TemplateAdConfig> {
+    fun requestInferenceTemplates(): Single<TemplateAdConfig> = Single.defer {
         imageParams[StringDecoder.decode("", "")] = RequestPayloads.buildDeviceInfo()
         imageParams[StringDecoder.decode("", "")] = null
         imageEncrypted[StringDecoder.decode("", "")] = AesCipherUtil.encryptMap(imageParams)
         val inferenceResponseType = object : TypeToken<ApiResponse<TemplateAdConfig>>() {}.type
-        return tokenRequestHandler.requestData({
+        tokenRequestHandler.requestData({
             serviceFactory.getService(ApiService::class.java).getEncryptData(
                 StringDecoder.decode("", ""),
                 imageEncrypted,

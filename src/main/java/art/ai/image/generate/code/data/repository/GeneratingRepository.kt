@@ -141,22 +141,22 @@ class GeneratingRepository {
     fun getResumeLive(): LiveData<Boolean> = resumeFlag
     fun getCancelLive(): LiveData<Boolean> = cancelFlag
 
-    fun requestTaskStatus(id: Long): Single<TemplateAdConfig> {
+    fun requestTaskStatus(id: Long): Single<TemplateAdConfig> = Single.defer {
         taskStatusParams[StringDecoder.decode("", "")] = RequestPayloads.buildDeviceInfo()
         taskStatusParams[StringDecoder.decode("", "")] = if (id == -1L) null else id
         taskStatusBody[StringDecoder.decode("", "")] = AesCipherUtil.encryptMap(taskStatusParams)
         val type = object : TypeToken<ApiResponse<TemplateAdConfig>>() {}.type
-        return requestHandler.requestData(
+        requestHandler.requestData(
             { serviceFactory.getService(ApiService::class.java).getEncryptData(StringDecoder.decode("", ""), taskStatusBody, accountManager.getAccessToken(), StringDecoder.decode("", "")) },
             type
         )
     }
 
-    fun requestTaskSubmit(inferenceId: String): Single<Any> {
+    fun requestTaskSubmit(inferenceId: String): Single<Any> = Single.defer {
         submitParams[StringDecoder.decode("", "")] = inferenceId
         submitBody[StringDecoder.decode("", "")] = AesCipherUtil.encryptMap(submitParams)
         val type = object : TypeToken<ApiResponse<Any>>() {}.type
-        return requestHandler.requestData(
+        requestHandler.requestData(
             { serviceFactory.getService(ApiService::class.java).getEncryptData(StringDecoder.decode("", ""), submitBody, accountManager.getAccessToken(), StringDecoder.decode("", "")) },
             type
         )
@@ -185,18 +185,18 @@ class GeneratingRepository {
     fun postOutputValue(boolean: Boolean) {
         outputFlag.postValue(boolean)
     }
-    fun requestMaskImage(requestId: String, content: String): Single<Int> {
+    fun requestMaskImage(requestId: String, content: String): Single<Int> = Single.defer {
         maskParams[StringDecoder.decode("", "")] = requestId
         maskParams[StringDecoder.decode("", "")] = content
         maskBody[StringDecoder.decode("", "")] = AesCipherUtil.encryptMap(maskParams)
         val type = object : TypeToken<ApiStatus>() {}.type
-        return requestHandler.requestCode(
+        requestHandler.requestCode(
             { serviceFactory.getService(ApiService::class.java).getEncryptData(StringDecoder.decode("", ""), maskBody, accountManager.getAccessToken(), StringDecoder.decode("", "")) },
             type
         )
     }
 
-    fun requestEditImage(sourceId: String, deviceId: String, imgId: String, editText: String): Single<Int> {
+    fun requestEditImage(sourceId: String, deviceId: String, imgId: String, editText: String): Single<Int> = Single.defer {
         editParams[StringDecoder.decode("", "")] = RequestPayloads.buildDeviceInfo()
         editParams[StringDecoder.decode("", "")] = sourceId
         editParams[StringDecoder.decode("", "")] = deviceId
@@ -207,7 +207,7 @@ class GeneratingRepository {
         editBody[StringDecoder.decode("", "")] = AesCipherUtil.encryptMap(editParams)
 
         val type = object : TypeToken<ApiStatus>() {}.type
-        return requestHandler.requestCode(
+        requestHandler.requestCode(
             { serviceFactory.getService(ApiService::class.java).getEncryptData(StringDecoder.decode("", ""), editBody, accountManager.getAccessToken(), StringDecoder.decode("", "")) },
             type
         )

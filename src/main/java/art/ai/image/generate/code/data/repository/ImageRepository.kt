@@ -67,7 +67,7 @@ class ImageRepository {
      * @param type The type of the image.
      * @return A [Single] emitting the details of the image or an error.
      */
-    fun getImageDetail(imageId: Long, type: Int): Single<ImagePage> {
+    fun getImageDetail(imageId: Long, type: Int): Single<ImagePage> = Single.defer {
         val responseType = object : TypeToken<ApiResponse<ImagePage>>() {}.type
 
         params[StringDecoder.decode("", "")] = RequestPayloads.buildDeviceInfo()
@@ -77,7 +77,7 @@ class ImageRepository {
 
         encryptedParams[StringDecoder.decode("", "")] = AesCipherUtil.encryptMap(params)
 
-        return requestExecutor.requestData({
+        requestExecutor.requestData({
             retrofit.getService(ApiService::class.java).getEncryptData(
                 StringDecoder.decode("", ""),
                 encryptedParams,
@@ -119,14 +119,14 @@ class ImageRepository {
      * @param reason The reason for reporting the image.
      * @return A [Single] emitting the status code of the request result.
      */
-    fun reportPrompt(imageId: String, reason: String): Single<Int> {
+    fun reportPrompt(imageId: String, reason: String): Single<Int> = Single.defer {
         val statusType = object : TypeToken<ApiStatus>() {}.type
 
         searchParams[StringDecoder.decode("", "")] = imageId
         searchParams[StringDecoder.decode("", "")] = reason
         encryptedSearchParams[StringDecoder.decode("", "")] = AesCipherUtil.encryptMap(searchParams)
 
-        return requestExecutor.requestCode({
+        requestExecutor.requestCode({
             retrofit.getService(ApiService::class.java).getEncryptData(
                 StringDecoder.decode("", ""),
                 encryptedSearchParams,
@@ -148,7 +148,7 @@ class ImageRepository {
      * @param reason The reason for reporting the task.
      * @return A [Single] emitting the status code of the request result.
      */
-    fun reportTask(imageId: String, reason: String): Single<Int> {
+    fun reportTask(imageId: String, reason: String): Single<Int> = Single.defer {
         val statusType = object : TypeToken<ApiStatus>() {}.type
 
         taskParams[StringDecoder.decode("", "")] = RequestPayloads.buildDeviceInfo()
@@ -156,7 +156,7 @@ class ImageRepository {
         taskParams[StringDecoder.decode("", "")] = reason
         encryptedTaskParams[StringDecoder.decode("", "")] = AesCipherUtil.encryptMap(taskParams)
 
-        return requestExecutor.requestCode({
+        requestExecutor.requestCode({
             retrofit.getService(ApiService::class.java).getEncryptData(
                 StringDecoder.decode("", ""),
                 encryptedTaskParams,

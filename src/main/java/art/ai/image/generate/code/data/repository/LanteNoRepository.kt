@@ -117,7 +117,7 @@ class LanteNoRepository {
         }
     }
 
-    fun getWorkDetail(workId: Long): Single<TemplateAdConfig> {
+    fun getWorkDetail(workId: Long): Single<TemplateAdConfig> = Single.defer {
         class WorkDetailTypeToken :
             TypeToken<ApiResponse<TemplateAdConfig>>()
 
@@ -128,7 +128,7 @@ class LanteNoRepository {
 
         requestParamsEnc[StringDecoder.decode("", "")] =
             AesCipherUtil.encryptMap(requestParams)
-        return requestExecutor.requestData(
+        requestExecutor.requestData(
             {
                 serviceFactory.getService(ApiService::class.java).getEncryptData(
                     StringDecoder.decode("", ""),
@@ -158,7 +158,7 @@ class LanteNoRepository {
         )
     }
 
-    fun getWorkDetailByKey(templateKey: String): Single<SensitiveCheckResult> {
+    fun getWorkDetailByKey(templateKey: String): Single<SensitiveCheckResult> = Single.defer {
         class WorkListTypeToken :
             TypeToken<ApiResponse<SensitiveCheckResult>>()
 
@@ -170,7 +170,7 @@ class LanteNoRepository {
                 requestParams2
             )
 
-        return requestExecutor.requestData(
+        requestExecutor.requestData(
             {
                 serviceFactory.getService(ApiService::class.java).getEncryptData(
                     StringDecoder.decode("", ""),

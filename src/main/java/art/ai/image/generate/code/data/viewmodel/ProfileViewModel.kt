@@ -28,11 +28,11 @@ class ProfileViewModel (private val repository: ProfileRepository) : ViewModel()
      * only from the repository's emit and update methods.
      */
     val textLength = repository.textLength
-    val repositoryErrorMessage = repository.errorMessage
-    val loadingState = repository.loadingState
-    val toastMessage = repository.toastMessage
-    val resultMessage = repository.resultMessage
-    val menuItems = repository.menuItems
+    @JvmField val communityGuidelineData = repository.errorMessage
+    @JvmField val privacyPolice = repository.loadingState
+    @JvmField val termsOfServices = repository.toastMessage
+    @JvmField val subscriptionTerms = repository.resultMessage
+    @JvmField val settingsList = repository.menuItems
 
     //用于管理RxJava的生命周期，防止内存泄漏
     private val disposables = CompositeDisposable()
@@ -56,12 +56,12 @@ class ProfileViewModel (private val repository: ProfileRepository) : ViewModel()
     /**
      * Filled by checkUserInfo from the same requestAuth call that the integral checks use.
      */
-    val UserInfo: LiveData<IntegralInfo> get() = userInfo
+    @JvmField val creditData: LiveData<IntegralInfo> = userInfo
 
     //integral 为 0 时发送 true
-    private val noImagesEvent = SingleLiveEvent<Boolean>()
+    @JvmField val noImagesEvent = SingleLiveEvent<Boolean>()
         //integral 为 0 时发送 true
-    private val noPostsEvent = SingleLiveEvent<Boolean>()
+    @JvmField val noPostsEvent = SingleLiveEvent<Boolean>()
 
     /**
      * These return the event objects themselves, so observers share one instance per ViewModel.
@@ -72,21 +72,21 @@ class ProfileViewModel (private val repository: ProfileRepository) : ViewModel()
     /**
      * 提供错误消息
      */
-    val errorMessage: LiveData<String?> get() = MutableErrorMessage
+    @JvmField val errorMessage: LiveData<String?> = MutableErrorMessage
 
     /**
      * 图片历史分页数据
      */
-    val imagePage: LiveData<ImageHistoryPage?> get() = pageState
+    @JvmField val pageStatus: LiveData<ImageHistoryPage?> = pageState
     /**
      * 图片页面状态
      */
-    val pageStatus : LiveData<ImagePage2> get() = imageState
+    @JvmField val imageStatus : LiveData<ImagePage2> = imageState
 
     /**
      * 个人信息
      */
-    val profileState : LiveData<UserProfile2?> get()  = mutableProfileState
+    @JvmField val profileState : LiveData<UserProfile2?> = mutableProfileState
 
     /**
      * 加载图片历史
@@ -252,7 +252,7 @@ class ProfileViewModel (private val repository: ProfileRepository) : ViewModel()
      * succeeds.
      */
     private val mutableUpdateResult = MutableLiveData<Int?>()
-    val updateResult: LiveData<Int?> get() = mutableUpdateResult
+    @JvmField val updateResult: LiveData<Int?> = mutableUpdateResult
 
 
     override fun onCleared() {
