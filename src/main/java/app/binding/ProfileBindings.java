@@ -52,7 +52,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.sackcentury.shinebuttonlib.ShineButton;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import analytics.EventTracker;
 
 import static codec.StringDecoder.decode;
@@ -206,7 +206,7 @@ public class ProfileBindings {
         ImagePage2.GeneratedImage image = adapter.getItem(position);
         if (null == image) return;
 
-        Router.getInstance().build(decode("", ""))
+        ARouter.getInstance().build(decode("", ""))
                 .withLong(decode("", ""), image.getTemplateId())
                 .withString(decode("", ""), image.getImageScale())
                 .withString(decode("", ""), image.getImageUrl())
@@ -296,7 +296,7 @@ public class ProfileBindings {
         ImageHistoryPage.HistoryImage item = adapter.getItem(position);
         if (null == item) return;
 
-        Router.getInstance().build(decode("", ""))
+        ARouter.getInstance().build(decode("", ""))
                 .withLong(decode("", ""), item.getTemplateId())
                 .withString(decode("", ""), item.getImageScale())
                 .withString(decode("", ""), item.getImageUrl())

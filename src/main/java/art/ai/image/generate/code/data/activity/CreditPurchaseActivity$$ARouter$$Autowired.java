@@ -1,6 +1,6 @@
 package art.ai.image.generate.code.data.activity;
 
-import router.AppContextHolder;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -13,7 +13,7 @@ public class CreditPurchaseActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = AppContextHolder.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     CreditPurchaseActivity substitute = (CreditPurchaseActivity) target;
     substitute.isFromAdPopup = substitute.getIntent().getBooleanExtra(StringDecoder.decode("", ""), substitute.isFromAdPopup);
     substitute.isFromDressUp = substitute.getIntent().getBooleanExtra(StringDecoder.decode("", ""), substitute.isFromDressUp);

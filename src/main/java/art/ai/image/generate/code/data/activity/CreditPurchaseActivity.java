@@ -1,7 +1,6 @@
 package art.ai.image.generate.code.data.activity;
 
-import router.AppContextHolder;
-import router.RouterInjector;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.graphics.Paint;
 import android.os.Handler;
@@ -64,7 +63,7 @@ import java.util.UUID;
 
 @Route(path = "/activity/credit")
 public class CreditPurchaseActivity extends BaseActivity<ActivityCreditPurchaseBinding> implements View.OnClickListener, BillingManager.PurchaseEventListener {
-    public AppContextHolder push;
+    public ARouter push;
     public AccountManager creditStore;
     public EventTracker eventTracker;
     public BillingViewModel billingViewModel;
@@ -95,8 +94,8 @@ public class CreditPurchaseActivity extends BaseActivity<ActivityCreditPurchaseB
 
     @Override
     public void initData() {
-        push = AppContextHolder.getInstance();
-        RouterInjector.inject(this);
+        push = ARouter.getInstance();
+        ARouter.getInstance().inject(this);
         dataBus = DataBusUtil.INSTANCE;
         creditStore = AccountManager.getInstance();
         eventTracker = EventTracker.getInstance();

@@ -1,7 +1,6 @@
 package art.ai.image.generate.code.data.activity;
 
-import router.AppContextHolder;
-import router.RouterInjector;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.graphics.Paint;
 import android.os.Handler;
@@ -75,7 +74,7 @@ import java.util.UUID;
 @PageRoute(pageUrl = "main/tabs/credits")
 public class CreditPurchaseTabActivity extends BaseActivity<ActivityCreditPurchaseBinding> implements View.OnClickListener, BillingManager.PurchaseEventListener {
 
-    public AppContextHolder router;//路由管理类
+    public ARouter router;//路由管理类
 
     public AccountManager accountManager;
 
@@ -110,8 +109,8 @@ public class CreditPurchaseTabActivity extends BaseActivity<ActivityCreditPurcha
 
     @Override
     public void initData() {
-        router = AppContextHolder.getInstance();
-        RouterInjector.inject(this);
+        router = ARouter.getInstance();
+        ARouter.getInstance().inject(this);
         dataBus = DataBusUtil.INSTANCE;
         accountManager = AccountManager.getInstance();
         eventTracker = EventTracker.getInstance();

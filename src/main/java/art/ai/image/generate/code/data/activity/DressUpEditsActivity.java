@@ -1,7 +1,6 @@
 package art.ai.image.generate.code.data.activity;
 
-import router.AppContextHolder;
-import router.RouterInjector;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.annotation.SuppressLint;
 import android.text.Editable;
@@ -56,7 +55,7 @@ public class DressUpEditsActivity extends BaseActivity<ActivityDressUpEditsBindi
     public String selectedStyle;
 
     // Router
-    public AppContextHolder router;
+    public ARouter router;
     // 账号
     public AccountManager userManager;
     // 回调
@@ -79,8 +78,8 @@ public class DressUpEditsActivity extends BaseActivity<ActivityDressUpEditsBindi
     @Override
     public void initData()
     {
-        router = AppContextHolder.getInstance();
-        RouterInjector.inject(this);
+        router = ARouter.getInstance();
+        ARouter.getInstance().inject(this);
         userManager = AccountManager.getInstance();
         dataBus = DataBusUtil.INSTANCE;
         eventTracker = EventTracker.getInstance();

@@ -1,7 +1,6 @@
 package art.ai.image.generate.code.data.activity;
 
-import router.AppContextHolder;
-import router.RouterInjector;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
@@ -46,8 +45,8 @@ public class DressUpResultActivity extends BaseActivity<ActivityDressUpResultBin
     @Override
     public void initData()
     {
-        AppContextHolder.getInstance();
-        RouterInjector.inject(this);
+        ARouter.getInstance();
+        ARouter.getInstance().inject(this);
 
         // 初始化viewModel
         DressUpRepository repository = new DressUpRepository();

@@ -1,7 +1,6 @@
 package art.ai.image.generate.code.data.activity;
 
-import router.AppContextHolder;
-import router.RouterInjector;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
@@ -44,8 +43,8 @@ public class GeneratingActivity extends BaseActivity<ActivityGeneratingBinding>
     public void initData()
     {
         userManager = AccountManager.getInstance();
-        AppContextHolder.getInstance();
-        RouterInjector.inject(this);
+        ARouter.getInstance();
+        ARouter.getInstance().inject(this);
         eventTracker = EventTracker.getInstance();
 
         // 初始化viewModel

@@ -1,6 +1,6 @@
 package art.ai.image.generate.code.data.activity;
 
-import router.AppContextHolder;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -54,7 +54,7 @@ import codec.StringDecoder;
 public class LanteNoSettingsActivity extends BaseActivity<ActivityLanteNoSettingsBinding> implements View.OnClickListener, SwitchButton.OnCheckedChangeListener, SeekBar.OnSeekBarChangeListener, View.OnTouchListener, View.OnFocusChangeListener {
 
     public analytics.EventTracker logger;
-    public AppContextHolder router;
+    public ARouter router;
     public account.AccountManager membership;
     public LanteNoSettingsViewModel viewModel;
     public String aspectRatio; //画面比例
@@ -96,7 +96,7 @@ public class LanteNoSettingsActivity extends BaseActivity<ActivityLanteNoSetting
         weightScale = 10;
 
         logger = analytics.EventTracker.getInstance();
-        router = AppContextHolder.getInstance();
+        router = ARouter.getInstance();
         membership = account.AccountManager.getInstance();
 
         //初始化VM

@@ -1,6 +1,6 @@
 package art.ai.image.generate.code.data.activity;
 
-import router.AppContextHolder;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import art.ai.image.generate.code.data.bean.TemplateBean;
 
@@ -16,7 +16,7 @@ public class LanteNoStyleActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = AppContextHolder.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     LanteNoStyleActivity substitute = (LanteNoStyleActivity)target;
     substitute.templates = (ArrayList<TemplateBean.TemplateDataBean>)substitute.getIntent().getSerializableExtra(StringDecoder.decode("", ""));
   }

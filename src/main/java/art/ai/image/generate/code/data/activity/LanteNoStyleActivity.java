@@ -1,7 +1,6 @@
 package art.ai.image.generate.code.data.activity;
 
-import router.AppContextHolder;
-import router.RouterInjector;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.view.View;
 
@@ -25,8 +24,8 @@ public class LanteNoStyleActivity extends BaseActivity<ActivityLanteNoStyleBindi
 
     @Override
     public void initData() {
-        AppContextHolder.getInstance().getClass();
-        RouterInjector.inject(this);
+        ARouter.getInstance().getClass();
+        ARouter.getInstance().inject(this);
     }
 
     @Override

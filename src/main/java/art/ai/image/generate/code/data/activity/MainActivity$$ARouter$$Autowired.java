@@ -1,6 +1,6 @@
 package art.ai.image.generate.code.data.activity;
 
-import router.AppContextHolder;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -14,7 +14,7 @@ public class MainActivity$$ARouter$$Autowired implements ISyringe {
 
     @Override
     public void inject(Object target) {
-        serializationService = AppContextHolder.getInstance().getService(SerializationService.class);
+        serializationService = ARouter.getInstance().navigation(SerializationService.class);
         MainActivity substitute = (MainActivity)target;
         substitute.dressUpList = (ArrayList<art.ai.image.generate.code.data.bean.NewDressUpBean>) substitute.getIntent().getSerializableExtra(StringDecoder.decode("", ""));
     }

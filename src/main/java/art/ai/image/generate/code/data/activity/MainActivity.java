@@ -1,7 +1,6 @@
 package art.ai.image.generate.code.data.activity;
 
-import router.AppContextHolder;
-import router.RouterInjector;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -82,7 +81,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements
 
     @Autowired(name = "dressUpList")
     public ArrayList<NewDressUpBean> dressUpList;
-    public AppContextHolder appRouter;
+    public ARouter appRouter;
     public NavController navController;
     public BillingViewModel billingViewModel;
     public DressUpViewModel dressUpViewModel;
@@ -127,8 +126,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements
 
     @Override
     public void initData() {
-        appRouter = AppContextHolder.getInstance();
-        RouterInjector.inject(this);
+        appRouter = ARouter.getInstance();
+        ARouter.getInstance().inject(this);
         // 初始化用户管理和广告管理
         appPrefs = AccountManager.getInstance();
         adTracker = BillingManager.getInstance();
@@ -308,7 +307,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements
                 String inputText = intent.getStringExtra(StringDecoder.decode("", ""));
                 long templateId = intent.getLongExtra(StringDecoder.decode("", ""), 0L);
                 Fragment routeFragment = (Fragment) appRouter
-                        .getRoute(StringDecoder.decode("", ""))
+                        .build(StringDecoder.decode("", ""))
                         .navigation();
                 String fragmentTag = routeFragment.getClass().getSimpleName();
                 Fragment fragment = hostFragment.getChildFragmentManager().findFragmentByTag(fragmentTag);
@@ -321,7 +320,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements
                 binding.mainBnvView.setSelectedItemId(getMenuItemId(0));
                 String inputText = intent.getStringExtra(StringDecoder.decode("", ""));
                 Fragment routeFragment = (Fragment) appRouter
-                        .getRoute(StringDecoder.decode("", ""))
+                        .build(StringDecoder.decode("", ""))
                         .navigation();
                 String fragmentTag = routeFragment.getClass().getSimpleName();
                 Fragment fragment = hostFragment.getChildFragmentManager().findFragmentByTag(fragmentTag);

@@ -1,6 +1,6 @@
 package art.ai.image.generate.code.data.activity;
 
-import router.AppContextHolder;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -12,7 +12,7 @@ public class ProActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = AppContextHolder.getInstance().navigation(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ProActivity substitute = (ProActivity)target;
     substitute.fromAdPopup = substitute.getIntent().getBooleanExtra(StringDecoder.decode("", ""), substitute.fromAdPopup);
     substitute.fromDressUp = substitute.getIntent().getBooleanExtra(StringDecoder.decode("", ""), substitute.fromDressUp);

@@ -1,7 +1,6 @@
 package art.ai.image.generate.code.data.activity;
 
-import router.AppContextHolder;
-import router.RouterInjector;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.graphics.Paint;
 import android.os.Handler;
@@ -83,7 +82,7 @@ public class ProActivity extends BaseActivity<ActivityProBinding> implements Vie
     public DataBusUtil dataBus;
 
     public BillingManager billingHelper;
-    public AppContextHolder router;
+    public ARouter router;
 
     private void onProductsChanged(List list) {
         for (ProductInfo bean : (List<ProductInfo>) list) {
@@ -181,9 +180,9 @@ public class ProActivity extends BaseActivity<ActivityProBinding> implements Vie
 
     @Override
     public void initData() {
-        router = AppContextHolder.getInstance();
+        router = ARouter.getInstance();
         router.getClass();
-        RouterInjector.inject(this);
+        ARouter.getInstance().inject(this);
         dataBus = DataBusUtil.INSTANCE;
         creditManager = AccountManager.getInstance();
         analytics = EventTracker.getInstance();

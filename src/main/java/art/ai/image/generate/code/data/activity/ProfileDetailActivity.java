@@ -1,7 +1,6 @@
 package art.ai.image.generate.code.data.activity;
 
-import router.AppContextHolder;
-import router.RouterInjector;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.annotation.SuppressLint;
 import android.os.Build;
@@ -90,8 +89,8 @@ public class ProfileDetailActivity extends BaseActivity<ActivityProfileDetailBin
         avatarPath = "";
         analytics = EventTracker.getInstance();
         loadingPopup = PopupHelper.createLoadingPopup(this);
-        AppContextHolder.getInstance().getClass();
-        RouterInjector.inject(this);
+        ARouter.getInstance().getClass();
+        ARouter.getInstance().inject(this);
         nickNameLength = binding.etNickName.length();
         ProfileFactory viewModelFactory = new ProfileFactory(new ProfileRepository());
         profileViewModel = new ViewModelProvider(this, viewModelFactory).get(ProfileViewModel.class);

@@ -1,7 +1,6 @@
 package art.ai.image.generate.code.data.activity;
 
-import router.AppContextHolder;
-import router.RouterInjector;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.content.Intent;
 import android.graphics.Paint;
@@ -59,8 +58,8 @@ public class ProfileFavouriteActivity extends BaseActivity<ActivityProfileFavour
     @Override
     public void initData() {
         // obtain the router instance before injecting the autowired fields
-        AppContextHolder.getInstance().getClass();
-        RouterInjector.inject(this);
+        ARouter.getInstance().getClass();
+        ARouter.getInstance().inject(this);
 
         ProfileRepository repository = new ProfileRepository();
         ProfileFactory factory = new ProfileFactory(repository);

@@ -1,6 +1,6 @@
 package art.ai.image.generate.code.data.activity;
 
-import router.AppContextHolder;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
@@ -12,7 +12,7 @@ public class ProfileGalleryActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = AppContextHolder.getInstance().getService(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ProfileGalleryActivity substitute = (ProfileGalleryActivity)target;
     substitute.templateId = substitute.getIntent().getLongExtra(StringDecoder.decode("", ""), substitute.templateId);
     substitute.imageScale = substitute.getIntent().getExtras() == null ? substitute.imageScale : substitute.getIntent().getExtras().getString(StringDecoder.decode("", ""), substitute.imageScale);

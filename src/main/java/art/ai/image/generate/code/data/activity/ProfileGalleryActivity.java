@@ -1,7 +1,6 @@
 package art.ai.image.generate.code.data.activity;
 
-import router.AppContextHolder;
-import router.RouterInjector;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.content.Intent;
 import android.graphics.Paint;
@@ -50,8 +49,8 @@ public class ProfileGalleryActivity extends BaseActivity<ActivityProfileGalleryB
     @Override
     public void initData() {
         // obtain the router instance before injecting the autowired fields
-        AppContextHolder.getInstance().getClass();
-        RouterInjector.inject(this);
+        ARouter.getInstance().getClass();
+        ARouter.getInstance().inject(this);
     }
 
     @Override

@@ -29,7 +29,7 @@ import analytics.EventTracker;
 
 import codec.StringDecoder;
 
-import router.AppContextHolder;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 @Route(extras = 1, path = "/activity/profile/settings")
 public class ProfileSettingsActivity extends BaseActivity<ActivityProfileSettingsBinding> implements View.OnClickListener {
@@ -101,7 +101,7 @@ public class ProfileSettingsActivity extends BaseActivity<ActivityProfileSetting
         settings.setPurchased(TextUtils.equals(userInfo.getPurchaseStatus(), StringDecoder.decode("", "")));
         settings.setPlayTime(userInfo.getPlayTime());
         settings.setLoggedIn(false);
-        AppContextHolder.getInstance().build(StringDecoder.decode("", "")).withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation();
+        ARouter.getInstance().build(StringDecoder.decode("", "")).withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation();
     }
 
     public static void showToast(String message) {

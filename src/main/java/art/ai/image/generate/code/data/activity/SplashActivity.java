@@ -27,7 +27,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import helper.StringBuilderUtil;
 
-import router.AppContextHolder;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import analytics.EventTracker;
 
@@ -209,7 +209,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
                 StringDecoder.decode("", ""),
                 System.currentTimeMillis() - startTime
         );
-        AppContextHolder.getRouter()
+        ARouter.getInstance()
                 .build(StringDecoder.decode("", ""))
                 .withParcelableArrayList(
                         StringDecoder.decode("", ""),

@@ -27,7 +27,7 @@ import compressor.CompressListener
 import compressor.ImageCompressor
 import engine.ImageEngineHolder
 import permission.PermissionHelper
-import router.AppContextHolder
+import com.alibaba.android.arouter.launcher.ARouter
 
 import java.io.File
 import java.util.Locale
@@ -75,7 +75,7 @@ class NewDressUpAdapter : BaseQuickAdapter<NewDressUpBean, NewDressUpAdapter.VH>
 
                         if (it == null) return
                         val imgPath = it.availablePath
-                            AppContextHolder.getInstance().build(StringDecoder.decode("", ""))
+                            ARouter.getInstance().build(StringDecoder.decode("", ""))
                                 .withString(StringDecoder.decode("", ""), imgPath)
                                 .withString(StringDecoder.decode("", ""), prompt)
                                 .navigation()

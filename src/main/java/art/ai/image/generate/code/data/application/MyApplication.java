@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.g_2;
 import com.blankj.utilcode.util.t0_2;
 import com.tencent.mmkv.MMKV;
 
-import router.AppContextHolder;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import analytics.EventTracker;
 
@@ -104,7 +104,7 @@ public class MyApplication extends Application implements ViewModelStoreOwner, t
         dataBus = DataBusUtil.INSTANCE;
         EventTracker.getInstance().init(this);
         viewModelStore = new ViewModelStore();
-        AppContextHolder.init(this);
+        ARouter.init(this);
         AppLovinAdManager.getInstance().initialize(this);
         AppInitializer.init();
         registerAppStatusListener();

@@ -63,7 +63,7 @@ public class DressUpFragment extends BaseFragment<FragmentDressUpBinding> implem
 
     public AccountManager settings;//存储本地相关数据
 
-    public G.a_2 userManager;
+    public com.alibaba.android.arouter.launcher.ARouter userManager;
 
     public EventTracker tracker;
 
@@ -84,7 +84,7 @@ public class DressUpFragment extends BaseFragment<FragmentDressUpBinding> implem
             return;
         }
 
-        userManager = G.a_2.j();
+        userManager = com.alibaba.android.arouter.launcher.ARouter.getInstance();
         settings = AccountManager.getInstance();
         dataBus = DataBusUtil.INSTANCE;
         tracker = EventTracker.getInstance();

@@ -27,7 +27,7 @@ import com.luck.picture.lib.utils.DownloadFileUtils;
 import com.luck.picture.lib.utils.MediaUtils;
 import com.lxj.xpopup.core.BasePopupView;
 
-import router.AppContextHolder;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import helper.DialogHelper;
 import helper.StringBuilderUtil;
@@ -62,7 +62,7 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
     public String imageScale;
     public DressUpViewModel viewModel;
     public AccountManager accountManager;
-    public AppContextHolder appContextHolder;
+    public ARouter appContextHolder;
     public AppLovinAdManager adManager;
     public ViewPager2 viewPager;
     public BasePopupView networkErrorPopup;
@@ -200,7 +200,7 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
         }
 
         accountManager = AccountManager.getInstance();
-        appContextHolder = AppContextHolder.getInstance();
+        appContextHolder = ARouter.getInstance();
         adManager = AppLovinAdManager.getInstance();
         eventTracker = EventTracker.getInstance();
         viewPager = dressUpResultActivity.getViewPager();

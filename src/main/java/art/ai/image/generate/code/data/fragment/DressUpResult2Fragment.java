@@ -1,6 +1,6 @@
 package art.ai.image.generate.code.data.fragment;
 
-import router.AppContextHolder;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -43,7 +43,7 @@ import codec.StringDecoder;
 @Route(path = "/fragment/dress/result2")
 public class DressUpResult2Fragment extends BaseFragment<FragmentDressUpResult2Binding> implements View.OnClickListener {
 
-    public AppContextHolder router;
+    public ARouter router;
     public AccountManager accountManager;
     public EventTracker configManager;
 
@@ -97,7 +97,7 @@ public class DressUpResult2Fragment extends BaseFragment<FragmentDressUpResult2B
                 promptDetail = bundle.getString(StringDecoder.decode("", ""));
             }
 
-            router = AppContextHolder.getInstance();
+            router = ARouter.getInstance();
             accountManager = AccountManager.getInstance();
             configManager = EventTracker.getInstance();
 

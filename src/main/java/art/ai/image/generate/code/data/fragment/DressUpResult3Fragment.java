@@ -1,6 +1,6 @@
 package art.ai.image.generate.code.data.fragment;
 
-import router.AppContextHolder;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -44,7 +44,7 @@ import codec.StringDecoder;
 @Route(path = "/fragment/dress/result3")
 public class DressUpResult3Fragment extends BaseFragment<FragmentDressUpResult3Binding> implements View.OnClickListener {
 
-    public AppContextHolder router;
+    public ARouter router;
     public AccountManager accountManager;
     public EventTracker configManager;
 
@@ -96,7 +96,7 @@ public class DressUpResult3Fragment extends BaseFragment<FragmentDressUpResult3B
                 promptDetail = bundle.getString(StringDecoder.decode("", ""));
             }
 
-            router = AppContextHolder.getInstance();
+            router = ARouter.getInstance();
             accountManager = AccountManager.getInstance();
             configManager = EventTracker.getInstance();
 

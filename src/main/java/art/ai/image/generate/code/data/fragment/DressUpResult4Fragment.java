@@ -1,6 +1,6 @@
 package art.ai.image.generate.code.data.fragment;
 
-import G.AppContextHolder;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.os.BaseBundle;
 import android.text.TextUtils;
@@ -56,7 +56,7 @@ public class DressUpResult4Fragment extends BaseFragment<FragmentDressUpResult4B
     public BasePopupView networkErrorPopup; // 请求数据失败弹窗
     public BasePopupView riskPopup; // 风险弹窗
 
-    public AppContextHolder userManager; // 路由
+    public ARouter userManager; // 路由
     public AccountManager memberManager; // 会员管理
     public EventTracker eventTracker; // 事件打点
 
@@ -104,7 +104,7 @@ public class DressUpResult4Fragment extends BaseFragment<FragmentDressUpResult4B
         }
 
         // 路由
-        userManager = AppContextHolder.getInstance();
+        userManager = ARouter.getInstance();
         // 会员管理器
         memberManager = AccountManager.getInstance();
         // 事件统计

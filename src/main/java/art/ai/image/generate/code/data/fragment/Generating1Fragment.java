@@ -1,6 +1,6 @@
 package art.ai.image.generate.code.data.fragment;
 
-import G.AppContextHolder;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.content.Intent;
 import android.graphics.Paint;
@@ -73,7 +73,7 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
     public BasePopupView riskPopup; // 风险弹窗
     public BasePopupView networkErrorPopup; // 网络错误弹出
 
-    public AppContextHolder accountManager; // 路由
+    public ARouter accountManager; // 路由
     public AccountManager memberManager; // 会员管理
     public EventTracker eventTracker; // 事件打点
     public AppLovinAdManager adManager; // 广告管理
@@ -102,7 +102,7 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
             if (getActivity() != null) getActivity().finish();
             return;
         }
-        accountManager = AppContextHolder.getInstance();
+        accountManager = ARouter.getInstance();
 
         eventTracker = EventTracker.getInstance();
         // 会员管理器
@@ -383,7 +383,7 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
                 pager.setCurrentItem(pagerPosition + 3, false);
             }
         } else if (TextUtils.equals(templateAdConfig.getEnough(), StringDecoder.decode("", ""))) {
-            accountManager.route(StringDecoder.decode("", ""))
+            accountManager.build(StringDecoder.decode("", ""))
                     .withBoolean(StringDecoder.decode("", ""), true).navigation();
         }
     }

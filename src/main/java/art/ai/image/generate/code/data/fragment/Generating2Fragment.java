@@ -1,6 +1,6 @@
 package art.ai.image.generate.code.data.fragment;
 
-import router.AppContextHolder;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.content.Intent;
 import android.graphics.Paint;
@@ -48,7 +48,7 @@ public class Generating2Fragment extends BaseFragment<FragmentGeneratring2Bindin
 
     public GeneratingActivity generatingActivity;
     public EventTracker eventTracker;
-    public AppContextHolder appContext;
+    public ARouter appContext;
     public AccountManager accountManager;
     public GeneratingViewModel viewModel;
     public BasePopupView riskPopup;
@@ -90,7 +90,7 @@ public class Generating2Fragment extends BaseFragment<FragmentGeneratring2Bindin
         }
 
         eventTracker = EventTracker.getInstance();
-        appContext = AppContextHolder.getInstance();
+        appContext = ARouter.getInstance();
         accountManager = AccountManager.getInstance();
 
         viewPager = generatingActivity.getViewPager();

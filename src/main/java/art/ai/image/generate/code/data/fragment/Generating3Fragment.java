@@ -1,6 +1,6 @@
 package art.ai.image.generate.code.data.fragment;
 
-import router.AppContextHolder;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.content.Intent;
 import android.graphics.Paint;
@@ -51,7 +51,7 @@ public class Generating3Fragment extends BaseFragment<FragmentGeneratring3Bindin
     public EventTracker eventTracker;
     public AccountManager accountManager;
     public GeneratingActivity generatingActivity;
-    public AppContextHolder appContext;
+    public ARouter appContext;
     public GeneratingViewModel viewModel;
     public BasePopupView riskPopup;
     public BasePopupView networkErrorPopup;
@@ -87,7 +87,7 @@ public class Generating3Fragment extends BaseFragment<FragmentGeneratring3Bindin
         }
 
         eventTracker = EventTracker.getInstance();
-        appContext = AppContextHolder.getInstance();
+        appContext = ARouter.getInstance();
         accountManager = AccountManager.getInstance();
 
         viewPager = generatingActivity.getViewPager();

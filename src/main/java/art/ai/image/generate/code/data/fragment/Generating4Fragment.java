@@ -1,6 +1,6 @@
 package art.ai.image.generate.code.data.fragment;
 
-import G.AppContextHolder;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.content.Intent;
 import android.graphics.Paint;
@@ -55,7 +55,7 @@ public class Generating4Fragment extends BaseFragment<FragmentGeneratring4Bindin
     public GeneratingActivity activity2;
     public ViewPager2 viewPager;
     public int currentIndex;
-    public AppContextHolder navigator;
+    public ARouter navigator;
     public AccountManager userManager;
     public GeneratingViewModel viewModel;
     public BasePopupView riskPopup;
@@ -77,7 +77,7 @@ public class Generating4Fragment extends BaseFragment<FragmentGeneratring4Bindin
             }
             return;
         }
-        navigator = AppContextHolder.getInstance();
+        navigator = ARouter.getInstance();
         tracker = EventTracker.getInstance();
         userManager = AccountManager.getInstance();
         viewPager = activity2.getViewPager();

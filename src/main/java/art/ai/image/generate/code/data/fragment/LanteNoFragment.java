@@ -51,7 +51,7 @@ import helper.StringBuilderUtil;
 
 import analytics.EventTracker;
 
-import router.AppContextHolder;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import account.AccountManager;
 
@@ -66,7 +66,7 @@ import java.util.List;
 @PageRoute(asStarter = true, pageUrl = "main/tabs/lanteNo")
 @SuppressLint("ClickableViewAccessibility")
 public class LanteNoFragment extends BaseFragment<FragmentLanteNoBinding> implements View.OnFocusChangeListener, View.OnTouchListener, TextWatcher, View.OnClickListener, CountdownView.b_2, CountdownView.c {
-    public AppContextHolder router;
+    public ARouter router;
     public EventTracker eventTracker;
     public DataBusUtil dataBus;
     public AccountManager accountManager;
@@ -106,7 +106,7 @@ public class LanteNoFragment extends BaseFragment<FragmentLanteNoBinding> implem
             }
             return;
         }
-        router = AppContextHolder.getRouter();
+        router = ARouter.getInstance();
         eventTracker = EventTracker.getInstance();
         dataBus = DataBusUtil.INSTANCE;
         accountManager = AccountManager.getInstance();

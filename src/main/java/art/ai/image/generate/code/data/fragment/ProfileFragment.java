@@ -1,6 +1,6 @@
 package art.ai.image.generate.code.data.fragment;
 
-import G.AppContextHolder;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.os.Build;
 import android.view.View;
@@ -41,7 +41,7 @@ import codec.StringDecoder;
 
 @PageRoute(pageUrl = "main/tabs/profile")
 public class ProfileFragment extends BaseFragment<FragmentProfileBinding> implements View.OnClickListener {
-    public AppContextHolder navigator;
+    public ARouter navigator;
     public ProfileViewModel viewModel;
     public BasePopupView loadingPopup;
     public EventTracker tracker;
@@ -56,7 +56,7 @@ public class ProfileFragment extends BaseFragment<FragmentProfileBinding> implem
 
     @Override
     public void initViewModels() {
-        navigator = AppContextHolder.getInstance();
+        navigator = ARouter.getInstance();
         tracker = EventTracker.getInstance();
         permissionHelper = PermissionHelper.INSTANCE;
         loadingPopup = PopupHelper.createDefaultPopup(activity);

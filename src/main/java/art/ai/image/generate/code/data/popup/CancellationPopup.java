@@ -68,7 +68,7 @@ public class CancellationPopup extends CenterPopupView implements View.OnClickLi
         accountStore.setPurchased(TextUtils.equals(user.getPurchaseStatus(), StringDecoder.decode("","")));        // 保存支付状态
         accountStore.setPlayTime(user.getPlayTime());
         accountStore.setLoggedIn(false);
-        G.a_2.j().d(StringDecoder.decode("",""))
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build(StringDecoder.decode("",""))
                 .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 .navigation();
     }
