@@ -21,7 +21,7 @@ mkdir -p "$target/classes" "$target/test-classes" "$target/app-src" "$target/aar
   for x in $excluded; do
     case "$x" in
       */) [[ $f == "$x"* ]] && skip=1 ;;
-      *) [[ $f == "$x" ]] && skip=1 ;;
+      *) [[ $f == "$x" || ${f//\$\$/\$} == "$x" ]] && skip=1 ;;  # exec-maven-plugin hands on '$$' as '$'
     esac
     [ -n "$skip" ] && break
   done

@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import androidx.annotation.NonNull;
 
-import model.AppLovinBean;
+import model.AdType;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.LogUtils;
 
 import analytics.EventTracker;
 import account.AccountManager;
-import callback.AdCallback;
+import listener.AdStateListener;
 import codec.StringDecoder;
 
 import java.util.HashMap;
@@ -37,7 +37,7 @@ public class AppLovinAdManager {
     public HashMap<String, MaxRewardedAd> rewardedAds = new HashMap<>();
     public HashMap<String, MaxInterstitialAd> interstitialAds = new HashMap<>();
 
-    public HashMap<Integer, AdCallback> adListeners = new HashMap<>();
+    public HashMap<Integer, AdStateListener> adListeners = new HashMap<>();
     public int interstitialRetryCount;
     public int appOpenRetryCount = 0;
     public int rewardedRetryCount;
@@ -67,72 +67,72 @@ public class AppLovinAdManager {
         });
     }
 
-    public boolean canShowInterstitial(AppLovinBean applovinBean) {
+    public boolean canShowInterstitial(AdType applovinBean) {
         MaxInterstitialAd ad = interstitialAds.get(applovinBean.getAdId());
         boolean busy = settings.isBusy();
         int enabled = settings.getInt(StringDecoder.decode("", ""));
         boolean locked = settings.isLocked();
-        LogUtils.o( StringDecoder.decode("", "") + busy + StringDecoder.decode("", "") +
+        LogUtils.e( StringDecoder.decode("", "") + busy + StringDecoder.decode("", "") +
                 enabled + StringDecoder.decode("", "") + locked);
         return ad != null && ad.isReady() && !busy && enabled == 1 && !locked;
     }
 
-    public boolean canShowAppOpen(AppLovinBean applovinBean) {
+    public boolean canShowAppOpen(AdType applovinBean) {
         var add = appOpenAds.get(applovinBean.getAdId());
         boolean busy = settings.isBusy();
         boolean active = settings.isActive();
         int enabled = settings.getInt(StringDecoder.decode("", ""));
         boolean locked = settings.isLocked();
-        LogUtils.o( StringDecoder.decode("", "") + busy + StringDecoder.decode("", "") + active + StringDecoder.decode("", "") +
+        LogUtils.e( StringDecoder.decode("", "") + busy + StringDecoder.decode("", "") + active + StringDecoder.decode("", "") +
                 enabled + StringDecoder.decode("", "") + locked);
         return add != null && add.isReady() && !busy && !active && enabled == 1 && !locked;
     }
 
-    public boolean canShowRewarded(AppLovinBean applovinBean) {
+    public boolean canShowRewarded(AdType applovinBean) {
         MaxRewardedAd ad = rewardedAds.get(applovinBean.getAdId());
         boolean busy = settings.isBusy();
         int enabled = settings.getInt(StringDecoder.decode("", ""));
         boolean locked = settings.isLocked();
         boolean ready = settings.isReady();
-        LogUtils.o( StringDecoder.decode("", "") + busy + StringDecoder.decode("", "") + enabled +
+        LogUtils.e( StringDecoder.decode("", "") + busy + StringDecoder.decode("", "") + enabled +
                 StringDecoder.decode("", "") + locked + StringDecoder.decode("", "") + ready);
         return ad != null && ad.isReady() && !busy && !locked && enabled == 1 && ready;
     }
 
-    public void putListener(AppLovinBean applovinBean, AdCallback listener){
+    public void putListener(AdType applovinBean, AdStateListener listener){
         adListeners.put( applovinBean.getAdCode(), listener);
     }
 
-    public void setAdListener(AppLovinBean applovinBean, AdCallback callback) {
+    public void setAdListener(AdType applovinBean, AdStateListener callback) {
         adListeners.put( applovinBean.getAdCode(), callback);
     }
 
-    public void showAppOpen(AppLovinBean applovinBean) {
+    public void showAppOpen(AdType applovinBean) {
         var ad = appOpenAds.get(applovinBean.getAdId());
         if (ad != null)
             ad.showAd();
     }
 
-    public void showRewarded(Activity context, AppLovinBean applovinBean) {
+    public void showRewarded(Activity context, AdType applovinBean) {
         var ad = rewardedAds.get(applovinBean.getAdId());
         if (ad != null)
             ad.showAd(context);
     }
 
-    public void showInterstitial(Activity activity, AppLovinBean applovinBean, AdCallback listener) {
+    public void showInterstitial(Activity activity, AdType applovinBean, AdStateListener listener) {
         var ad = interstitialAds.get(applovinBean.getAdId());
         adListeners.put(applovinBean.getAdCode(), listener);
         if (ad != null)
             ad.showAd(activity);
     }
 
-    public void loadRewarded(Activity activity, AppLovinBean applovinBean) {
+    public void loadRewarded(Activity activity, AdType applovinBean) {
         var adId = applovinBean.getAdId();
         int enabled = settings.getInt(StringDecoder.decode("", ""));
         boolean busy = settings.isBusy();
         boolean locked = settings.isLocked();
         boolean ready = settings.isReady();
-        LogUtils.o( StringDecoder.decode("", "") + busy + StringDecoder.decode("", "") + enabled + StringDecoder.decode("", "") + locked + StringDecoder.decode("", "") + ready);
+        LogUtils.e( StringDecoder.decode("", "") + busy + StringDecoder.decode("", "") + enabled + StringDecoder.decode("", "") + locked + StringDecoder.decode("", "") + ready);
         if (rewardedAds.get(adId) == null &&
                 !busy && !locked &&
                 enabled != 0 &&
@@ -142,11 +142,11 @@ public class AppLovinAdManager {
             rewardedAd.setListener(new MaxRewardedAdListener() {
                 @Override
                 public void onAdLoaded(@NonNull MaxAd maxAd) {
-                    LogUtils.o( StringDecoder.decode("", ""));
-                    AdCallback listener = adListeners.get(applovinBean.getAdCode());
+                    LogUtils.e( StringDecoder.decode("", ""));
+                    AdStateListener listener = adListeners.get(applovinBean.getAdCode());
 
                     if (listener != null) {
-                        listener.onAdEvent(1);
+                        listener.onAdStateChanged(1);
                     }
                     rewardedRetryCount = 0;
                     analytics.logEvent(StringDecoder.decode("", ""));
@@ -154,7 +154,7 @@ public class AppLovinAdManager {
 
                 @Override
                 public void onAdLoadFailed(@NonNull String s, @NonNull MaxError maxError) {
-                    LogUtils.o( StringDecoder.decode("", "") + maxError.getCode() + "\n" + maxError.getMessage());
+                    LogUtils.e( StringDecoder.decode("", "") + maxError.getCode() + "\n" + maxError.getMessage());
                     rewardedRetryCount++;
                     // Retry with exponential backoff, capped at 64 seconds.
                     long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, rewardedRetryCount)));
@@ -164,11 +164,11 @@ public class AppLovinAdManager {
 
                 @Override
                 public void onAdDisplayFailed(@NonNull MaxAd maxAd, @NonNull MaxError maxError) {
-                    LogUtils.o( StringDecoder.decode("", "") + maxError.getCode() + "\n" + maxError.getMessage());
-                    AdCallback listener = adListeners.get(applovinBean.getAdCode());
+                    LogUtils.e( StringDecoder.decode("", "") + maxError.getCode() + "\n" + maxError.getMessage());
+                    AdStateListener listener = adListeners.get(applovinBean.getAdCode());
 
                     if (listener != null) {
-                        listener.onAdEvent(4);
+                        listener.onAdStateChanged(4);
                     }
 
                     analytics.logEvent(StringDecoder.decode("", ""));
@@ -177,20 +177,20 @@ public class AppLovinAdManager {
 
                 @Override
                 public void onAdDisplayed(@NonNull MaxAd maxAd) {
-                    LogUtils.o( StringDecoder.decode("", ""));
-                    AdCallback listener = adListeners.get(applovinBean.getAdCode());
+                    LogUtils.e( StringDecoder.decode("", ""));
+                    AdStateListener listener = adListeners.get(applovinBean.getAdCode());
                     if (listener != null) {
-                        listener.onAdEvent(5);
+                        listener.onAdStateChanged(5);
                     }
                     analytics.logEvent(StringDecoder.decode("", ""));
                 }
 
                 @Override
                 public void onAdHidden(@NonNull MaxAd maxAd) {
-                    LogUtils.o( StringDecoder.decode("", ""));
-                    AdCallback listener = adListeners.get(applovinBean.getAdCode());
+                    LogUtils.e( StringDecoder.decode("", ""));
+                    AdStateListener listener = adListeners.get(applovinBean.getAdCode());
                     if (listener != null) {
-                        listener.onAdEvent(3);
+                        listener.onAdStateChanged(3);
                     }
                     analytics.logEvent(StringDecoder.decode("", ""));
                     analytics.logEvent(StringDecoder.decode("", ""));
@@ -199,16 +199,16 @@ public class AppLovinAdManager {
 
                 @Override
                 public void onAdClicked(@NonNull MaxAd maxAd) {
-                    LogUtils.o( StringDecoder.decode("", ""));
+                    LogUtils.e( StringDecoder.decode("", ""));
                     analytics.logEvent(StringDecoder.decode("", ""));
                 }
 
                 @Override
                 public void onUserRewarded(@NonNull MaxAd maxAd, @NonNull MaxReward maxReward) {
-                    LogUtils.o( StringDecoder.decode("", ""));
-                    AdCallback listener = adListeners.get(applovinBean.getAdCode());
+                    LogUtils.e( StringDecoder.decode("", ""));
+                    AdStateListener listener = adListeners.get(applovinBean.getAdCode());
                     if (listener != null) {
-                        listener.onAdEvent(2);
+                        listener.onAdStateChanged(2);
                     }
                 }
             });
@@ -218,74 +218,74 @@ public class AppLovinAdManager {
         }
     }
 
-    public void loadAppOpen(Activity activity, AppLovinBean applovinBean) {
+    public void loadAppOpen(Activity activity, AdType applovinBean) {
         String adId = applovinBean.getAdId();
         int enabled = settings.getInt(StringDecoder.decode("", ""));
         boolean active = settings.isActive();
         boolean busy = settings.isBusy();
         boolean locked = settings.isLocked();
-        LogUtils.o( StringDecoder.decode("", "") + busy + StringDecoder.decode("", "") + active + StringDecoder.decode("", "") + enabled + StringDecoder.decode("", "") + locked);
+        LogUtils.e( StringDecoder.decode("", "") + busy + StringDecoder.decode("", "") + active + StringDecoder.decode("", "") + enabled + StringDecoder.decode("", "") + locked);
         if (appOpenAds.get(adId) == null && enabled != 0 && !active
                 && (!busy && !locked)){
             var ad = new MaxAppOpenAd(adId, activity);
             ad.setListener(new MaxAdListener() {
                 @Override
                 public void onAdLoaded(@NonNull MaxAd maxAd) {
-                    LogUtils.o( StringDecoder.decode("", ""));
-                    AdCallback listener = adListeners.get(applovinBean.getAdCode());
+                    LogUtils.e( StringDecoder.decode("", ""));
+                    AdStateListener listener = adListeners.get(applovinBean.getAdCode());
                     if (listener != null) {
-                        listener.onAdEvent(1);
+                        listener.onAdStateChanged(1);
                     }
                     appOpenRetryCount = 0;
                 }
 
                 @Override
                 public void onAdLoadFailed(@NonNull String s, @NonNull MaxError maxError) {
-                    LogUtils.o( StringDecoder.decode("", "") + maxError);
+                    LogUtils.e( StringDecoder.decode("", "") + maxError);
                     if (appOpenRetryCount < 3) {
                         appOpenRetryCount++;
                         new Handler().postDelayed(ad::loadAd, 500);
                     } else {
                         appOpenAds.remove(adId);
-                        AdCallback listener = adListeners.get(applovinBean.getAdCode());
+                        AdStateListener listener = adListeners.get(applovinBean.getAdCode());
                         if (listener != null) {
-                            listener.onAdEvent(6); // App open ad failed to load after retries.
+                            listener.onAdStateChanged(6); // App open ad failed to load after retries.
                         }
                     }
                 }
 
                 @Override
                 public void onAdDisplayFailed(@NonNull MaxAd maxAd, @NonNull MaxError maxError) {
-                    LogUtils.o( StringDecoder.decode("", ""));
+                    LogUtils.e( StringDecoder.decode("", ""));
                     appOpenAds.remove(adId);
-                    AdCallback listener = adListeners.get(applovinBean.getAdCode());
+                    AdStateListener listener = adListeners.get(applovinBean.getAdCode());
                     if (listener != null) {
-                        listener.onAdEvent(4); // App open ad failed to show.
+                        listener.onAdStateChanged(4); // App open ad failed to show.
                     }
                 }
 
                 @Override
                 public void onAdDisplayed(@NonNull MaxAd maxAd) {
-                    LogUtils.o( StringDecoder.decode("", ""));
-                    AdCallback listener = adListeners.get(applovinBean.getAdCode());
+                    LogUtils.e( StringDecoder.decode("", ""));
+                    AdStateListener listener = adListeners.get(applovinBean.getAdCode());
                     if (listener != null) {
-                        listener.onAdEvent(5); // App open ad displayed.
+                        listener.onAdStateChanged(5); // App open ad displayed.
                     }
                 }
 
                 @Override
                 public void onAdHidden(@NonNull MaxAd maxAd) {
-                    LogUtils.o( StringDecoder.decode("", ""));
+                    LogUtils.e( StringDecoder.decode("", ""));
                     appOpenAds.remove(adId);
-                    AdCallback listener = adListeners.get(applovinBean.getAdCode());
+                    AdStateListener listener = adListeners.get(applovinBean.getAdCode());
                     if (listener != null) {
-                        listener.onAdEvent(3); // App open ad dismissed.
+                        listener.onAdStateChanged(3); // App open ad dismissed.
                     }
                 }
 
                 @Override
                 public void onAdClicked(@NonNull MaxAd maxAd) {
-                    LogUtils.o( StringDecoder.decode("", ""));
+                    LogUtils.e( StringDecoder.decode("", ""));
                 }
             });
             ad.loadAd();
@@ -293,12 +293,12 @@ public class AppLovinAdManager {
         }
     }
 
-    public void loadInterstitial(Activity activity, AppLovinBean applovinBean) {
+    public void loadInterstitial(Activity activity, AdType applovinBean) {
         var adId = applovinBean.getAdId();
         int enabled = settings.getInt(StringDecoder.decode("", ""));
         boolean busy = settings.isBusy();
         boolean locked = settings.isLocked();
-        LogUtils.o( StringDecoder.decode("", "") + busy + StringDecoder.decode("", "") + enabled + StringDecoder.decode("", "") + locked);
+        LogUtils.e( StringDecoder.decode("", "") + busy + StringDecoder.decode("", "") + enabled + StringDecoder.decode("", "") + locked);
         if (interstitialAds.get(adId) == null &&
                 enabled != 0
                 && (!busy && !locked)){
@@ -307,18 +307,18 @@ public class AppLovinAdManager {
             interstitialAd.setListener(new MaxAdListener() {
                 @Override
                 public void onAdLoaded(@NonNull MaxAd maxAd) {
-                    LogUtils.o( StringDecoder.decode("", ""));
+                    LogUtils.e( StringDecoder.decode("", ""));
                     interstitialRetryCount = 0;
-                    AdCallback listener = adListeners.get(applovinBean.getAdCode());
+                    AdStateListener listener = adListeners.get(applovinBean.getAdCode());
                     if (listener != null) {
-                        listener.onAdEvent(2);
+                        listener.onAdStateChanged(2);
                     }
                 }
 
 
                 @Override
                 public void onAdLoadFailed(@NonNull String s, @NonNull MaxError maxError) {
-                    LogUtils.o( StringDecoder.decode("", ""));
+                    LogUtils.e( StringDecoder.decode("", ""));
                     interstitialRetryCount++;
                     // Retry with exponential backoff, capped at 64 seconds.
                     long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, interstitialRetryCount)));
@@ -327,32 +327,32 @@ public class AppLovinAdManager {
 
                 @Override
                 public void onAdDisplayFailed(@NonNull MaxAd maxAd, @NonNull MaxError maxError) {
-                    LogUtils.o( StringDecoder.decode("", ""));
-                    AdCallback listener = adListeners.get(applovinBean.getAdCode());
+                    LogUtils.e( StringDecoder.decode("", ""));
+                    AdStateListener listener = adListeners.get(applovinBean.getAdCode());
                     if (listener != null) {
-                        listener.onAdEvent(4); // Interstitial ad failed to show.
+                        listener.onAdStateChanged(4); // Interstitial ad failed to show.
                     }
                     interstitialAd.loadAd();
                 }
 
                 @Override
                 public void onAdDisplayed(@NonNull MaxAd maxAd) {
-                    LogUtils.o( StringDecoder.decode("", ""));
+                    LogUtils.e( StringDecoder.decode("", ""));
                 }
 
                 @Override
                 public void onAdHidden(@NonNull MaxAd maxAd) {
-                    LogUtils.o( StringDecoder.decode("", ""));
+                    LogUtils.e( StringDecoder.decode("", ""));
                     interstitialAd.loadAd();
-                    AdCallback listener = adListeners.get(applovinBean.getAdCode());
+                    AdStateListener listener = adListeners.get(applovinBean.getAdCode());
                     if (listener != null) {
-                        listener.onAdEvent(3); // Interstitial ad dismissed.
+                        listener.onAdStateChanged(3); // Interstitial ad dismissed.
                     }
                 }
 
                 @Override
                 public void onAdClicked(@NonNull MaxAd maxAd) {
-                    LogUtils.o( StringDecoder.decode("", ""));
+                    LogUtils.e( StringDecoder.decode("", ""));
                 }
             });
             interstitialAd.loadAd();

@@ -1,6 +1,7 @@
 // Stand-in for MMKV (com.tencent.mmkv.MMKV, Tencent/MMKV). The registry serves com.tencent:mmkv, but its
 // native libmmkv.so is an Android (bionic) build that cannot load on this JVM, so the real AAR has to stay out
-// of the build. Each MMKV instance hands its keys on to the SharedPreferences file named by its id.
+// of the build. Each MMKV instance hands its keys on to the SharedPreferences file named by its id. As in real MMKV,
+// an empty key stores nothing (encode returns false) and reads back the default.
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -37,32 +38,38 @@ public class MMKV {
     }
 
     public boolean encode(String key, boolean value) {
+        if (key.isEmpty()) return false;
         preferences.edit().putBoolean(key, value).apply();
         return true;
     }
 
     public boolean encode(String key, int value) {
+        if (key.isEmpty()) return false;
         preferences.edit().putInt(key, value).apply();
         return true;
     }
 
     public boolean encode(String key, long value) {
+        if (key.isEmpty()) return false;
         preferences.edit().putLong(key, value).apply();
         return true;
     }
 
     public boolean encode(String key, float value) {
+        if (key.isEmpty()) return false;
         preferences.edit().putFloat(key, value).apply();
         return true;
     }
 
     /** SharedPreferences holds no double: it is kept as the bits of a long. */
     public boolean encode(String key, double value) {
+        if (key.isEmpty()) return false;
         preferences.edit().putLong(key, Double.doubleToRawLongBits(value)).apply();
         return true;
     }
 
     public boolean encode(String key, String value) {
+        if (key.isEmpty()) return false;
         preferences.edit().putString(key, value).apply();
         return true;
     }
@@ -72,6 +79,7 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
+        if (key.isEmpty()) return defaultValue;
         return preferences.getBoolean(key, defaultValue);
     }
 
@@ -80,6 +88,7 @@ public class MMKV {
     }
 
     public int decodeInt(String key, int defaultValue) {
+        if (key.isEmpty()) return defaultValue;
         return preferences.getInt(key, defaultValue);
     }
 
@@ -88,6 +97,7 @@ public class MMKV {
     }
 
     public long decodeLong(String key, long defaultValue) {
+        if (key.isEmpty()) return defaultValue;
         return preferences.getLong(key, defaultValue);
     }
 
@@ -96,6 +106,7 @@ public class MMKV {
     }
 
     public float decodeFloat(String key, float defaultValue) {
+        if (key.isEmpty()) return defaultValue;
         return preferences.getFloat(key, defaultValue);
     }
 
@@ -104,6 +115,7 @@ public class MMKV {
     }
 
     public double decodeDouble(String key, double defaultValue) {
+        if (key.isEmpty()) return defaultValue;
         if (!preferences.contains(key)) {
             return defaultValue;
         }
@@ -115,6 +127,7 @@ public class MMKV {
     }
 
     public String decodeString(String key, String defaultValue) {
+        if (key.isEmpty()) return defaultValue;
         return preferences.getString(key, defaultValue);
     }
 

@@ -5,9 +5,9 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Interceptor
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback
 import com.alibaba.android.arouter.facade.template.IInterceptor
-import com.blankj.utilcode.util.O_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.LogUtils
 import helper.DialogHelper
-import app.context.AppContextHolder
 import account.AccountManager
 import codec.StringDecoder
 
@@ -29,12 +29,12 @@ class RouteInterceptor : IInterceptor {
             // 如果需要登录且未登录
             callback!!.onInterrupt(RuntimeException(StringDecoder.decode("", "")))
 
-            val activity = AppContextHolder.getTopActivity()
+            val activity = ActivityUtils.getTopActivity()
             DialogHelper.navigate("","", activity)
         } else if ((visitors and 2) != 0 && !isCertified) {
             // 如果需要认证且未认证
             callback!!.onInterrupt(RuntimeException(StringDecoder.decode("", "")))
-            O_2.o(StringDecoder.decode("", ""))
+            LogUtils.e(StringDecoder.decode("", ""))
         } else {
             callback!!.onContinue(postcard)
         }

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.BarUtils;
 
 public abstract class BaseActivity<DB extends ViewDataBinding> extends AppCompatActivity {
 
@@ -58,7 +58,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding> extends AppCompat
      * 初始化视图
      */
     public void initView() {
-        i_2.L(this, true);
+        BarUtils.setStatusBarLightMode(this, true);
     }
 
     /**

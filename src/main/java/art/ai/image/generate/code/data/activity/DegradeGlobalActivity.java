@@ -3,7 +3,7 @@ package art.ai.image.generate.code.data.activity;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.BarUtils;
 import com.example.genzartai.R;
 import com.example.genzartai.databinding.ActivityDegradeGlobalBinding;
 
@@ -27,7 +27,7 @@ public class DegradeGlobalActivity extends BaseActivity<ActivityDegradeGlobalBin
 
     @Override
     public void initView() {
-        i_2.L(this, true);
+        BarUtils.setStatusBarLightMode(this, true);
         binding.clBack.setOnClickListener(this);
         binding.tvRefresh.setOnClickListener(this);
     }

@@ -1,6 +1,6 @@
 package art.ai.image.generate.code.data.activity;
 
-import playservices.PlayServicesChecker;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 import android.annotation.SuppressLint;
 import android.graphics.Color;
@@ -18,8 +18,8 @@ import art.ai.image.generate.code.data.viewmodel.SplashViewModel;
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustAttribution;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.O_2;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.BarUtils;
 import com.example.genzartai.databinding.ActivitySplashBinding;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.tasks.Task;
@@ -91,7 +91,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
         if (!task.isSuccessful()) return;
         String token = task.getResult();
         settings.saveFcmToken(token);
-        O_2.o(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), token));
+        LogUtils.e(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), token));
     }
 
     public final void onAttribution(AdjustAttribution attribution) {
@@ -106,11 +106,11 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
             viewModel.fetchSplashBanner();
         if (!shouldShowAd)
             loadConfig();
-        O_2.o(StringDecoder.decode("", "") + matched);
+        LogUtils.e(StringDecoder.decode("", "") + matched);
     }
 
     public final void onAdvertisingId(String id) {
-        O_2.o(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), id));
+        LogUtils.e(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), id));
         settings.saveAdvertisingId(id);
         Adjust.getAttribution(attribution -> onAttribution(attribution));
     }
@@ -162,7 +162,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
     }
 
     public final void onDressUpsLoaded(List<NewDressUpBean> list) {
-        O_2.o(StringDecoder.decode("", "") + list);
+        LogUtils.e(StringDecoder.decode("", "") + list);
         dressUpList = new ArrayList<>(list);
         viewModel.fetchUserProfile();
         viewModel.fetchSplashConfig();
@@ -193,7 +193,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
     }
 
     private void logError(String error) {
-        O_2.o(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), error));
+        LogUtils.e(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), error));
         checkPermissionThenNavigate();
     }
 
@@ -285,10 +285,10 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
 
     @Override
     public void initView() {
-        i_2.L(this, true);
+        BarUtils.setStatusBarLightMode(this, true);
         binding.setLifecycleOwner(this);
-        i_2.E(this, Color.BLACK, false);
-        i_2.L(this, false);
+        BarUtils.setStatusBarColor(this, Color.BLACK, false);
+        BarUtils.setStatusBarLightMode(this, false);
         adManager.putListener(AdType.OPEN_AD, this);
     }
 
@@ -298,7 +298,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
         // Go on without the attribution if it has not arrived after 10 seconds
         timeoutHandler.postDelayed(timeoutRunnable, 10_000);
         // Retrieve FCM registration token
-        if (PlayServicesChecker.getInstance().checkAvailability(this) == ConnectionResult.SUCCESS) {
+        if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS) {
             FirebaseMessaging.getInstance().getToken()
                     .addOnCompleteListener(task -> onFcmToken(task));
         }

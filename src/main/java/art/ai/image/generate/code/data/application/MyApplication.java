@@ -10,11 +10,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import art.ai.image.generate.code.data.util.AppInitializer;
 import art.ai.image.generate.code.data.util.DataBusUtil;
 
-import com.blankj.utilcode.util.g_2;
-import com.blankj.utilcode.util.t0_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+
+import app.route.RouteRegistry;
 
 import analytics.EventTracker;
 
@@ -29,7 +31,7 @@ import codec.StringDecoder;
  * listens to the app's foreground and background changes,
  * and manages a global ViewModelStore for app‑wide view models.
  */
-public class MyApplication extends Application implements ViewModelStoreOwner, t0_2.d_2 {
+public class MyApplication extends Application implements ViewModelStoreOwner, Utils.OnAppStatusChangedListener {
     public ViewModelStore viewModelStore;
     public static MyApplication instance;
     public AccountManager settings;
@@ -49,7 +51,7 @@ public class MyApplication extends Application implements ViewModelStoreOwner, t
      * @param activity The current activity
      */
     @Override
-    public void a(Activity activity) {
+    public void onForeground(Activity activity) {
         if (settings.getLaunchCount() > 0) {
             dataBus.getOrCreateLiveData(
                     StringDecoder.decode("", "")).setValue(true);
@@ -63,7 +65,7 @@ public class MyApplication extends Application implements ViewModelStoreOwner, t
      * @param activity The current activity
      */
     @Override
-    public void b(Activity activity) {
+    public void onBackground(Activity activity) {
         if (settings.getLaunchCount() > 0) {
             dataBus.getOrCreateLiveData(
                     StringDecoder.decode("", "")).setValue(true);
@@ -75,7 +77,7 @@ public class MyApplication extends Application implements ViewModelStoreOwner, t
      */
     public void registerAppStatusListener() {
         if (settings.getLaunchCount() > 0)
-            g_2.registerAppStatusChangedListener(this);
+            AppUtils.registerAppStatusChangedListener(this);
     }
 
     /**
@@ -104,6 +106,7 @@ public class MyApplication extends Application implements ViewModelStoreOwner, t
         dataBus = DataBusUtil.INSTANCE;
         EventTracker.getInstance().init(this);
         viewModelStore = new ViewModelStore();
+        RouteRegistry.register();
         ARouter.init(this);
         AppLovinAdManager.getInstance().initialize(this);
         AppInitializer.init();
