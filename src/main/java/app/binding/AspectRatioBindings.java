@@ -54,8 +54,8 @@ public class AspectRatioBindings {
         }
 
         BaseQuickAdapter adapter = new LanteNoSettingsAspectRatioAdapter(options, index);
-        adapter.s = true;
-        adapter.t = true;
+        adapter.setAnimationEnable(true);
+        adapter.setAnimationFirstOnly(true);
         adapter.setItemAnimation(BaseQuickAdapter.AnimationType.SlideInBottom);
         recyclerView.setAdapter(adapter);
     }

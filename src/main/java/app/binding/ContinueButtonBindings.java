@@ -6,13 +6,13 @@ import com.blankj.utilcode.util.ColorUtils;
 import com.example.genzartai.R;
 import com.ruffian.library.widget.RTextView;
 
-import shape.ShapeHelper;
+import com.ruffian.library.widget.helper.RBaseHelper;
 
 public class ContinueButtonBindings {
     @BindingAdapter("isChecked")
     public static void setContinueColor(RTextView rTextView, boolean check) {
 
-        ShapeHelper helper = rTextView.getHelper();
+        RBaseHelper helper = rTextView.getHelper();
         if (helper == null) return;
 
         if (check) {

@@ -22,12 +22,12 @@ public class CreditProBindings {
     public static void setCreditPurchase(RecyclerView recyclerView, List<ProductItem> list) {
         if (list == null) return;
         BaseQuickAdapter adapter = new CreditPurchaseAdapter(list);
-        adapter.t0(1, 3);
+        adapter.swap(1, 3);
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(adapter);
         recyclerView.setItemViewCacheSize(list.size());
-        adapter.s = true;
-        adapter.t = true;
+        adapter.setAnimationEnable(true);
+        adapter.setAnimationFirstOnly(true);
     }
 
     @BindingAdapter("proList")

@@ -52,8 +52,8 @@ public class DressUpBindings {
         BaseQuickAdapter adapter = new NewDressUpAdapter();
         rv.setAdapter(adapter);
         adapter.submitList(list);
-        adapter.s = true;
-        adapter.t = true;
+        adapter.setAnimationEnable(true);
+        adapter.setAnimationFirstOnly(true);
         adapter.setItemAnimation(BaseQuickAdapter.AnimationType.SlideInBottom);
     }
 

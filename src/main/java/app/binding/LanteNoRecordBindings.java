@@ -39,11 +39,11 @@ public class LanteNoRecordBindings {
         }
 
         BaseQuickAdapter adapter = new LanteNoRecordAdapter();
-        adapter.q0(true);
+        adapter.setStateViewEnable(true);
         adapter.setStateViewLayout(context, R.layout.rv_ai_work_record_empty);
         adapter.submitList(records);
-        adapter.s = true;
-        adapter.t = true;
+        adapter.setAnimationEnable(true);
+        adapter.setAnimationFirstOnly(true);
 
         BaseQuickAdapter.AnimationType animation = BaseQuickAdapter.AnimationType.ScaleIn;
         adapter.setItemAnimation(animation);
@@ -54,9 +54,9 @@ public class LanteNoRecordBindings {
             String originalTaskId = records.get(position).getOriginalTaskId();
             if (originalTaskId != null) {
                 ClipboardUtils.copyText(originalTaskId);
-                Toasty.U(context, R.string.copied).show();
+                Toasty.success(context, R.string.copied).show();
             } else {
-                Toasty.x(context, R.string.replication_failure).show();
+                Toasty.error(context, R.string.replication_failure).show();
             }
         });
         adapter.addOnItemChildClickListener(R.id.iv_delete, (clickedAdapter, view, position) -> {

@@ -26,14 +26,14 @@ import com.ruffian.library.widget.RConstraintLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import preload.ItemSizeProvider;
-import shape.ShapeHelper;
+import com.bumptech.glide.util.ViewPreloadSizeProvider;
+import com.ruffian.library.widget.helper.RBaseHelper;
 
 public class LanteNoStyleBindings {
 
     @BindingAdapter("borderColor")
     public static void setEditBoxColor(RConstraintLayout layout, int borderColor) {
-        ShapeHelper helper = layout.getHelper();
+        RBaseHelper helper = layout.getHelper();
         if (helper == null) return;
         helper.setBorderColorNormal(borderColor);
     }
@@ -59,11 +59,11 @@ public class LanteNoStyleBindings {
         recyclerView.setHasFixedSize(true);
         int item_id = R.layout.rv_ai_work_style_1;
         LanteNoStyleAdapter adapter = new LanteNoStyleAdapter(item_id);
-        adapter.q0(true);
+        adapter.setStateViewEnable(true);
         adapter.setStateViewLayout(context, R.layout.rv_ai_work_style_empty);
         adapter.submitList(list);
-        adapter.s = true;
-        adapter.t = true;
+        adapter.setAnimationEnable(true);
+        adapter.setAnimationFirstOnly(true);
 
         BaseQuickAdapter.AnimationType animation = item_id == R.layout.rv_ai_work_style_1 ? BaseQuickAdapter.AnimationType.SlideInBottom : BaseQuickAdapter.AnimationType.ScaleIn;
         adapter.setItemAnimation(animation);
@@ -74,7 +74,7 @@ public class LanteNoStyleBindings {
                 .selectedStyleIndex
                 .observe(fragment, index -> postScrollAndSelect(recyclerView, adapter, index));
 
-        ItemSizeProvider preloadSizeProvider = new ItemSizeProvider<>(0);
+        ViewPreloadSizeProvider preloadSizeProvider = new ViewPreloadSizeProvider<>();
         // The last argument defines how many images are preloaded ahead.
         RecyclerViewPreloader<?> preloader =
                 new RecyclerViewPreloader<>(

@@ -42,9 +42,9 @@ import art.ai.image.generate.code.data.util.PopupHelper;
 import art.ai.image.generate.code.data.viewmodel.LoginViewModel;
 import art.ai.image.generate.code.data.viewmodel.ProfileViewModel;
 
-import com.blankj.utilcode.util.O_2;
-import com.blankj.utilcode.util.m0_2;
-import com.blankj.utilcode.util.t0_2;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.Utils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import com.example.genzartai.R;
@@ -52,7 +52,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.sackcentury.shinebuttonlib.ShineButton;
 
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import analytics.EventTracker;
 
 import static codec.StringDecoder.decode;
@@ -73,9 +73,9 @@ public class ProfileBindings {
                 intent.setAction(decode("", ""));
                 intent.setData(Uri.parse(decode("", "")));
                 try {
-                    t0_2.a().startActivity(intent);
+                    Utils.getApp().startActivity(intent);
                 } catch (Exception e) {
-                    O_2.o(e);
+                    LogUtils.e(e);
                 }
                 break;
             case 1:
@@ -107,8 +107,8 @@ public class ProfileBindings {
 
         //创建Tab标题
         List<TagInfo> titles = new ArrayList<>();
-        titles.add(new TagInfo(m0_2.e(R.string.my_gallery, null)));
-        titles.add(new TagInfo(m0_2.e(R.string.favorites, null)));
+        titles.add(new TagInfo(StringUtils.getString(R.string.my_gallery, null)));
+        titles.add(new TagInfo(StringUtils.getString(R.string.favorites, null)));
 
         //为ViewPager2创建Fragment
         List<Fragment> fragments = new ArrayList<>();
@@ -179,15 +179,15 @@ public class ProfileBindings {
             ProfileGalleryAdapter adapter = new ProfileGalleryAdapter();
             recyclerView.setAdapter(adapter);
             adapter.submitList(imagePage2.getItems());
-            adapter.s = true;
-            adapter.t = true;
+            adapter.setAnimationEnable(true);
+            adapter.setAnimationFirstOnly(true);
             adapter.setItemAnimation(BaseQuickAdapter.AnimationType.SlideInBottom);
-            adapter.k = (adapter1, view, position) -> onGalleryItemClick(adapter, adapter1, view, position);
+            adapter.setOnItemClickListener((adapter1, view, position) -> onGalleryItemClick(adapter, adapter1, view, position));
         } else {
             staggeredGridLayoutManager = (StaggeredGridLayoutManager) recyclerView.getLayoutManager();
             ProfileGalleryAdapter adapter = (ProfileGalleryAdapter) recyclerView.getAdapter();
             if (null != adapter) {
-                adapter.k(imagePage2.getItems());
+                adapter.addAll(imagePage2.getItems());
             }
         }
         //添加滚动监听
@@ -206,7 +206,7 @@ public class ProfileBindings {
         ImagePage2.GeneratedImage image = adapter.getItem(position);
         if (null == image) return;
 
-        Router.getInstance().build(decode("", ""))
+        ARouter.getInstance().build(decode("", ""))
                 .withLong(decode("", ""), image.getTemplateId())
                 .withString(decode("", ""), image.getImageScale())
                 .withString(decode("", ""), image.getImageUrl())
@@ -237,7 +237,7 @@ public class ProfileBindings {
         adapter.submitList(settingList);
         recyclerView.setAdapter(adapter);
 
-        adapter.k = (adapter1, view, position) -> handleSettingClick(context, profileViewModel, eventTracker, loginViewModel, adapter1, view, position);
+        adapter.setOnItemClickListener((adapter1, view, position) -> handleSettingClick(context, profileViewModel, eventTracker, loginViewModel, adapter1, view, position));
     }
 
 
@@ -269,15 +269,15 @@ public class ProfileBindings {
             ProfileFavouriteAdapter adapter = new ProfileFavouriteAdapter();
             recyclerView.setAdapter(adapter);
             adapter.submitList(imagePage2.getItems());
-            adapter.s = true;
-            adapter.t = true;
+            adapter.setAnimationEnable(true);
+            adapter.setAnimationFirstOnly(true);
             adapter.setItemAnimation(BaseQuickAdapter.AnimationType.SlideInBottom);
-            adapter.k = (adapter1, view, position) -> onFavouriteItemClick(adapter, adapter1, view, position);
+            adapter.setOnItemClickListener((adapter1, view, position) -> onFavouriteItemClick(adapter, adapter1, view, position));
         } else {
             staggeredGridLayoutManager = (StaggeredGridLayoutManager) recyclerView.getLayoutManager();
             ProfileFavouriteAdapter adapter = (ProfileFavouriteAdapter) recyclerView.getAdapter();
             if (null != adapter) {
-                adapter.k(imagePage2.getItems());
+                adapter.addAll(imagePage2.getItems());
             }
         }
         //添加滚动监听
@@ -296,7 +296,7 @@ public class ProfileBindings {
         ImageHistoryPage.HistoryImage item = adapter.getItem(position);
         if (null == item) return;
 
-        Router.getInstance().build(decode("", ""))
+        ARouter.getInstance().build(decode("", ""))
                 .withLong(decode("", ""), item.getTemplateId())
                 .withString(decode("", ""), item.getImageScale())
                 .withString(decode("", ""), item.getImageUrl())

@@ -25,8 +25,8 @@ public class TemplateBindings {
         int item_id = R.layout.rv_ai_work_style_2;
         LanteNoStyleAdapter adapter = new LanteNoStyleAdapter(item_id);
         adapter.submitList(list);
-        adapter.s = true;
-        adapter.t = true;
+        adapter.setAnimationEnable(true);
+        adapter.setAnimationFirstOnly(true);
 
         BaseQuickAdapter.AnimationType animation = item_id == R.layout.rv_ai_work_style_1 ? BaseQuickAdapter.AnimationType.SlideInBottom : BaseQuickAdapter.AnimationType.SlideInLeft;
         adapter.setItemAnimation(animation);

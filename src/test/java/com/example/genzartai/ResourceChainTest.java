@@ -1,7 +1,6 @@
 package com.example.genzartai;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 import android.view.LayoutInflater;
@@ -17,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** aapt's R, the pinned AppResources numbers, the processed layout and the data binding classes work as one. */
+/** aapt's R, the pinned AppResources numbers, the processed layout, the mappers and the data binding classes work as one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ResourceChainTest {
@@ -27,10 +26,10 @@ public class ResourceChainTest {
         assertEquals(AppResources.layout.activity_splash, R.layout.activity_splash);
         assertEquals(AppResources.style.Theme_ImagenArtAI, R.style.Theme_ImagenArtAI);
 
-        ActivitySplashBinding binding = new ActivitySplashBindingImpl(null,
-                LayoutInflater.from(app).inflate(R.layout.activity_splash, null));
+        // Through DataBindingUtil: androidx.databinding.DataBinderMapperImpl -> the app's mapper -> the Impl.
+        ActivitySplashBinding binding = ActivitySplashBinding.inflate(LayoutInflater.from(app));
 
-        assertNotNull(binding);
+        assertEquals(ActivitySplashBindingImpl.class, binding.getClass());
         assertEquals(ConstraintLayout.class, binding.getRoot().getClass());
         assertEquals(AppResources.id.tv_app_name, binding.tvAppName.getId());
         assertEquals(AppResources.id.pb_view, binding.pbView.getId());

@@ -24,9 +24,10 @@ public class RImageViewHelper {
         return mCorner;
     }
 
-    public void setCorner(float corner) {
+    public RImageViewHelper setCorner(float corner) {
         mCorner = corner;
         mView.invalidate();
+        return this;
     }
 
     public int getBorderWidth() {
@@ -37,8 +38,9 @@ public class RImageViewHelper {
         return mBorderColor;
     }
 
-    public void setBorderColor(int borderColor) {
+    public RImageViewHelper setBorderColor(int borderColor) {
         mBorderColor = borderColor;
         mView.invalidate();
+        return this;
     }
 }

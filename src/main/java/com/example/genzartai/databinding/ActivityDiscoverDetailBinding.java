@@ -232,6 +232,6 @@ public abstract class ActivityDiscoverDetailBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityDiscoverDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityDiscoverDetailBinding>bind(component, view, AppResources.layout.activity_discover_detail);
+    return (ActivityDiscoverDetailBinding)ViewDataBinding.<ActivityDiscoverDetailBinding>bind(component, view, AppResources.layout.activity_discover_detail);
   }
 }

@@ -103,14 +103,14 @@ public class ProfileFavouriteActivity extends BaseActivity<ActivityProfileFavour
                 DownloadFileUtils.saveLocalFile(this, imageUrl, MediaUtils.getMimeTypeFromMediaHttpUrl(imageUrl), data -> showDownloadComplete(data));
             }
         } else if (v == binding.ivPromptCopy) {
-            t_2.b(binding.viewPrompt.tvDisplayedText.getText().toString());
+            t_2.b(binding.viewPrompt.tvPrompt.getText().toString());
             Toasty.U(this, R.string.copied).show();
         } else if (v == binding.ivMagicPromptCopy) {
-            t_2.b(binding.viewMagicPrompt.tvDisplayedText.getText().toString());
+            t_2.b(binding.viewMagicPrompt.tvPrompt.getText().toString());
             Toasty.U(this, R.string.copied).show();
         } else if (v == binding.tvRecreate) {
             Intent intent = new Intent(this, MainActivity.class);
-            intent.putExtra(StringDecoder.decode("", ""), binding.viewPrompt.tvDisplayedText.getText().toString());
+            intent.putExtra(StringDecoder.decode("", ""), binding.viewPrompt.tvPrompt.getText().toString());
             intent.putExtra(StringDecoder.decode("", ""), templateId);
             intent.putExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);

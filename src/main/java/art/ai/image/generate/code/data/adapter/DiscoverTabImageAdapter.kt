@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.example.genzartai.databinding.RvDiscoverTabBinding
 
-import imageload.ImageScaleTypes
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class DiscoverTabImageAdapter: BaseQuickAdapter<ImagePage.ImageItem, DiscoverTabImageAdapter.VH>()
 {
@@ -27,8 +27,8 @@ class DiscoverTabImageAdapter: BaseQuickAdapter<ImagePage.ImageItem, DiscoverTab
             holder.binding.ivImage.adjustViewBounds = true
             Glide.with(context)
                 .load(item.imageUrl)
-                .H()
-                .r(ImageScaleTypes.DEFAULT)
+                .centerCrop()
+                .diskCacheStrategy(DiskCacheStrategy.DATA)
                 .into(holder.binding.ivImage)
 
             // 👇 动态调整图片比例

@@ -7,7 +7,7 @@ import app.model.ImageGenTask
 import com.bumptech.glide.Glide
 import com.example.genzartai.databinding.BannerDiscoverBinding
 
-import imageload.ImageScaleTypes
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class ImageTitleHolder(val binding: BannerDiscoverBinding) : RecyclerView.ViewHolder(binding.root)
 {
@@ -16,7 +16,7 @@ class ImageTitleHolder(val binding: BannerDiscoverBinding) : RecyclerView.ViewHo
 
         Glide.with(binding.ivView)
             .load(data.imageUrl)
-            .r(ImageScaleTypes.DEFAULT)
+            .diskCacheStrategy(DiskCacheStrategy.DATA)
             .into(binding.ivView)
         binding.tvView.text = data.prompt
 

@@ -5,7 +5,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.blankj.utilcode.util.k0_2
+import com.blankj.utilcode.util.SizeUtils
 
 class ItemVerticalDecoration(
     private val spanCount: Int,
@@ -21,39 +21,39 @@ class ItemVerticalDecoration(
 
         when (spanCount) {
             1 -> {
-                outRect.left = k0_2.b(leftMargin)
-                outRect.right = k0_2.b(rightMargin)
-                outRect.top = k0_2.b(topMargin)
-                outRect.bottom = k0_2.b(bottomMargin)
+                outRect.left = SizeUtils.dp2px(leftMargin)
+                outRect.right = SizeUtils.dp2px(rightMargin)
+                outRect.top = SizeUtils.dp2px(topMargin)
+                outRect.bottom = SizeUtils.dp2px(bottomMargin)
             }
             2 -> {
                 val column = position % spanCount
 
-                outRect.top = k0_2.b(topMargin)
-                outRect.bottom = k0_2.b(bottomMargin)
+                outRect.top = SizeUtils.dp2px(topMargin)
+                outRect.bottom = SizeUtils.dp2px(bottomMargin)
 
                 if (isStaggered) {
                     // 交错布局的左右边距处理
                     when (column) {
                         0 -> {
-                            outRect.left = k0_2.b(leftMargin)
-                            outRect.right = k0_2.b(rightMargin) / 4
+                            outRect.left = SizeUtils.dp2px(leftMargin)
+                            outRect.right = SizeUtils.dp2px(rightMargin) / 4
                         }
                         1 -> {
-                            outRect.left = k0_2.b(leftMargin) / 4
-                            outRect.right = k0_2.b(rightMargin)
+                            outRect.left = SizeUtils.dp2px(leftMargin) / 4
+                            outRect.right = SizeUtils.dp2px(rightMargin)
                         }
                     }
                 } else {
                     // 普通布局的左右边距处理
                     when (column) {
                         0 -> {
-                            outRect.left = k0_2.b(leftMargin)
-                            outRect.right = k0_2.b(rightMargin) / 2
+                            outRect.left = SizeUtils.dp2px(leftMargin)
+                            outRect.right = SizeUtils.dp2px(rightMargin) / 2
                         }
                         1 -> {
-                            outRect.left = k0_2.b(leftMargin) / 2
-                            outRect.right = k0_2.b(rightMargin)
+                            outRect.left = SizeUtils.dp2px(leftMargin) / 2
+                            outRect.right = SizeUtils.dp2px(rightMargin)
                         }
                     }
                 }
@@ -61,21 +61,21 @@ class ItemVerticalDecoration(
             3 -> {
                 val column = position % spanCount
 
-                outRect.top = k0_2.b(topMargin)
-                outRect.bottom = k0_2.b(bottomMargin)
+                outRect.top = SizeUtils.dp2px(topMargin)
+                outRect.bottom = SizeUtils.dp2px(bottomMargin)
 
                 when (column) {
                     0 -> {
-                        outRect.left = k0_2.b(leftMargin)
-                        outRect.right = k0_2.b(rightMargin)
+                        outRect.left = SizeUtils.dp2px(leftMargin)
+                        outRect.right = SizeUtils.dp2px(rightMargin)
                     }
                     1 -> {
-                        outRect.left = k0_2.b(leftMargin)
-                        outRect.right = k0_2.b(rightMargin)
+                        outRect.left = SizeUtils.dp2px(leftMargin)
+                        outRect.right = SizeUtils.dp2px(rightMargin)
                     }
                     2 -> {
-                        outRect.left = k0_2.b(leftMargin)
-                        outRect.right = k0_2.b(rightMargin)
+                        outRect.left = SizeUtils.dp2px(leftMargin)
+                        outRect.right = SizeUtils.dp2px(rightMargin)
                     }
                 }
             }

@@ -1,6 +1,6 @@
 package art.ai.image.generate.code.data.adapter
 
-import image.ImageScaleTypes
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -13,7 +13,7 @@ import art.ai.image.generate.code.data.application.MyApplication
 import art.ai.image.generate.code.data.bean.TemplateBean
 import art.ai.image.generate.code.data.viewmodel.AppViewModel
 import com.blankj.utilcode.util.ColorUtils
-import com.blankj.utilcode.util.k0_2
+import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.ListPreloader
 import com.bumptech.glide.RequestBuilder
@@ -23,7 +23,7 @@ import com.example.genzartai.databinding.RvLanteNoStyle1Binding
 import com.example.genzartai.databinding.RvLanteNoStyle2Binding
 import helper.DialogHelper
 import analytics.EventTracker
-import app.AppContextHolder
+import com.alibaba.android.arouter.launcher.ARouter
 import account.AccountManager
 import codec.StringDecoder
 
@@ -48,7 +48,7 @@ class LanteNoStyleAdapter(val layoutResId: Int) :
 
     val viewModel: AppViewModel = ViewModelProvider(
         MyApplication.getInstance().viewModelStore,
-        ViewModelProvider.AndroidViewModelFactory.getInstance(MyApplication.application)
+        ViewModelProvider.AndroidViewModelFactory.getInstance(MyApplication.getInstance())
     ).get(AppViewModel::class.java)
     val loginChecker: AccountManager = AccountManager.getInstance()
     val eventTracker: EventTracker = EventTracker.getInstance()
@@ -78,14 +78,14 @@ class LanteNoStyleAdapter(val layoutResId: Int) :
                 binding.ivPro.visibility = if (item.level == StringDecoder.decode("", "")) View.VISIBLE else View.INVISIBLE
                 Glide.with(context)
                     .load(item.imageUrl)
-                    .E0(R.drawable.bg_place_holder)
-                    .r(ImageScaleTypes.DEFAULT)
+                    .placeholder(R.drawable.bg_place_holder)
+                    .diskCacheStrategy(DiskCacheStrategy.DATA)
                     .into(binding.ivImage)
                 binding.tvTitle.text = item.title
                 val imageRadius = if (item.style == 1) 2 else 0
-                binding.ivImage
-                    .setCornerRadius(k0_2.b(imageRadius.toFloat()))
-                    .setStrokeColor(ColorUtils.getColor(R.color.tertiary_70))
+                binding.ivImage.helper
+                    .setCorner(SizeUtils.dp2px(imageRadius.toFloat()).toFloat())
+                    .setBorderColor(ColorUtils.getColor(R.color.tertiary_70))
                 binding.clRoot.setOnClickListener {
                     onStyleClick(this, holder, it)
                 }
@@ -95,8 +95,8 @@ class LanteNoStyleAdapter(val layoutResId: Int) :
                 binding.ivPro.visibility = if (item.level == StringDecoder.decode("", "")) View.VISIBLE else View.INVISIBLE
                 Glide.with(context)
                     .load(item.imageUrl)
-                    .E0(R.drawable.bg_place_holder)
-                    .r(ImageScaleTypes.DEFAULT)
+                    .placeholder(R.drawable.bg_place_holder)
+                    .diskCacheStrategy(DiskCacheStrategy.DATA)
                     .into(binding.ivImage)
                 binding.tvTitle.text = item.title
                 binding.clRoot.setOnClickListener {
@@ -122,7 +122,7 @@ class LanteNoStyleAdapter(val layoutResId: Int) :
                 DialogHelper.navigate(
                     "",
                     "",
-                    AppContextHolder.getContext()
+                    ARouter.getInstance()
                 )
             }
         } else {
@@ -140,7 +140,7 @@ class LanteNoStyleAdapter(val layoutResId: Int) :
             DialogHelper.navigate(
                 "",
                 "",
-                AppContextHolder.getContext()
+                ARouter.getInstance()
             )
         } else {
             adapter.viewModel.selectTemplate(position)

@@ -23,11 +23,11 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
 import analytics.EventTracker
 import codec.StringDecoder
-import compressor.CompressListener
-import compressor.ImageCompressor
+import top.zibin.luban.OnNewCompressListener
+import top.zibin.luban.Luban
 import engine.ImageEngineHolder
 import permission.PermissionHelper
-import router.AppContextHolder
+import com.alibaba.android.arouter.launcher.ARouter
 
 import java.io.File
 import java.util.Locale
@@ -75,7 +75,7 @@ class NewDressUpAdapter : BaseQuickAdapter<NewDressUpBean, NewDressUpAdapter.VH>
 
                         if (it == null) return
                         val imgPath = it.availablePath
-                            AppContextHolder.getInstance().build(StringDecoder.decode("", ""))
+                            ARouter.getInstance().build(StringDecoder.decode("", ""))
                                 .withString(StringDecoder.decode("", ""), imgPath)
                                 .withString(StringDecoder.decode("", ""), prompt)
                                 .navigation()
@@ -107,11 +107,11 @@ class NewDressUpAdapter : BaseQuickAdapter<NewDressUpBean, NewDressUpAdapter.VH>
             list: ArrayList<Uri>,
             listener: OnKeyValueResultCallbackListener?
         ) {
-            ImageCompressor.Builder(context)
+            Luban.with(context)
                 .load(list)
                 .ignoreBy(0)
                 .filter { path -> isUsableNameStatic(path) }
-                .setCompressListener(object : CompressListener {
+                .setCompressListener(object : OnNewCompressListener {
                     override fun onStart() {}
 
                     override fun onError(source: String, e: Throwable) {

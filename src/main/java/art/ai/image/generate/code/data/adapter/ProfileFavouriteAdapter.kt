@@ -1,6 +1,6 @@
 package art.ai.image.generate.code.data.adapter
 
-import S.j_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 import app.model.ImageHistoryPage
 
@@ -29,7 +29,7 @@ class ProfileFavouriteAdapter :
         val item = item ?: return
 
         holder.binding.ivImage.adjustViewBounds = true
-        Glide.with(context).load(item.imageUrl).H().r(j_2.c_3).into(holder.binding.ivImage)
+        Glide.with(context).load(item.imageUrl).centerCrop().diskCacheStrategy(DiskCacheStrategy.DATA).into(holder.binding.ivImage)
 
         val set = ConstraintSet()
         set.clone(holder.binding.clRoot)

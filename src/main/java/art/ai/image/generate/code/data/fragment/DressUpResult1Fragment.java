@@ -228,7 +228,7 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
 
         adManager.setListener(AdType.REWARDED_AD, this);
 
-        binding.viewPrompt.tvPrompt.setText(prompt);
+        binding.viewPrompt.tvContent.setText(prompt);
     }
 
     @Override
@@ -454,7 +454,7 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
                 DialogHelper.navigate("", "", appContextHolder);
             }
         } else if (v == binding.ivPromptCopy) {
-            t_2.b(binding.viewPrompt.etPrompt.getText().toString());
+            t_2.b(binding.viewPrompt.tvPrompt.getText().toString());
             es.dmoral.toasty.Toasty.U(activity, R.string.copied).show();
         } else if (v == binding.clDownload) {
             eventTracker.logEvent(StringDecoder.decode("", ""));

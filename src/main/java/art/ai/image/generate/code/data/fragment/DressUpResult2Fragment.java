@@ -122,7 +122,7 @@ public class DressUpResult2Fragment extends BaseFragment<FragmentDressUpResult2B
         binding.setOnClickListener(this);
         binding.setViewModel(viewModel);
 
-        binding.viewPrompt.tvPrompt.setText(promptText);
+        binding.viewPrompt.tvContent.setText(promptText);
     }
 
     @Override
@@ -199,7 +199,7 @@ public class DressUpResult2Fragment extends BaseFragment<FragmentDressUpResult2B
                 DialogHelper.navigate("", "", router);
             }
         } else if (v == binding.ivPromptCopy) {
-            ClipboardUtils.copyText(binding.viewPrompt.tvPromptDetail.getText().toString());
+            ClipboardUtils.copyText(binding.viewPrompt.tvPrompt.getText().toString());
             es.dmoral.toasty.Toasty.U(this.activity, R.string.copied).show();
         } else if (v == binding.clDownload) {
             configManager.logEvent(StringDecoder.decode("", ""));

@@ -121,7 +121,7 @@ public class DressUpResult3Fragment extends BaseFragment<FragmentDressUpResult3B
         binding.setOnClickListener(this);
         binding.setViewModel(viewModel);
 
-        binding.viewPrompt.tvPrompt.setText(promptText);
+        binding.viewPrompt.tvContent.setText(promptText);
     }
 
     @Override
@@ -179,7 +179,7 @@ public class DressUpResult3Fragment extends BaseFragment<FragmentDressUpResult3B
                 DialogHelper.navigate("", "", router);
             }
         } else if (v == binding.ivPromptCopy) {
-            ClipboardUtils.copyText(binding.viewPrompt.tvPromptDetail.getText().toString());
+            ClipboardUtils.copyText(binding.viewPrompt.tvPrompt.getText().toString());
             es.dmoral.toasty.Toasty.U(this.activity, R.string.copied).show();
         } else if (v == binding.clDownload) {
             configManager.logEvent(StringDecoder.decode("", ""));

@@ -141,7 +141,7 @@ public class DressUpResult4Fragment extends BaseFragment<FragmentDressUpResult4B
         binding.setViewModel(viewModel);
 
         // 模版prompt
-        binding.viewPrompt.promptView.setText(styleId);
+        binding.viewPrompt.tvContent.setText(styleId);
     }
 
     @Override

@@ -140,7 +140,7 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
         // 广告监听
         adManager.setAdListener(AdType.REWARDED_AD, this);
 
-        binding.viewPrompt.tvUnderline.setPaintFlags(binding.viewPrompt.tvUnderline.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        binding.viewPrompt.tvUnderlined.setPaintFlags(binding.viewPrompt.tvUnderlined.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
     }
 
     @Override
@@ -361,7 +361,7 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
             viewModel.saveBean(record);
         }
         if (record != null)
-            binding.viewPrompt.promptView.setText(record.getPrompt());
+            binding.viewPrompt.tvContent.setText(record.getPrompt());
     }
 
     public final void onInferenceInfo(InferenceInfo inferenceInfo) {

@@ -136,7 +136,7 @@ public class Generating2Fragment extends BaseFragment<FragmentGeneratring2Bindin
             }
         }
         if (record != null) {
-            binding.viewPrompt.tvRecordPrompt.setText(record.getPrompt());
+            binding.viewPrompt.tvContent.setText(record.getPrompt());
         }
     }
 

@@ -129,7 +129,7 @@ public class Generating3Fragment extends BaseFragment<FragmentGeneratring3Bindin
             }
         }
         if (record != null) {
-            binding.viewPrompt.tvRecordPrompt.setText(record.getPrompt());
+            binding.viewPrompt.tvContent.setText(record.getPrompt());
         }
     }
 

@@ -92,7 +92,7 @@ public class Generating4Fragment extends BaseFragment<FragmentGeneratring4Bindin
         binding.setViewModel(viewModel);
         binding.setLifecycleOwner(this);
         binding.setOnClickListener(this);
-        binding.viewPrompt.tvUnderlineLink.setPaintFlags(binding.viewPrompt.tvUnderlineLink.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        binding.viewPrompt.tvUnderlined.setPaintFlags(binding.viewPrompt.tvUnderlined.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
     }
 
     @Override
@@ -123,7 +123,7 @@ public class Generating4Fragment extends BaseFragment<FragmentGeneratring4Bindin
             viewPager.setCurrentItem(currentIndex - 1, false);
         } else if (v == binding.ivPromptCopy) {
             tracker.trackWithId(StringDecoder.decode("", ""), recordId);
-            t_2.b(binding.viewPrompt.tvPromptContent.getText().toString());
+            t_2.b(binding.viewPrompt.tvPrompt.getText().toString());
             Toasty.U(activity, R.string.copied).show();
         } else if (v == binding.clDownload) {
             tracker.trackWithId(StringDecoder.decode("", ""), recordId);
@@ -177,7 +177,7 @@ public class Generating4Fragment extends BaseFragment<FragmentGeneratring4Bindin
             }
         }
         if (dataBean != null)
-            binding.viewPrompt.tvPrompt.setText(dataBean.getPrompt());
+            binding.viewPrompt.tvContent.setText(dataBean.getPrompt());
     }
 
     private void onSessionCreated(InferenceInfo data) {
@@ -212,7 +212,7 @@ public class Generating4Fragment extends BaseFragment<FragmentGeneratring4Bindin
 
     private void openMainActivity() {
         Intent intent = new Intent(activity, MainActivity.class);
-        intent.putExtra(StringDecoder.decode("", ""), binding.viewPrompt.tvPromptContent.getText().toString());
+        intent.putExtra(StringDecoder.decode("", ""), binding.viewPrompt.tvPrompt.getText().toString());
         intent.putExtra(StringDecoder.decode("", ""), recordId);
         intent.putExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);

@@ -32,7 +32,7 @@ public class SubscriptionTermsPopup extends FullScreenPopupView implements View.
 
     @Override
     public void G() {
-        binding = PopupSubscriptionTermsBinding.bindView(getPopupImplView());
+        binding = PopupSubscriptionTermsBinding.bind(getPopupImplView());
         setupBinding();
 
         loadSubscriptionTerms();

@@ -33,7 +33,7 @@ public class TermsOfServicePopup extends FullScreenPopupView implements View.OnC
 
     @Override
     public void G() {
-        binding = PopupTermsOfServiceBinding.bindView(getPopupImplView());
+        binding = PopupTermsOfServiceBinding.bind(getPopupImplView());
         setupBinding();
 
         loadTermsOfService();
