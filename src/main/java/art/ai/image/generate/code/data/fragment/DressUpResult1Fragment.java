@@ -40,14 +40,14 @@ import model.AdType;
 
 import account.AccountManager;
 
-import callback.AdListener;
+import listener.AdStateListener;
 
 import codec.StringDecoder;
 
 import java.io.File;
 
 @Route(path = "/fragment/dress/result1")
-public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1Binding> implements View.OnClickListener, AdListener {
+public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1Binding> implements View.OnClickListener, AdStateListener {
     public int currentIndex;
     public boolean result2Unlocked;
     public boolean result3Unlocked;
@@ -76,7 +76,7 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
     public boolean interAdShown;
 
     @Override
-    public void onAdState(int i) {
+    public void onAdStateChanged(int i) {
         switch (i) {
             case 1:
                 if (!adBlocked && !enabled && com.blankj.utilcode.util.a_2.R(activity)) {

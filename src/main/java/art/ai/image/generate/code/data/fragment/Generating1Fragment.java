@@ -20,7 +20,7 @@ import art.ai.image.generate.code.data.popup.RiskPopup;
 import art.ai.image.generate.code.data.util.PopupHelper;
 import art.ai.image.generate.code.data.viewmodel.GeneratingViewModel;
 
-import app.model.AdType;
+import model.AdType;
 import app.model.ImageTaskResult;
 import app.model.InferenceInfo;
 import app.model.TemplateAdConfig;
@@ -43,12 +43,12 @@ import analytics.EventTracker;
 import ads.AppLovinAdManager;
 import account.AccountManager;
 import o.LanteNoRecord;
-import s.AdListener;
+import listener.AdStateListener;
 import codec.StringDecoder;
 
 @Route(path = "/fragment/generating1")
 public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Binding>
-        implements View.OnClickListener, AdListener {
+        implements View.OnClickListener, AdStateListener {
 
     public long workId; // 模版id
     public int statusCode; // 生成结果状态
