@@ -115,7 +115,7 @@ public class CreditPurchaseTabActivity extends BaseActivity<ActivityCreditPurcha
         dataBus = DataBusUtil.INSTANCE;
         accountManager = AccountManager.getInstance();
         eventTracker = EventTracker.getInstance();
-        loadingPopup = PopupHelper.createLoadingPopup(this);
+        loadingPopup = PopupHelper.createDefaultPopup(this);
         requestId = UUID.randomUUID().toString();
         products = new ArrayList<>();
         products = SubscriptionCache.getInstance().getProducts();

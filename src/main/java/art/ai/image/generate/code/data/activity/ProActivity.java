@@ -187,7 +187,7 @@ public class ProActivity extends BaseActivity<ActivityProBinding> implements Vie
         dataBus = DataBusUtil.INSTANCE;
         creditManager = AccountManager.getInstance();
         analytics = EventTracker.getInstance();
-        loadingPopup = PopupHelper.createLoadingPopup(this);
+        loadingPopup = PopupHelper.createDefaultPopup(this);
         requestId = UUID.randomUUID().toString();
         productList = new ArrayList<>();
         productList = SubscriptionCache.getInstance().getSubsBeans();
@@ -266,7 +266,7 @@ public class ProActivity extends BaseActivity<ActivityProBinding> implements Vie
         O_2.o(StringDecoder.decode("", "") + creditManager.getCountdownMillis());
         O_2.o(StringDecoder.decode("", "") + creditManager.getOfferShowCount());
         if (creditManager.getCountdownMillis() > 0 && creditManager.getOfferShowCount() <= 2) {
-            PopupHelper.buildPopup(this, true, new PurchaseCreditPopup(this, 5, popupBillingViewModel)).M();
+            PopupHelper.createPopup(this, true, new PurchaseCreditPopup(this, 5, popupBillingViewModel)).show();
         } else {
             if (fromAdPopup) {
                 if (fromDressUp) dataBus.getOrCreateLiveData(StringDecoder.decode("", "")).post(Boolean.TRUE);

@@ -89,7 +89,7 @@ public class ProfileDetailActivity extends BaseActivity<ActivityProfileDetailBin
     public void initData() {
         avatarPath = "";
         analytics = EventTracker.getInstance();
-        loadingPopup = PopupHelper.createLoadingPopup(this);
+        loadingPopup = PopupHelper.createDefaultPopup(this);
         AppContextHolder.getInstance().getClass();
         RouterInjector.inject(this);
         nickNameLength = binding.etNickName.length();

@@ -209,10 +209,10 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
 
         viewModel = new ViewModelProvider(dressUpResultActivity).get(DressUpViewModel.class);
 
-        networkErrorPopup = PopupHelper.create(activity, false, new NetworkErrorPopup(activity));
-        loadingPopup = PopupHelper.createLoading(activity);
-        imageErrorPopup = PopupHelper.create(activity, false, new ImageErrorPopup(activity));
-        riskPopup = PopupHelper.create(activity, false, new RiskPopup(activity));
+        networkErrorPopup = PopupHelper.createPopup(activity, false, new NetworkErrorPopup(activity));
+        loadingPopup = PopupHelper.createDefaultPopup(activity);
+        imageErrorPopup = PopupHelper.createPopup(activity, false, new ImageErrorPopup(activity));
+        riskPopup = PopupHelper.createPopup(activity, false, new RiskPopup(activity));
     }
 
     @Override
@@ -479,7 +479,7 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
             eventTracker.logEvent(StringDecoder.decode("", ""));
             activity.finish();
         } else if (v == binding.clReport) {
-            PopupHelper.show(activity, new DressUpReportReportPopup(activity, viewModel, inferenceId));
+            PopupHelper.showPopup(activity, new DressUpReportReportPopup(activity, viewModel, inferenceId));
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.example.genzartai.AppResources;
 import com.example.genzartai.databinding.PopupAboutBinding;
 import com.lxj.xpopup.impl.FullScreenPopupView;
@@ -24,7 +24,7 @@ public class AboutPopup extends FullScreenPopupView implements View.OnClickListe
     }
 
     @Override
-    public void G() {
+    public void onCreate() {
         mBinding = PopupAboutBinding.bind(getPopupImplView());
 
         // 1. 数据准备
@@ -41,7 +41,7 @@ public class AboutPopup extends FullScreenPopupView implements View.OnClickListe
      * 设置版本号并绑定事件
      */
     private void bindListeners() {
-        mBinding.setVersionCode(g_2.G());
+        mBinding.setVersionCode(AppUtils.getAppVersionName());
         mBinding.setLifecycleOwner(this);
         mBinding.clBack.setOnClickListener(this);
     }
@@ -54,7 +54,7 @@ public class AboutPopup extends FullScreenPopupView implements View.OnClickListe
     @Override
     public void onClick(View v) {
         if (v == mBinding.clBack) {
-            q();
+            dismiss();
         }
     }
 

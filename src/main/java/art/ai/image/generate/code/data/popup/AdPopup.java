@@ -52,7 +52,7 @@ public class AdPopup extends CenterPopupView implements View.OnClickListener {
     }
 
     @Override
-    public void G() {
+    public void onCreate() {
         binding = PopupAdBinding.bind(getPopupImplView());
         // Bind click listeners
         binding.tvConfirm.setOnClickListener(this);
@@ -62,7 +62,7 @@ public class AdPopup extends CenterPopupView implements View.OnClickListener {
     }
 
     @Override
-    public void J() {
+    public void onShow() {
         analytics.logEvent(StringDecoder.decode("",""));
     }
 
@@ -82,7 +82,7 @@ public class AdPopup extends CenterPopupView implements View.OnClickListener {
             } else {
                 DataBusUtil.INSTANCE.getOrCreateLiveData(StringDecoder.decode("","")).post(true);
             }
-            q();
+            dismiss();
             return;
         }
 
@@ -94,7 +94,7 @@ public class AdPopup extends CenterPopupView implements View.OnClickListener {
             } else {
                 DataBusUtil.INSTANCE.getOrCreateLiveData(StringDecoder.decode("","")).post(true);
             }
-            q();
+            dismiss();
         }
     }
 }

@@ -39,7 +39,7 @@ public class AgeAgreementPopup extends BottomPopupView implements View.OnClickLi
     }
 
     @Override
-    public void G() {
+    public void onCreate() {
         binding = PopupAgeAgreementBinding.bind(getPopupImplView());
 
         initState();
@@ -47,7 +47,7 @@ public class AgeAgreementPopup extends BottomPopupView implements View.OnClickLi
     }
 
     @Override
-    public void H() {
+    public void onDismiss() {
         analytics.logEvent(StringDecoder.decode("",""));
         if (dressUp){
             DataBusUtil.INSTANCE.getOrCreateLiveData(StringDecoder.decode("","")).post(isChecked);
@@ -57,7 +57,7 @@ public class AgeAgreementPopup extends BottomPopupView implements View.OnClickLi
     }
 
     @Override
-    public void J() {
+    public void onShow() {
         analytics.logEvent(StringDecoder.decode("",""));
     }
 
@@ -100,7 +100,7 @@ public class AgeAgreementPopup extends BottomPopupView implements View.OnClickLi
         if (v == binding.tvContinue && binding.cbSelect.isChecked()) {
             analytics.logEvent(StringDecoder.decode("",""));
             accountManager.acceptAgeAgreement();
-            q();
+            dismiss();
         }
     }
 

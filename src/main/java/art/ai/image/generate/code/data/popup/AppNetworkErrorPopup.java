@@ -23,7 +23,7 @@ public class AppNetworkErrorPopup extends CenterPopupView implements View.OnClic
     }
 
     @Override
-    public void G() {
+    public void onCreate() {
         binding = PopupAppNetworkErrorBinding.bind(getPopupImplView());
 
         prepareData(); // 数据准备
@@ -53,7 +53,7 @@ public class AppNetworkErrorPopup extends CenterPopupView implements View.OnClic
     @Override
     public void onClick(View v) {
         if (v == binding.tvSetting) {
-            NetworkUtils.V(); // 打开系统设置界面
+            NetworkUtils.openWirelessSettings(); // 打开系统设置界面
         }
 
     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import art.ai.image.generate.code.data.viewmodel.LoginViewModel;
 
-import com.blankj.utilcode.util.O_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.example.genzartai.AppResources;
 import com.example.genzartai.databinding.PopupCancellationBinding;
 import com.lxj.xpopup.core.CenterPopupView;
@@ -46,11 +46,11 @@ public class CancellationPopup extends CenterPopupView implements View.OnClickLi
     }
 
     private static void showToast(String msg) {
-        O_2.o(StringBuilderUtil.appendDecoded("","", new StringBuilder(),msg));
+        LogUtils.e(StringBuilderUtil.appendDecoded("","", new StringBuilder(),msg));
     }
 
     @Override
-    public void G() {
+    public void onCreate() {
         binding = PopupCancellationBinding.bind(getPopupImplView());
 
         initStore(); // 初始化缓存
@@ -68,7 +68,7 @@ public class CancellationPopup extends CenterPopupView implements View.OnClickLi
         accountStore.setPurchased(TextUtils.equals(user.getPurchaseStatus(), StringDecoder.decode("","")));        // 保存支付状态
         accountStore.setPlayTime(user.getPlayTime());
         accountStore.setLoggedIn(false);
-        G.a_2.j().d(StringDecoder.decode("",""))
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build(StringDecoder.decode("",""))
                 .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 .navigation();
     }
@@ -114,7 +114,7 @@ public class CancellationPopup extends CenterPopupView implements View.OnClickLi
         if (v == binding.tvRemove) {
             loginViewModel.removeAccount();
         } else if (v == binding.tvCancel) {
-            q();
+            dismiss();
         }
     }
 }

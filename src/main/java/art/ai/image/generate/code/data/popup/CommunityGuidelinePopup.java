@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import art.ai.image.generate.code.data.viewmodel.ProfileViewModel;
 
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.example.genzartai.AppResources;
 import com.example.genzartai.databinding.PopupCommunityGuidelineBinding;
 import com.lxj.xpopup.impl.FullScreenPopupView;
@@ -33,7 +33,7 @@ public class CommunityGuidelinePopup extends FullScreenPopupView implements View
     }
 
     @Override
-    public void G() {
+    public void onCreate() {
         binding = PopupCommunityGuidelineBinding.bind(getPopupImplView()); // 绑定视图
 
         bindData(); // 绑定数据
@@ -45,7 +45,7 @@ public class CommunityGuidelinePopup extends FullScreenPopupView implements View
      */
     private void bindData() {
         binding.setViewModel(profileViewModel);
-        binding.setVersionCode(g_2.G());
+        binding.setVersionCode(AppUtils.getAppVersionName());
         binding.setLifecycleOwner(this);
         binding.clBack.setOnClickListener(this);
 
@@ -66,7 +66,7 @@ public class CommunityGuidelinePopup extends FullScreenPopupView implements View
     @Override
     public void onClick(View v) {
         if (v == binding.clBack) {
-            q();
+            dismiss();
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import art.ai.image.generate.code.data.adapter.ReportAdapter;
 import art.ai.image.generate.code.data.viewmodel.DiscoverViewModel;
 
-import com.blankj.utilcode.util.m0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.example.genzartai.AppResources;
 import com.example.genzartai.databinding.PopupReportBinding;
 import com.lxj.xpopup.core.BottomPopupView;
@@ -62,7 +62,7 @@ public class CommunityReportPopup extends BottomPopupView implements View.OnClic
     }
 
     @Override
-    public void G() {
+    public void onCreate() {
         binding = PopupReportBinding.bind(getPopupImplView());
 
         initReasons(); // 初始化举报原因
@@ -72,16 +72,16 @@ public class CommunityReportPopup extends BottomPopupView implements View.OnClic
 
     private void onReportResult(Integer code){
         if (code==200) {
-            Toasty.U(context, AppResources.string.report_success).show();
-            q();
+            Toasty.success(context, AppResources.string.report_success).show();
+            dismiss();
         }else {
-            Toasty.x(context, AppResources.string.report_failure).show();
+            Toasty.error(context, AppResources.string.report_failure).show();
         }
     }
 
     private void onReportError(String msg){
-        Toasty.x(context, AppResources.string.report_failure).show();
-        q();
+        Toasty.error(context, AppResources.string.report_failure).show();
+        dismiss();
     }
 
     /**
@@ -110,7 +110,7 @@ public class CommunityReportPopup extends BottomPopupView implements View.OnClic
     }
 
     @Override
-    public void J() {
+    public void onShow() {
         analytics.logEvent(StringDecoder.decode("",""));
     }
 
@@ -145,11 +145,11 @@ public class CommunityReportPopup extends BottomPopupView implements View.OnClic
         analytics = EventTracker.getInstance();
         reportReasons = new ArrayList<>();
         // 违规内容
-        reportReasons.add(new ReportItem(m0_2.e(AppResources.string.pornographic_content,null),StringDecoder.decode("",""),0));
-        reportReasons.add(new ReportItem(m0_2.e(AppResources.string.hateful_or_abusive_content,null),StringDecoder.decode("",""),0));
-        reportReasons.add(new ReportItem(m0_2.e(AppResources.string.promoting_terrorism,null),StringDecoder.decode("",""),0));
-        reportReasons.add(new ReportItem(m0_2.e(AppResources.string.spam_or_misleading_content,null),StringDecoder.decode("",""),0));
+        reportReasons.add(new ReportItem(StringUtils.getString(AppResources.string.pornographic_content,null),StringDecoder.decode("",""),0));
+        reportReasons.add(new ReportItem(StringUtils.getString(AppResources.string.hateful_or_abusive_content,null),StringDecoder.decode("",""),0));
+        reportReasons.add(new ReportItem(StringUtils.getString(AppResources.string.promoting_terrorism,null),StringDecoder.decode("",""),0));
+        reportReasons.add(new ReportItem(StringUtils.getString(AppResources.string.spam_or_misleading_content,null),StringDecoder.decode("",""),0));
         // 其他审核事项
-        reportReasons.add(new ReportItem(m0_2.e(AppResources.string.other,null),StringDecoder.decode("",""),0));
+        reportReasons.add(new ReportItem(StringUtils.getString(AppResources.string.other,null),StringDecoder.decode("",""),0));
     }
 }

@@ -38,7 +38,7 @@ public class CreditPopup extends CenterPopupView implements View.OnClickListener
     }
 
     @Override
-    public void G() {
+    public void onCreate() {
         binding = PopupCreditBinding.bind(getPopupImplView());
         binding.setOnClickListener(this);
         binding.setLifecycleOwner(this);
@@ -49,7 +49,7 @@ public class CreditPopup extends CenterPopupView implements View.OnClickListener
     }
 
     @Override
-    public void H() {
+    public void onDismiss() {
         dataBusUtil.getOrCreateLiveData(StringDecoder.decode("","")).post(true);
     }
 
@@ -62,7 +62,7 @@ public class CreditPopup extends CenterPopupView implements View.OnClickListener
     public void onClick(View v) {
         if (v == binding.tvClaim) {
             accountManager.setCreditUnclaimed(false);
-            q();
+            dismiss();
         }
 
     }

@@ -11,7 +11,7 @@ import art.ai.image.generate.code.data.viewmodel.DressUpViewModel;
 
 import app.model.ReportItem;
 
-import com.blankj.utilcode.util.m0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.example.genzartai.R;
 import com.example.genzartai.databinding.PopupReportBinding;
 import com.lxj.xpopup.core.BottomPopupView;
@@ -56,11 +56,11 @@ public class DressUpReportReportPopup extends BottomPopupView implements View.On
      */
     private void initReasons() {
         reasons = new ArrayList<>(); // 创建原因列表
-        reasons.add(new ReportItem(m0_2.e(R.string.pornographic_content, null), StringDecoder.decode("", ""), 0)); // 添加色情内容原因
-        reasons.add(new ReportItem(m0_2.e(R.string.hateful_or_abusive_content, null), StringDecoder.decode("", ""), 0)); // 添加仇恨或辱骂内容原因
-        reasons.add(new ReportItem(m0_2.e(R.string.promoting_terrorism, null), StringDecoder.decode("", ""), 0)); // 添加宣传恐怖主义原因
-        reasons.add(new ReportItem(m0_2.e(R.string.spam_or_misleading_content, null), StringDecoder.decode("", ""), 0)); // 添加垃圾邮件或误导内容原因
-        reasons.add(new ReportItem(m0_2.e(R.string.other, null), StringDecoder.decode("", ""), 0)); // 添加其他原因
+        reasons.add(new ReportItem(StringUtils.getString(R.string.pornographic_content, null), StringDecoder.decode("", ""), 0)); // 添加色情内容原因
+        reasons.add(new ReportItem(StringUtils.getString(R.string.hateful_or_abusive_content, null), StringDecoder.decode("", ""), 0)); // 添加仇恨或辱骂内容原因
+        reasons.add(new ReportItem(StringUtils.getString(R.string.promoting_terrorism, null), StringDecoder.decode("", ""), 0)); // 添加宣传恐怖主义原因
+        reasons.add(new ReportItem(StringUtils.getString(R.string.spam_or_misleading_content, null), StringDecoder.decode("", ""), 0)); // 添加垃圾邮件或误导内容原因
+        reasons.add(new ReportItem(StringUtils.getString(R.string.other, null), StringDecoder.decode("", ""), 0)); // 添加其他原因
     }
 
     /**
@@ -87,10 +87,10 @@ public class DressUpReportReportPopup extends BottomPopupView implements View.On
      */
     private void onReportResult(Integer code) {
         if (code == 200) {
-            Toasty.U(context, R.string.report_success).show();
-            q();
+            Toasty.success(context, R.string.report_success).show();
+            dismiss();
         } else {
-            Toasty.x(context, R.string.report_failure).show();
+            Toasty.error(context, R.string.report_failure).show();
         }
     }
 
@@ -99,8 +99,8 @@ public class DressUpReportReportPopup extends BottomPopupView implements View.On
      * @param msg 错误消息
      */
     private void onReportError(String msg) {
-        Toasty.x(context, R.string.report_failure).show();
-        q();
+        Toasty.error(context, R.string.report_failure).show();
+        dismiss();
     }
 
     /**
@@ -112,7 +112,7 @@ public class DressUpReportReportPopup extends BottomPopupView implements View.On
     }
 
     @Override
-    public void G() {
+    public void onCreate() {
         binding = PopupReportBinding.bind(getPopupImplView()); // 绑定视图
         initReasons(); // 初始化原因列表
         setupList(); // 设置列表

@@ -30,14 +30,14 @@ public class ImageErrorPopup extends CenterPopupView implements View.OnClickList
     }
 
     @Override
-    public void G() {
+    public void onCreate() {
         binding = PopupImageErrorBinding.bind(getPopupImplView()); // 绑定视图
         binding.tvConfirm.setOnClickListener(this); // 设置确认按钮点击监听器
         tracker = EventTracker.getInstance();
     }
 
     @Override
-    public void J() {
+    public void onShow() {
         tracker.logEvent(StringDecoder.decode("", ""));
     }
 

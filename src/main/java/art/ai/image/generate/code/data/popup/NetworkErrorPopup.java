@@ -37,7 +37,7 @@ public class NetworkErrorPopup extends CenterPopupView implements View.OnClickLi
      * 绑定视图并设置确认按钮的点击监听器。
      */
     @Override
-    public void G() {
+    public void onCreate() {
         binding = PopupNetworkErrorBinding.bind(getPopupImplView()); // 绑定视图
         binding.tvConfirm.setOnClickListener(this); // 设置确认按钮点击监听器
         tracker = EventTracker.getInstance();
@@ -47,7 +47,7 @@ public class NetworkErrorPopup extends CenterPopupView implements View.OnClickLi
      * 处理popup关闭时的逻辑。
      */
     @Override
-    public void J() {
+    public void onShow() {
         tracker.logEvent(StringDecoder.decode("", ""));
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import art.ai.image.generate.code.data.viewmodel.ProfileViewModel;
 
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.example.genzartai.R;
 import com.example.genzartai.databinding.PopupPrivacyPoliceBinding;
 import com.lxj.xpopup.impl.FullScreenPopupView;
@@ -29,7 +29,7 @@ public class PrivacyPolicePopup extends FullScreenPopupView implements View.OnCl
     /** 数据绑定 */
     private void bindData() {
         binding.setViewModel(viewModel);
-        binding.setVersionCode(g_2.G());
+        binding.setVersionCode(AppUtils.getAppVersionName());
         binding.setLifecycleOwner(this);
         binding.clBack.setOnClickListener(this);
     }
@@ -40,7 +40,7 @@ public class PrivacyPolicePopup extends FullScreenPopupView implements View.OnCl
     }
 
     @Override
-    public void G() {
+    public void onCreate() {
         binding = PopupPrivacyPoliceBinding.bind(getPopupImplView()); // 绑定视图
         bindData(); // 数据绑定
         loadPolicy();
@@ -54,7 +54,7 @@ public class PrivacyPolicePopup extends FullScreenPopupView implements View.OnCl
     @Override
     public void onClick(View view) {
         if (view == binding.clBack) { // 如果视图是返回按钮
-            q(); // 隐藏弹出窗口
+            dismiss(); // 隐藏弹出窗口
         }
     }
 }

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import art.ai.image.generate.code.data.util.PopupHelper;
 import art.ai.image.generate.code.data.viewmodel.GeneratingViewModel;
 
-import com.blankj.utilcode.util.O_2;
-import com.blankj.utilcode.util.m0_2;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.example.genzartai.R;
 import com.example.genzartai.databinding.PopupPublishBinding;
 import com.lxj.xpopup.core.BasePopupView;
@@ -66,7 +66,7 @@ public class PublishPopup extends CenterPopupView implements View.OnClickListene
     /** 初始化加载 */
     private void initLoading() {
         tracker = EventTracker.getInstance();
-        loadingPopup = PopupHelper.createLoadingPopup(context); // 创建加载弹出窗口
+        loadingPopup = PopupHelper.createDefaultPopup(context); // 创建加载弹出窗口
     }
 
     /** 绑定点击事件 */
@@ -81,11 +81,11 @@ public class PublishPopup extends CenterPopupView implements View.OnClickListene
      */
     private void onPublishResult(Integer code) {
         if (code == 200) {
-            Toasty.X(context, m0_2.e(R.string.publish_success, null)).show();
-            if(loadingPopup.E()) {
-                loadingPopup.q();
+            Toasty.success(context, StringUtils.getString(R.string.publish_success, null)).show();
+            if(loadingPopup.isShow()) {
+                loadingPopup.dismiss();
             }
-            q();
+            dismiss();
         }
     }
 
@@ -94,12 +94,12 @@ public class PublishPopup extends CenterPopupView implements View.OnClickListene
      * @param msg 错误消息
      */
     private void onPublishError(String msg) {
-        O_2.o(StringDecoder.decode("", "") + msg);
-        if(loadingPopup.E()) {
-            loadingPopup.q();
+        LogUtils.e(StringDecoder.decode("", "") + msg);
+        if(loadingPopup.isShow()) {
+            loadingPopup.dismiss();
         }
-        Toasty.A(context, m0_2.e(R.string.publish_failure, null)).show();
-        q();
+        Toasty.error(context, StringUtils.getString(R.string.publish_failure, null)).show();
+        dismiss();
     }
 
     /**
@@ -111,7 +111,7 @@ public class PublishPopup extends CenterPopupView implements View.OnClickListene
     }
 
     @Override
-    public void G() {
+    public void onCreate() {
         binding = PopupPublishBinding.bind(getPopupImplView()); // 绑定视图
         initLoading(); // 初始化加载
         bindListeners(); // 绑定点击事件
@@ -119,7 +119,7 @@ public class PublishPopup extends CenterPopupView implements View.OnClickListene
     }
 
     @Override
-    public void J() {
+    public void onShow() {
         tracker.logEvent(StringDecoder.decode("", ""));
     }
 
@@ -133,8 +133,8 @@ public class PublishPopup extends CenterPopupView implements View.OnClickListene
         if (view == binding.tvSubmit) { // 如果点击了提交按钮
             tracker.logEvent(StringDecoder.decode("", ""));
             if (!TextUtils.isEmpty(binding.etInput.getText())) { // 输入框不为空时
-                if (loadingPopup.D()) {
-                    loadingPopup.M(); // 展示加载弹出窗口
+                if (loadingPopup.isDismiss()) {
+                    loadingPopup.show(); // 展示加载弹出窗口
                 }
 
                 viewModel.publish(imageId, binding.etInput.getText().toString(), imageUrl, prompt);

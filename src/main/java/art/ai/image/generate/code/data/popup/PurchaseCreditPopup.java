@@ -21,7 +21,7 @@ import app.model.SubscriptionOrderStatus;
 import app.model.UserSubscription;
 
 import com.android.billingclient.api.Purchase;
-import com.blankj.utilcode.util.O_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.example.genzartai.R;
 import com.example.genzartai.databinding.PopupPurchaseCreditBinding;
 import com.lxj.xpopup.core.BasePopupView;
@@ -84,7 +84,7 @@ public class PurchaseCreditPopup extends CenterPopupView implements View.OnClick
         productId = StringDecoder.decode("", "");
         session = AccountManager.getInstance();
         analytics = EventTracker.getInstance();
-        loadingPopup = PopupHelper.createLoadingPopup(activity);
+        loadingPopup = PopupHelper.createDefaultPopup(activity);
         requestId = UUID.randomUUID().toString();
         billingManager = BillingManager.getInstance();
         dataBus = DataBusUtil.INSTANCE;
@@ -116,17 +116,17 @@ public class PurchaseCreditPopup extends CenterPopupView implements View.OnClick
     }
 
     @Override
-    public void G() {
+    public void onCreate() {
         initFields();
         bindViews();
         observeViewModel();
     }
 
     @Override
-    public void H() {
+    public void onDismiss() {
         switch (fromFlag) {
             case 1:
-                O_2.o(StringDecoder.decode("", ""));
+                LogUtils.e(StringDecoder.decode("", ""));
                 if (TextUtils.isEmpty(purchaseToken)) {
                     session.setCountdownMillis(30 * 60 * 1000);
                     dataBus.getOrCreateLiveData(StringDecoder.decode("", ""))
@@ -134,7 +134,7 @@ public class PurchaseCreditPopup extends CenterPopupView implements View.OnClick
                 }
                 break;
             case 2:
-                O_2.o(StringDecoder.decode("", ""));
+                LogUtils.e(StringDecoder.decode("", ""));
                 if (TextUtils.isEmpty(purchaseToken)) {
                     session.setCountdownMillis(30 * 60 * 1000);
                     dataBus.getOrCreateLiveData(StringDecoder.decode("", ""))
@@ -142,14 +142,14 @@ public class PurchaseCreditPopup extends CenterPopupView implements View.OnClick
                 }
                 break;
             case 3:
-                O_2.o(StringDecoder.decode("", ""));
+                LogUtils.e(StringDecoder.decode("", ""));
                 if (!TextUtils.isEmpty(purchaseToken)) {
                     dataBus.getOrCreateLiveData(StringDecoder.decode("", ""))
                             .setStickyData(true);
                 }
                 break;
             case 4:
-                O_2.o(StringDecoder.decode("", ""));
+                LogUtils.e(StringDecoder.decode("", ""));
                 if (!TextUtils.isEmpty(purchaseToken)) {
                     dataBus.getOrCreateLiveData(StringDecoder.decode("", ""))
                             .setStickyData(true);
@@ -185,7 +185,7 @@ public class PurchaseCreditPopup extends CenterPopupView implements View.OnClick
     }
 
     @Override
-    public void J() {
+    public void onShow() {
         session.save();
         analytics.logEvent(StringDecoder.decode("", ""));
     }
@@ -205,15 +205,15 @@ public class PurchaseCreditPopup extends CenterPopupView implements View.OnClick
 
     @Override
     public void onPurchased(Purchase purchase) {
-        purchaseToken = purchase.i();
-        double revenue = BigDecimal.valueOf(purchase.j() * session.getNumber(productId)).setScale(2, RoundingMode.HALF_UP).doubleValue();
+        purchaseToken = purchase.getPurchaseToken();
+        double revenue = BigDecimal.valueOf(purchase.getQuantity() * session.getNumber(productId)).setScale(2, RoundingMode.HALF_UP).doubleValue();
         String currency = session.getProductCurrency(productId);
         analytics.logPurchase(StringDecoder.decode("", ""), StringDecoder.decode("", ""), revenue, currency);
         analytics.logEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         // 清除消耗
         billingManager.consumePurchase(purchase);
         billingManager.queryPurchases(null, StringDecoder.decode("", ""));
-        O_2.o(StringDecoder.decode("", "") + orderId + StringDecoder.decode("", "") + purchaseToken + StringDecoder.decode("", "") + productId + StringDecoder.decode("", "") + requestId + StringDecoder.decode("", "") + StringDecoder.decode("", "") + "\n");
+        LogUtils.e(StringDecoder.decode("", "") + orderId + StringDecoder.decode("", "") + purchaseToken + StringDecoder.decode("", "") + productId + StringDecoder.decode("", "") + requestId + StringDecoder.decode("", "") + StringDecoder.decode("", "") + "\n");
         viewModel.verifyOrder(orderId, purchaseToken, productId, requestId, StringDecoder.decode("", ""));
         session.setCountdownMillis(0);
     }
@@ -245,13 +245,13 @@ public class PurchaseCreditPopup extends CenterPopupView implements View.OnClick
 
     @Override
     public void onError(String errorMessage) {
-        O_2.o(StringDecoder.decode("", "") + errorMessage);
-        if(loadingPopup.E()) {
-            loadingPopup.q();
+        LogUtils.e(StringDecoder.decode("", "") + errorMessage);
+        if(loadingPopup.isShow()) {
+            loadingPopup.dismiss();
         }
         analytics.logEvent(StringDecoder.decode("", ""));
         if (!errorMessage.equals(StringDecoder.decode("", ""))) {
-            Toasty.x(activity, R.string.network_error).show();
+            Toasty.error(activity, R.string.network_error).show();
         }
     }
 
@@ -263,10 +263,10 @@ public class PurchaseCreditPopup extends CenterPopupView implements View.OnClick
     public final void onUserInfoLoaded(UserSubscription data) {
         session.setAccessToken(data.getAccessToken());
         session.setSubscribed(TextUtils.equals(data.getPurchaseStatus(), StringDecoder.decode("", "")));
-        if(loadingPopup.E()) {
-            loadingPopup.q();
+        if(loadingPopup.isShow()) {
+            loadingPopup.dismiss();
         }
-        q();
+        dismiss();
     }
 
     /**
@@ -275,9 +275,9 @@ public class PurchaseCreditPopup extends CenterPopupView implements View.OnClick
      * @param msg 错误消息。
      */
     public final void onRequestError(String msg) {
-        O_2.o(StringDecoder.decode("", "") + msg);
-        if(loadingPopup.E()) {
-            loadingPopup.q();
+        LogUtils.e(StringDecoder.decode("", "") + msg);
+        if(loadingPopup.isShow()) {
+            loadingPopup.dismiss();
         }
     }
 
@@ -290,8 +290,8 @@ public class PurchaseCreditPopup extends CenterPopupView implements View.OnClick
     public void onClick(View view) {
         if (view == binding.tvBuy) { // 如果点击购买
             analytics.logEvent(StringDecoder.decode("", ""));
-            if (loadingPopup.D()) {
-                loadingPopup.M(); // 显示加载弹窗
+            if (loadingPopup.isDismiss()) {
+                loadingPopup.show(); // 显示加载弹窗
             }
 
             // 获取订单ID

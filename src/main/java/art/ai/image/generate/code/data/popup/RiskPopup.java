@@ -27,14 +27,14 @@ public class RiskPopup extends CenterPopupView implements View.OnClickListener {
     }
 
     @Override
-    public void G() {
+    public void onCreate() {
         binding = PopupRiskBinding.bind(getPopupImplView()); // 绑定视图
         binding.tvConfirm.setOnClickListener(this); // 设置确认按钮点击监听器
         tracker = EventTracker.getInstance();
     }
 
     @Override
-    public void J() {
+    public void onShow() {
         tracker.logEvent(StringDecoder.decode("", ""));
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import art.ai.image.generate.code.data.viewmodel.ProfileViewModel;
 
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.example.genzartai.AppResources;
 import com.example.genzartai.databinding.PopupSubscriptionTermsBinding;
 import com.lxj.xpopup.impl.FullScreenPopupView;
@@ -31,8 +31,8 @@ public class SubscriptionTermsPopup extends FullScreenPopupView implements View.
     }
 
     @Override
-    public void G() {
-        binding = PopupSubscriptionTermsBinding.bindView(getPopupImplView());
+    public void onCreate() {
+        binding = PopupSubscriptionTermsBinding.bind(getPopupImplView());
         setupBinding();
 
         loadSubscriptionTerms();
@@ -40,7 +40,7 @@ public class SubscriptionTermsPopup extends FullScreenPopupView implements View.
 
     private void setupBinding() {
         binding.setViewModel(viewModel);
-        binding.setVersionCode(g_2.G());
+        binding.setVersionCode(AppUtils.getAppVersionName());
         binding.setLifecycleOwner(this);
         binding.clBack.setOnClickListener(this);
     }
@@ -52,7 +52,7 @@ public class SubscriptionTermsPopup extends FullScreenPopupView implements View.
     @Override
     public void onClick(View v) {
         if (v == binding.clBack) {
-            q();
+            dismiss();
         }
     }
 }

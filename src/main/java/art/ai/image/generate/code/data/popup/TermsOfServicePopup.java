@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import art.ai.image.generate.code.data.viewmodel.ProfileViewModel;
 
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.example.genzartai.AppResources;
 import com.example.genzartai.databinding.PopupTermsOfServiceBinding;
 import com.lxj.xpopup.impl.FullScreenPopupView;
@@ -32,8 +32,8 @@ public class TermsOfServicePopup extends FullScreenPopupView implements View.OnC
     }
 
     @Override
-    public void G() {
-        binding = PopupTermsOfServiceBinding.bindView(getPopupImplView());
+    public void onCreate() {
+        binding = PopupTermsOfServiceBinding.bind(getPopupImplView());
         setupBinding();
 
         loadTermsOfService();
@@ -41,7 +41,7 @@ public class TermsOfServicePopup extends FullScreenPopupView implements View.OnC
 
     private void setupBinding() {
         binding.setViewModel(viewModel);
-        binding.setVersionCode(g_2.G());
+        binding.setVersionCode(AppUtils.getAppVersionName());
         binding.setLifecycleOwner(this);
 
         binding.clBack.setOnClickListener(this);
@@ -53,7 +53,7 @@ public class TermsOfServicePopup extends FullScreenPopupView implements View.OnC
     @Override
     public void onClick(View v) {
         if (v == binding.clBack) {
-            q();
+            dismiss();
         }
     }
 }

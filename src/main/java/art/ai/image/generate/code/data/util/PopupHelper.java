@@ -2,16 +2,14 @@ package art.ai.image.generate.code.data.util;
 
 import android.content.Context;
 
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
-
-import config.PopupInfo;
-import popup.PopupFactory;
 
 public class PopupHelper {
 
     public static <T extends BasePopupView> BasePopupView createPopup(Context context, boolean dismissOnTouchOutside, T customView) {
-        return new PopupFactory.Builder(context)
-                .destroyOnDismiss(true)
+        return new XPopup.Builder(context)
+                .isDestroyOnDismiss(true)
                 .hasShadowBg(false)
                 .dismissOnBackPressed(false)
                 .dismissOnTouchOutside(dismissOnTouchOutside)
@@ -20,19 +18,18 @@ public class PopupHelper {
 
 
     public static  BasePopupView createDefaultPopup(Context context) {
-        PopupFactory.Builder builder = new PopupFactory.Builder(context);
+        XPopup.Builder builder = new XPopup.Builder(context);
         Boolean disabled = Boolean.FALSE;
-        PopupInfo popupInfo = builder.popupInfo;
-        popupInfo.dismissOnBackPressed = disabled;
-        popupInfo.dismissOnTouchOutside = disabled;
+        builder.dismissOnBackPressed(disabled);
+        builder.dismissOnTouchOutside(disabled);
         return builder.asLoading(null);
     }
 
     public static <T extends BasePopupView> void showPopup(Context context, T customView) {
-        new PopupFactory.Builder(context)
-                .destroyOnDismiss(true)
+        new XPopup.Builder(context)
+                .isDestroyOnDismiss(true)
                 .hasShadowBg(false)
                 .asCustom(customView)
-                .M();
+                .show();
     }
 }
