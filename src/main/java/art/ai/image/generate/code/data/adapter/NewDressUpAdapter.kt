@@ -23,8 +23,8 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
 import analytics.EventTracker
 import codec.StringDecoder
-import compressor.CompressListener
-import compressor.ImageCompressor
+import top.zibin.luban.OnNewCompressListener
+import top.zibin.luban.Luban
 import engine.ImageEngineHolder
 import permission.PermissionHelper
 import com.alibaba.android.arouter.launcher.ARouter
@@ -107,11 +107,11 @@ class NewDressUpAdapter : BaseQuickAdapter<NewDressUpBean, NewDressUpAdapter.VH>
             list: ArrayList<Uri>,
             listener: OnKeyValueResultCallbackListener?
         ) {
-            ImageCompressor.Builder(context)
+            Luban.with(context)
                 .load(list)
                 .ignoreBy(0)
                 .filter { path -> isUsableNameStatic(path) }
-                .setCompressListener(object : CompressListener {
+                .setCompressListener(object : OnNewCompressListener {
                     override fun onStart() {}
 
                     override fun onError(source: String, e: Throwable) {
