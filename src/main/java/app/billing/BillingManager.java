@@ -21,7 +21,7 @@ import com.android.billingclient.api.PurchasesResponseListener;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.QueryProductDetailsParams;
 import com.android.billingclient.api.QueryPurchasesParams;
-import com.blankj.utilcode.util.O_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public class BillingManager {
         @Override
         public void onPurchasesUpdated(@NonNull BillingResult billingResult, @Nullable List<Purchase> list) {
             if (list != null && !list.isEmpty()) {
-                if (billingResult.a == 0) {
+                if (billingResult.getResponseCode() == 0) {
                     for (Purchase purchase : list) {
                         // Purchase state 1: purchased
                         if (purchase != null && purchase.getPurchaseState() == 1) {
@@ -51,7 +51,7 @@ public class BillingManager {
                     purchaseListener.onError(StringDecoder.decode("", ""));
                 }
                 // Response code 7: item already owned
-                if (billingResult.a == 7) {
+                if (billingResult.getResponseCode() == 7) {
                     BillingManager.this.queryProductDetails(subscriptionIds, StringDecoder.decode("", ""));
                     BillingManager.this.queryProductDetails(inAppIds, StringDecoder.decode("", ""));
                 }
@@ -83,8 +83,8 @@ public class BillingManager {
         if (billingClient != null) return;
 
         BillingClient.Builder builder = BillingClient.newBuilder(activity.getApplication());
-        builder.d = purchasesUpdatedListener;
-        BillingClient.Builder build = builder.d();
+        builder.setListener(purchasesUpdatedListener);
+        BillingClient.Builder build = builder.enablePendingPurchases();
 
         billingClient = build.build();
         startConnection();
@@ -96,7 +96,7 @@ public class BillingManager {
         billingClient.startConnection(new BillingClientStateListener() {
             @Override
             public void onBillingSetupFinished(@NonNull BillingResult billingResult) {
-                if (billingResult.a == 0) {
+                if (billingResult.getResponseCode() == 0) {
                     BillingManager.this.queryProductDetails(BillingManager.this.subscriptionIds, StringDecoder.decode("", ""));
                     BillingManager.this.queryProductDetails(BillingManager.this.inAppIds, StringDecoder.decode("", ""));
                     BillingManager.this.queryPurchases(this::handleActivePurchases, StringDecoder.decode("", ""));
@@ -138,12 +138,12 @@ public class BillingManager {
 
     public void purchaseProduct(Activity act, final String productId, String productType, String subscriptionOrder) {
         List<QueryProductDetailsParams.Product> productList = new ArrayList<>();
-        QueryProductDetailsParams.Product.Builder productBuilder = new QueryProductDetailsParams.Product.Builder(0);
-        productBuilder.a = productId;
-        productBuilder.b = productType;
+        QueryProductDetailsParams.Product.Builder productBuilder = QueryProductDetailsParams.Product.newBuilder();
+        productBuilder.setProductId(productId);
+        productBuilder.setProductType(productType);
         productList.add(productBuilder.build());
 
-        QueryProductDetailsParams params = new QueryProductDetailsParams.Builder(0).setProductList(productList).build();
+        QueryProductDetailsParams params = QueryProductDetailsParams.newBuilder().setProductList(productList).build();
 
         if (billingClient == null) {
             initBillingClient(act);
@@ -153,24 +153,24 @@ public class BillingManager {
     }
 
     public final void launchPurchaseFlow(String productId, Activity activity, String subscriptionOrder, BillingResult billingResult, List<ProductDetails> productDetailsList) {
-        if (!productDetailsList.isEmpty() && billingResult.a == 0) {
+        if (!productDetailsList.isEmpty() && billingResult.getResponseCode() == 0) {
             for (ProductDetails product : productDetailsList) {
-                if (productId.equals(product.c)) {
+                if (productId.equals(product.getProductId())) {
                     launchBillingFlow(activity, product, subscriptionOrder);
                 }
             }
         } else {
-            if (purchaseListener != null) purchaseListener.onError(billingResult.b);
+            if (purchaseListener != null) purchaseListener.onError(billingResult.getDebugMessage());
         }
     }
 
     public void launchBillingFlow(Activity act, ProductDetails productDetail, String subscriptionOrder) {
-        List<ProductDetails.SubscriptionOfferDetails> offerDetails = productDetail.l;
+        List<ProductDetails.SubscriptionOfferDetails> offerDetails = productDetail.getSubscriptionOfferDetails();
         // Subscriptions use the first offer's token; other products pass an empty token
-        String offerToken = offerDetails != null && !offerDetails.isEmpty() ? ((ProductDetails.SubscriptionOfferDetails) productDetail.l.get(0)).c : "";
+        String offerToken = offerDetails != null && !offerDetails.isEmpty() ? ((ProductDetails.SubscriptionOfferDetails) productDetail.getSubscriptionOfferDetails().get(0)).getOfferToken() : "";
         ArrayList<BillingFlowParams.ProductDetailsParams> productDetailsParamsList = new ArrayList<>();
-        productDetailsParamsList.add(new BillingFlowParams.ProductDetailsParams.Builder(0).setProductDetails(productDetail).setOfferToken(offerToken).build());
-        billingClient.launchBillingFlow(act, BillingFlowParams.newBuilder().setProductDetailsParamsList(productDetailsParamsList).c(subscriptionOrder).build());
+        productDetailsParamsList.add(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(productDetail).setOfferToken(offerToken).build());
+        billingClient.launchBillingFlow(act, BillingFlowParams.newBuilder().setProductDetailsParamsList(productDetailsParamsList).setObfuscatedAccountId(subscriptionOrder).build());
     }
 
     public void consumePurchase(final Purchase purchase) {
@@ -178,8 +178,8 @@ public class BillingManager {
             return;
         }
 
-        ConsumeParams.Builder paramsBuilder = new ConsumeParams.Builder(0);
-        paramsBuilder.a = purchase.getPurchaseToken();
+        ConsumeParams.Builder paramsBuilder = ConsumeParams.newBuilder();
+        paramsBuilder.setPurchaseToken(purchase.getPurchaseToken());
         ConsumeParams params = paramsBuilder.build();
         ConsumeResponseListener consumeListener = new ConsumeResponseListener() {
 
@@ -187,7 +187,7 @@ public class BillingManager {
             @Override
             public void onConsumeResponse(@NonNull BillingResult billingResult, @NonNull String purchaseToken) {
                 // Response code 6: error, the consume is sent again
-                if (billingResult.a == 6) {
+                if (billingResult.getResponseCode() == 6) {
                     billingClient.consumeAsync(params, this);
                 }
             }
@@ -206,29 +206,29 @@ public class BillingManager {
     public void queryProductDetails(String[] productIdList, String productType) {
         List<QueryProductDetailsParams.Product> productList = new ArrayList<>();
         for (String productId : productIdList) {
-            QueryProductDetailsParams.Product.Builder productBuilder = new QueryProductDetailsParams.Product.Builder(0);
-            productBuilder.a = productId;
-            productBuilder.b = productType;
+            QueryProductDetailsParams.Product.Builder productBuilder = QueryProductDetailsParams.Product.newBuilder();
+            productBuilder.setProductId(productId);
+            productBuilder.setProductType(productType);
             productList.add(productBuilder.build());
         }
         if (productList.isEmpty()) return;
 
-        QueryProductDetailsParams params = new QueryProductDetailsParams.Builder(0).setProductList(productList).build();
+        QueryProductDetailsParams params = QueryProductDetailsParams.newBuilder().setProductList(productList).build();
         billingClient.queryProductDetailsAsync(params, (billingResult, productDetailsList) -> processProductDetails(productType, billingResult, productDetailsList));
     }
 
     public void queryPurchases(PurchasesCallback listener, String productType) {
         PurchasesResponseListener responseListener = (billingResult, purchases) -> processPurchases(listener, productType, billingResult, purchases);
-        QueryPurchasesParams.Builder paramsBuilder = new QueryPurchasesParams.Builder(0);
-        paramsBuilder.a = StringDecoder.decode("", "");
+        QueryPurchasesParams.Builder paramsBuilder = QueryPurchasesParams.newBuilder();
+        paramsBuilder.setProductType(StringDecoder.decode("", ""));
         QueryPurchasesParams queryParams = paramsBuilder.build();
         billingClient.queryPurchasesAsync(queryParams, responseListener);
     }
 
     public final void processProductDetails(String productType, BillingResult billingResult, List<ProductDetails> productDetailsList) {
-        if (productDetailsList.isEmpty() || billingResult.a != 0) {
-            if (purchaseListener != null) purchaseListener.onError(billingResult.b);
-            O_2.o(StringDecoder.decode("", "") + billingResult.b);
+        if (productDetailsList.isEmpty() || billingResult.getResponseCode() != 0) {
+            if (purchaseListener != null) purchaseListener.onError(billingResult.getDebugMessage());
+            LogUtils.e(StringDecoder.decode("", "") + billingResult.getDebugMessage());
             return;
         }
 
@@ -236,26 +236,26 @@ public class BillingManager {
             if (productType.equals(StringDecoder.decode("", ""))) {
                 ProductDetails.OneTimePurchaseOfferDetails offer = product.getOneTimePurchaseOfferDetails();
                 if (offer != null) {
-                    String formattedPrice = offer.c + PriceFormatter.formatPricePerUnit(offer.b, product.f);
-                    localStore.saveFormattedPrice(product.c, offer.a);
-                    localStore.savePricePerUnit(product.c, formattedPrice);
-                    localStore.saveCurrencyCode(product.c, offer.c);
-                    double price = offer.b / 1000000.0;
-                    localStore.savePriceAmount(product.c, price);
+                    String formattedPrice = offer.getPriceCurrencyCode() + PriceFormatter.formatPricePerUnit(offer.getPriceAmountMicros(), product.getName());
+                    localStore.saveFormattedPrice(product.getProductId(), offer.getFormattedPrice());
+                    localStore.savePricePerUnit(product.getProductId(), formattedPrice);
+                    localStore.saveCurrencyCode(product.getProductId(), offer.getPriceCurrencyCode());
+                    double price = offer.getPriceAmountMicros() / 1000000.0;
+                    localStore.savePriceAmount(product.getProductId(), price);
                 }
             } else {
-                List<ProductDetails.SubscriptionOfferDetails> subscriptionOfferDetails = product.l;
+                List<ProductDetails.SubscriptionOfferDetails> subscriptionOfferDetails = product.getSubscriptionOfferDetails();
                 if (subscriptionOfferDetails != null && !subscriptionOfferDetails.isEmpty()) {
                     for (ProductDetails.SubscriptionOfferDetails offer : subscriptionOfferDetails) {
-                        List<ProductDetails.PricingPhase> pricingPhaseList = offer.d.getPricingPhaseList();
+                        List<ProductDetails.PricingPhase> pricingPhaseList = offer.getPricingPhases().getPricingPhaseList();
                         if (!pricingPhaseList.isEmpty()) {
                             // Last pricing phase of the offer
-                            ProductDetails.PricingPhase phase = (ProductDetails.PricingPhase) androidx.appcompat.view.menu.a_2.a(pricingPhaseList, 1);
+                            ProductDetails.PricingPhase phase = pricingPhaseList.get(pricingPhaseList.size() - 1);
                             if (phase != null) {
-                                localStore.saveSubscriptionFormattedPrice(product.c, phase.a);
-                                localStore.saveSubscriptionCurrencyCode(product.c, phase.c);
-                                double price = phase.b / 1000000.0;
-                                localStore.saveSubscriptionPriceAmount(product.c, price);
+                                localStore.saveSubscriptionFormattedPrice(product.getProductId(), phase.getFormattedPrice());
+                                localStore.saveSubscriptionCurrencyCode(product.getProductId(), phase.getPriceCurrencyCode());
+                                double price = phase.getPriceAmountMicros() / 1000000.0;
+                                localStore.saveSubscriptionPriceAmount(product.getProductId(), price);
                             }
                         }
                     }
@@ -265,7 +265,7 @@ public class BillingManager {
     }
 
     public final void processPurchases(PurchasesCallback callback, String productType, BillingResult billingResult, List<Purchase> purchaseList) {
-        if (billingResult.a != 0 || purchaseList.isEmpty()) {
+        if (billingResult.getResponseCode() != 0 || purchaseList.isEmpty()) {
             if (callback != null) callback.onComplete();
             return;
         }
@@ -277,16 +277,16 @@ public class BillingManager {
 
             if (productType.equals(StringDecoder.decode("", ""))) {
                 if (!purchase.isAcknowledged()) {
-                    AcknowledgePurchaseParams.Builder paramsBuilder = new AcknowledgePurchaseParams.Builder(0);
-                    paramsBuilder.a = purchase.getPurchaseToken();
+                    AcknowledgePurchaseParams.Builder paramsBuilder = AcknowledgePurchaseParams.newBuilder();
+                    paramsBuilder.setPurchaseToken(purchase.getPurchaseToken());
                     AcknowledgePurchaseParams params = paramsBuilder.build();
                     billingClient.acknowledgePurchase(params, new EmptyAckListener(0));
                 }
             } else if (productType.equals(StringDecoder.decode("", ""))) {
                 consumePurchase(purchase);
                 if (!purchase.isAcknowledged()) {
-                    AcknowledgePurchaseParams.Builder paramsBuilder = new AcknowledgePurchaseParams.Builder(0);
-                    paramsBuilder.a = purchase.getPurchaseToken();
+                    AcknowledgePurchaseParams.Builder paramsBuilder = AcknowledgePurchaseParams.newBuilder();
+                    paramsBuilder.setPurchaseToken(purchase.getPurchaseToken());
                     AcknowledgePurchaseParams params = paramsBuilder.build();
                     billingClient.acknowledgePurchase(params, new EmptyAckListener(0));
                 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.model.ProductItem
 import art.ai.image.generate.code.data.util.DataBusUtil
 import com.blankj.utilcode.util.ColorUtils
-import com.blankj.utilcode.util.k0_2
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter4.BaseMultiItemAdapter
 import com.example.genzartai.R
 import com.example.genzartai.databinding.RvCreditPurchase1Binding
@@ -58,12 +58,12 @@ class CreditPurchaseAdapter(data: List<ProductItem>) :
                 if (item.isSelected) {
                     DataBusUtil.getOrCreateLiveData<String?>(StringDecoder.decode("", ""))
                         .setStickyData(item.productName)
-                    materialCornerView.setStrokeWidth(k0_2.b(4f))
-                    materialCornerView.setStrokeColor(
+                    materialCornerView.setBorderWidthNormal(SizeUtils.dp2px(4f))
+                    materialCornerView.setBorderColorNormal(
                         ColorUtils.getColor(R.color.secondary_85)
                     )
                 } else {
-                    materialCornerView.setStrokeWidth(0)
+                    materialCornerView.setBorderWidthNormal(0)
                 }
 
                 holder.binding.clRoot.setOnClickListener {
@@ -119,12 +119,12 @@ class CreditPurchaseAdapter(data: List<ProductItem>) :
                 if (item.isSelected) {
                     DataBusUtil.getOrCreateLiveData<String?>(StringDecoder.decode("", ""))
                         .setStickyData(item.productName)
-                    materialCornerView.setStrokeWidth(k0_2.b(4f))
-                    materialCornerView.setStrokeColor(
+                    materialCornerView.setBorderWidthNormal(SizeUtils.dp2px(4f))
+                    materialCornerView.setBorderColorNormal(
                         ColorUtils.getColor(R.color.secondary_85)
                     )
                 } else {
-                    materialCornerView.setStrokeWidth(0)
+                    materialCornerView.setBorderWidthNormal(0)
                 }
 
                 holder.binding.clRoot.setOnClickListener {
@@ -140,7 +140,7 @@ class CreditPurchaseAdapter(data: List<ProductItem>) :
         })
 
         onItemViewType { position, list ->
-            if (list[position].isFullWidth) TYPE_ONE else TYPE_TWO
+            if (list[position].isTheMostExpensive) TYPE_ONE else TYPE_TWO
         }
     }
 

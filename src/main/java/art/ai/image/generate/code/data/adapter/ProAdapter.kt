@@ -18,9 +18,9 @@ import app.model.ProductItem2
 import analytics.EventTracker
 import codec.StringDecoder
 
-import com.blankj.utilcode.util.k0_2
-import com.blankj.utilcode.util.m0_2
-import com.blankj.utilcode.util.y_2
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.example.genzartai.R
 import com.example.genzartai.databinding.RvProBinding
@@ -65,13 +65,13 @@ class ProAdapter : BaseQuickAdapter<ProductItem2, ProAdapter.VH>() {
         val item = item ?: return
 
         holder.binding.tvDesc.text = item.productDesc
-        holder.binding.tvDesc.setTextColor(y_2.a(item.descColor))
+        holder.binding.tvDesc.setTextColor(ColorUtils.getColor(item.descColor))
 
         if (TextUtils.isEmpty(item.productDesc)) {
             holder.binding.tvDesc.isVisible = false
         }
 
-        val cancelAnyPriceStr = m0_2.e(R.string.cancel_anytime, null)
+        val cancelAnyPriceStr = StringUtils.getString(R.string.cancel_anytime, null)
         val productStr = String.format(
             item.productName,
             item.productPrice,
@@ -88,10 +88,10 @@ class ProAdapter : BaseQuickAdapter<ProductItem2, ProAdapter.VH>() {
         val helper = holder.binding.clRoot.getHelper() ?: return
 
         if (item.isSelected) {
-            helper.cornerRadius = k0_2.b(4f)
-            helper.setSolidColor(y_2.a(R.color.primary_70))
+            helper.cornerRadius = SizeUtils.dp2px(4f).toFloat()
+            helper.setBackgroundColorNormal(ColorUtils.getColor(R.color.primary_70))
         } else {
-            helper.cornerRadius = 0
+            helper.cornerRadius = 0f
         }
 
 
@@ -124,7 +124,7 @@ class ProAdapter : BaseQuickAdapter<ProductItem2, ProAdapter.VH>() {
         if (start >= 0) {
             val end = start + target.length
             spannable.setSpan(
-                ForegroundColorSpan(y_2.a(colorRes)),
+                ForegroundColorSpan(ColorUtils.getColor(colorRes)),
                 start,
                 end,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
