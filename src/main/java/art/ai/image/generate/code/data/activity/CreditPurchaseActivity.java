@@ -31,9 +31,9 @@ import art.ai.image.generate.code.data.viewmodel.ProfileViewModel;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.android.billingclient.api.Purchase;
-import com.blankj.utilcode.util.O_2;
-import com.blankj.utilcode.util.i_2;
-import com.blankj.utilcode.util.m0_2;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.example.genzartai.R;
 import com.example.genzartai.databinding.ActivityCreditPurchaseBinding;
 import com.lxj.xpopup.core.BasePopupView;
@@ -118,8 +118,8 @@ public class CreditPurchaseActivity extends BaseActivity<ActivityCreditPurchaseB
 
     @Override
     public void initView() {
-        i_2.L(this, true);
-        i_2.U(this);
+        BarUtils.setStatusBarLightMode(this, true);
+        BarUtils.transparentStatusBar(this);
         binding.setBillingViewModel(billingViewModel);
         binding.setLifecycleOwner(this);
         binding.setOnClickListener(this);
@@ -132,28 +132,28 @@ public class CreditPurchaseActivity extends BaseActivity<ActivityCreditPurchaseB
     }
 
     public final void onProductsLoaded(List<IntegralProduct> res) {
-        O_2.o(StringDecoder.decode("", "") + res);
+        LogUtils.e(StringDecoder.decode("", "") + res);
         SubscriptionCache.getInstance().setSubsIdBeans(res);
-        billingViewModel.setProducts(res);
+        billingViewModel.buildCreditPacks(res);
     }
 
     @Override
     public void observeData() {
         if (productList.isEmpty()) {
-            billingViewModel.loadProducts();
+            billingViewModel.loadCreditPacks();
         } else {
-            O_2.o(StringDecoder.decode("", "") + productList);
-            billingViewModel.setProducts(productList);
+            LogUtils.e(StringDecoder.decode("", "") + productList);
+            billingViewModel.buildCreditPacks(productList);
         }
-        billingViewModel.productsData.observe(this, this::onProductsLoaded);
-        billingViewModel.orderData.observe(this, this::onPlanChanged);
-        billingViewModel.orderStatusData.observe(this, this::onVerifyResult);
-        billingViewModel.subscriptionData.observe(this, this::onSubscriptionState);
+        billingViewModel.getCreditPacks().observe(this, this::onProductsLoaded);
+        billingViewModel.getSubscriptionOrder().observe(this, this::onPlanChanged);
+        billingViewModel.getOrderStatus().observe(this, this::onVerifyResult);
+        billingViewModel.getUserSubscription().observe(this, this::onSubscriptionState);
 
         dataBus.getOrCreateLiveData(StringDecoder.decode("", "")).observe(this, true, i -> onPriceLoaded(i));
         dataBus.getOrCreateLiveData(StringDecoder.decode("", "")).observe(this, true, i -> onFinishEvent(i));
 
-        billingViewModel.messageData.observe(this, this::onMessage);
+        billingViewModel.getErrorMessage().observe(this, this::onMessage);
 
     }
 
@@ -169,17 +169,17 @@ public class CreditPurchaseActivity extends BaseActivity<ActivityCreditPurchaseB
     }
 
     public final void verifyPurchase() {
-        billingViewModel.verifyOrder(productId, purchaseToken, current, requestId, StringDecoder.decode("", ""));
+        billingViewModel.submitPayment(productId, purchaseToken, current, requestId, StringDecoder.decode("", ""));
     }
 
     public final void onVerifyResult(SubscriptionOrderStatus status) {
-        O_2.o(StringDecoder.decode("", "") + status);
+        LogUtils.e(StringDecoder.decode("", "") + status);
         if (TextUtils.equals(status.getSubscriptionOrderStatus(), StringDecoder.decode("", ""))) {
             new Handler(Looper.getMainLooper()).postDelayed(this::verifyPurchase, 1000);
         } else {
             eventTracker.logEvent(StringDecoder.decode("", ""));
             eventTracker.logEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            billingViewModel.loadUserSubscription();
+            billingViewModel.refreshUserSubscription();
         }
     }
 
@@ -200,7 +200,7 @@ public class CreditPurchaseActivity extends BaseActivity<ActivityCreditPurchaseB
         if (o instanceof String) {
             String s = (String) o;
             if (TextUtils.isEmpty(s)) {
-                postPrice(m0_2.e(R.string.to_continue, null));
+                postPrice(StringUtils.getString(R.string.to_continue, null));
             } else {
                 HashMap<String, String> map = new HashMap<>();
                 map.put(formatCredits(100), formatCredits(170));
@@ -228,8 +228,8 @@ public class CreditPurchaseActivity extends BaseActivity<ActivityCreditPurchaseB
     }
 
     public final void onMessage(String s) {
-        O_2.o(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), s));
-        if (loadingPopup.E()) loadingPopup.q();
+        LogUtils.e(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), s));
+        if (loadingPopup.isShow()) loadingPopup.dismiss();
     }
 
     @Override
@@ -269,21 +269,21 @@ public class CreditPurchaseActivity extends BaseActivity<ActivityCreditPurchaseB
         } else if (v == binding.clBuy) {
             eventTracker.logEvent(StringDecoder.decode("", ""));
             eventTracker.logEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            if (loadingPopup.D()) loadingPopup.M();
-            billingViewModel.createOrder();
+            if (loadingPopup.isDismiss()) loadingPopup.show();
+            billingViewModel.loadSubscriptionOrder();
         }
     }
 
     public final String formatCredits(int amount) {
-        return String.format(Locale.US, m0_2.e(R.string.credits_1, null), amount);
+        return String.format(Locale.US, StringUtils.getString(R.string.credits_1, null), amount);
     }
 
     @Override
     public void onPurchased(Purchase purchase) {
-        O_2.o(StringDecoder.decode("", "") + purchase.i());
-        purchaseToken = purchase.i();
+        LogUtils.e(StringDecoder.decode("", "") + purchase.getPurchaseToken());
+        purchaseToken = purchase.getPurchaseToken();
         Double p = creditStore.getNumber(current);
-        BigDecimal purchasePrice = BigDecimal.valueOf(purchase.j() * p.doubleValue());
+        BigDecimal purchasePrice = BigDecimal.valueOf(purchase.getQuantity() * p.doubleValue());
         double purchasePriceRounded = purchasePrice.setScale(2, RoundingMode.HALF_UP).doubleValue();
         String currencyCode = creditStore.getProductCurrency(current);
         eventTracker.logPurchase(StringDecoder.decode("", ""), StringDecoder.decode("", ""), purchasePriceRounded, currencyCode);
@@ -301,16 +301,16 @@ public class CreditPurchaseActivity extends BaseActivity<ActivityCreditPurchaseB
 
         billingManager.consumePurchase(purchase);
         billingManager.queryPurchases(null, StringDecoder.decode("", ""));
-        billingViewModel.verifyOrder(productId, purchaseToken, current, requestId, StringDecoder.decode("", ""));
+        billingViewModel.submitPayment(productId, purchaseToken, current, requestId, StringDecoder.decode("", ""));
     }
 
     @Override
     public void exitPage() {
         eventTracker.logEvent(StringDecoder.decode("", ""));
-        O_2.o(StringDecoder.decode("", "") + creditStore.getCountdownMillis());
-        O_2.o(StringDecoder.decode("", "") + creditStore.getOfferShowCount());
+        LogUtils.e(StringDecoder.decode("", "") + creditStore.getCountdownMillis());
+        LogUtils.e(StringDecoder.decode("", "") + creditStore.getOfferShowCount());
         if (creditStore.getCountdownMillis() > 0 && creditStore.getOfferShowCount() <= 2) {
-            PopupHelper.createPopup(this, true, new PurchaseCreditPopup(this, 6, popupBillingViewModel)).M();
+            PopupHelper.createPopup(this, true, new PurchaseCreditPopup(this, 6, popupBillingViewModel)).show();
         } else {
             if (isFromAdPopup) {
                 if (isFromDressUp) {
@@ -325,11 +325,11 @@ public class CreditPurchaseActivity extends BaseActivity<ActivityCreditPurchaseB
 
     @Override
     public void onError(String error) {
-        O_2.o(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), error));
-        if (loadingPopup.E()) loadingPopup.q();
+        LogUtils.e(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), error));
+        if (loadingPopup.isShow()) loadingPopup.dismiss();
         eventTracker.logEvent(StringDecoder.decode("", ""));
         if (!error.equals(StringDecoder.decode("", ""))) {
-            es.dmoral.toasty.a_2.x(this, R.string.network_error).show();
+            es.dmoral.toasty.Toasty.error(this, R.string.network_error).show();
         }
     }
 

@@ -38,9 +38,9 @@ import app.billing.BillingManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.android.billingclient.api.Purchase;
-import com.blankj.utilcode.util.O_2;
-import com.blankj.utilcode.util.i_2;
-import com.blankj.utilcode.util.m0_2;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.example.genzartai.R;
 import com.example.genzartai.databinding.ActivityCreditPurchaseBinding;
 import com.lxj.xpopup.core.BasePopupView;
@@ -117,7 +117,7 @@ public class CreditPurchaseTabActivity extends BaseActivity<ActivityCreditPurcha
         loadingPopup = PopupHelper.createDefaultPopup(this);
         requestId = UUID.randomUUID().toString();
         products = new ArrayList<>();
-        products = SubscriptionCache.getInstance().getProducts();
+        products = SubscriptionCache.getInstance().getSubsIdBeans();
         billingManager = BillingManager.getInstance();
         //应用内购买
         BillingRepository billingRepository = new BillingRepository();
@@ -148,17 +148,17 @@ public class CreditPurchaseTabActivity extends BaseActivity<ActivityCreditPurcha
             eventTracker.logEvent(StringDecoder.decode("", ""));
             eventTracker.logEventWithValue(StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""));
-            if (loadingPopup.D()) {
-                loadingPopup.M();
+            if (loadingPopup.isDismiss()) {
+                loadingPopup.show();
             }
-            billingViewModel.createOrder();
+            billingViewModel.loadSubscriptionOrder();
         }
     }
 
     @Override
     public void initView() {
-        i_2.L(this, true);
-        i_2.U(this);
+        BarUtils.setStatusBarLightMode(this, true);
+        BarUtils.transparentStatusBar(this);
         binding.setBillingViewModel(billingViewModel);
         binding.setLifecycleOwner(this);
         binding.setOnClickListener(this);
@@ -176,27 +176,27 @@ public class CreditPurchaseTabActivity extends BaseActivity<ActivityCreditPurcha
     public void observeData() {
         //加载商品
         if (products.isEmpty()) {
-            billingViewModel.loadProducts();
+            billingViewModel.loadCreditPacks();
         } else {
-            billingViewModel.setProducts(products);
+            billingViewModel.buildCreditPacks(products);
         }
-        billingViewModel.productList.observe(this, this::updateProducts);
-        billingViewModel.orderInfo.observe(this, this::onPurchaseRequested);
-        billingViewModel.orderStatus.observe(this, this::onPurchaseResult);
-        billingViewModel.userSubscription.observe(this, this::onAccountUpdated);
+        billingViewModel.getCreditPacks().observe(this, this::updateProducts);
+        billingViewModel.getSubscriptionOrder().observe(this, this::onPurchaseRequested);
+        billingViewModel.getOrderStatus().observe(this, this::onPurchaseResult);
+        billingViewModel.getUserSubscription().observe(this, this::onAccountUpdated);
         //个人接口
-        profileViewModel.userInfo.observe(this, this::onStartResult);
+        profileViewModel.getUserInfo().observe(this, this::onStartResult);
         //价格展示
         dataBus.getOrCreateLiveData(StringDecoder.decode("", "")).observe(this, true, this::onPriceLoaded);
         dataBus.getOrCreateLiveData(StringDecoder.decode("", "")).observe(this, true, this::onFinishRequested);
-        billingViewModel.statusMessage.observe(this, this::onStatusMessage);
+        billingViewModel.getErrorMessage().observe(this, this::onStatusMessage);
     }
 
     @Override
     public void exitPage() {
         eventTracker.logEvent(StringDecoder.decode("", ""));
         if (accountManager.getCountdownMillis() > 0L && accountManager.getOfferShowCount() <= 2) {
-            PopupHelper.createPopup(this, true, new PurchaseCreditPopup(this, 7, popupBillingViewModel)).M();
+            PopupHelper.createPopup(this, true, new PurchaseCreditPopup(this, 7, popupBillingViewModel)).show();
         } else {
             finish();
         }
@@ -204,9 +204,9 @@ public class CreditPurchaseTabActivity extends BaseActivity<ActivityCreditPurcha
 
     @Override
     public void onPurchased(Purchase purchase) {
-        O_2.o(StringDecoder.decode("", "") + purchase.i());
-        purchaseId = purchase.i();
-        BigDecimal bigDecimalALl = BigDecimal.valueOf(accountManager.getNumber(productId).doubleValue() * purchase.j());
+        LogUtils.e(StringDecoder.decode("", "") + purchase.getPurchaseToken());
+        purchaseId = purchase.getPurchaseToken();
+        BigDecimal bigDecimalALl = BigDecimal.valueOf(accountManager.getNumber(productId).doubleValue() * purchase.getQuantity());
         //保留两位小数
         double bigAll = bigDecimalALl.setScale(2, RoundingMode.HALF_UP).doubleValue();
         String currencyAll = accountManager.getProductCurrency(productId);
@@ -225,26 +225,26 @@ public class CreditPurchaseTabActivity extends BaseActivity<ActivityCreditPurcha
         //消耗
         billingManager.consumePurchase(purchase);
         billingManager.queryPurchases(null, StringDecoder.decode("", ""));
-        billingViewModel.reportPurchase(orderId, purchaseId, productId, requestId, StringDecoder.decode("", ""));
+        billingViewModel.submitPayment(orderId, purchaseId, productId, requestId, StringDecoder.decode("", ""));
     }
 
     @Override
     public void onError(String err) {
-        O_2.o(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), err));
-        if (loadingPopup.E()) {
-            loadingPopup.q();
+        LogUtils.e(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), err));
+        if (loadingPopup.isShow()) {
+            loadingPopup.dismiss();
         }
         eventTracker.logEvent(StringDecoder.decode("", ""));
         if (!err.equals(StringDecoder.decode("", ""))) {
-            Toasty.x(this, R.string.network_error).show();
+            Toasty.error(this, R.string.network_error).show();
         }
     }
 
     //处理商品
     private void updateProducts(List<IntegralProduct> products) {
         // 保存商品模型
-        SubscriptionCache.getInstance().saveProducts(products);
-        billingViewModel.setProducts(products);
+        SubscriptionCache.getInstance().setSubsIdBeans(products);
+        billingViewModel.buildCreditPacks(products);
     }
 
     //订单创建后发起支付
@@ -262,18 +262,18 @@ public class CreditPurchaseTabActivity extends BaseActivity<ActivityCreditPurcha
 
     //确认订单
     private void verifyOrder() {
-        billingViewModel.reportPurchase(orderId, purchaseId, productId, requestId, StringDecoder.decode("", ""));
+        billingViewModel.submitPayment(orderId, purchaseId, productId, requestId, StringDecoder.decode("", ""));
     }
 
     //处理订单状态
     private void onPurchaseResult(SubscriptionOrderStatus out) {
-        O_2.o(StringDecoder.decode("", "") + out);
+        LogUtils.e(StringDecoder.decode("", "") + out);
         if (TextUtils.equals(out.getSubscriptionOrderStatus(), StringDecoder.decode("", ""))) {
             new Handler(Looper.getMainLooper()).postDelayed(this::verifyOrder, 1000L);
         } else {
             eventTracker.logEvent(StringDecoder.decode("", ""));
             eventTracker.logEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            billingViewModel.handleOrderFailure();
+            billingViewModel.refreshUserSubscription();
         }
     }
 
@@ -303,15 +303,15 @@ public class CreditPurchaseTabActivity extends BaseActivity<ActivityCreditPurcha
     }
 
     public final void onStatusMessage(String message) {
-        O_2.o(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), message));
-        if (loadingPopup.E()) {
-            loadingPopup.q();
+        LogUtils.e(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), message));
+        if (loadingPopup.isShow()) {
+            loadingPopup.dismiss();
         }
     }
 
     //格式化积分文案
     private String formatCredits(int credits) {
-        return String.format(Locale.US, m0_2.e(R.string.credits_1, null), credits);
+        return String.format(Locale.US, StringUtils.getString(R.string.credits_1, null), credits);
     }
 
     //更新价格文案
@@ -322,7 +322,7 @@ public class CreditPurchaseTabActivity extends BaseActivity<ActivityCreditPurcha
         String price = (String) priceObj;
         //默认展示数据
         if (TextUtils.isEmpty(price)) {
-            postPrice(m0_2.e(R.string.to_continue, null));
+            postPrice(StringUtils.getString(R.string.to_continue, null));
             return;
         }
         Map<String, String> map = new HashMap<>();

@@ -37,8 +37,8 @@ import art.ai.image.generate.code.data.viewmodel.ProfileViewModel;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.android.billingclient.api.Purchase;
-import com.blankj.utilcode.util.O_2;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.BarUtils;
 import com.example.genzartai.R;
 import com.example.genzartai.databinding.ActivityProBinding;
 import com.lxj.xpopup.core.BasePopupView;
@@ -94,7 +94,7 @@ public class ProActivity extends BaseActivity<ActivityProBinding> implements Vie
             }
         }
         SubscriptionCache.getInstance().setSubsBeans(list);
-        billingViewModel.setProducts(list);
+        billingViewModel.buildSubscriptionPlans(list);
     }
 
     private void startPurchase(SubscriptionOrder subscriptionOrder) {
@@ -105,22 +105,22 @@ public class ProActivity extends BaseActivity<ActivityProBinding> implements Vie
         if (!TextUtils.isEmpty(selectedProductId)) {
             billingHelper.purchaseProduct(this, selectedProductId, StringDecoder.decode("", ""), sku);
         } else {
-            if (loadingPopup.E()) loadingPopup.q();
+            if (loadingPopup.isShow()) loadingPopup.dismiss();
         }
     }
 
     private void verifyOrder() {
-        billingViewModel.reportPurchase(sku, purchaseToken, selectedProductId, requestId, StringDecoder.decode("", ""));
+        billingViewModel.submitPayment(sku, purchaseToken, selectedProductId, requestId, StringDecoder.decode("", ""));
     }
 
     private void onOrderResult(SubscriptionOrderStatus orderStatus) {
-        if (loadingPopup.E()) loadingPopup.q();
+        if (loadingPopup.isShow()) loadingPopup.dismiss();
         if (TextUtils.equals(orderStatus.getSubscriptionOrderStatus(), StringDecoder.decode("", ""))) {
             new Handler(Looper.getMainLooper()).postDelayed(this::verifyOrder, 1000L);
         } else {
             analytics.logEvent(StringDecoder.decode("", ""));
             analytics.logEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            billingViewModel.handleOrderFailure();
+            billingViewModel.refreshUserSubscription();
         }
     }
 
@@ -135,9 +135,9 @@ public class ProActivity extends BaseActivity<ActivityProBinding> implements Vie
     }
 
     public final void onBillingError(String error) {
-        O_2.o(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), error));
+        LogUtils.e(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), error));
         analytics.logEvent(StringDecoder.decode("", ""));
-        if (loadingPopup.E()) loadingPopup.q();
+        if (loadingPopup.isShow()) loadingPopup.dismiss();
     }
 
     private void onCloseRequested(Object event) {
@@ -152,24 +152,24 @@ public class ProActivity extends BaseActivity<ActivityProBinding> implements Vie
 
     @Override
     public void onPurchased(Purchase purchase) {
-        O_2.o(StringDecoder.decode("", "") + purchase.i());
-        purchaseToken = purchase.i();
+        LogUtils.e(StringDecoder.decode("", "") + purchase.getPurchaseToken());
+        purchaseToken = purchase.getPurchaseToken();
         double priceValue = creditManager.getNumber(selectedProductId);
         String currency = creditManager.getProductCurrency(selectedProductId);
         analytics.logPurchase(StringDecoder.decode("", ""), StringDecoder.decode("", ""), priceValue, currency);
         analytics.logEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         billingHelper.consumePurchase(purchase);
         billingHelper.queryPurchases(null, StringDecoder.decode("", ""));
-        billingViewModel.reportPurchase(sku, purchaseToken, selectedProductId, requestId, StringDecoder.decode("", ""));
+        billingViewModel.submitPayment(sku, purchaseToken, selectedProductId, requestId, StringDecoder.decode("", ""));
     }
 
     @Override
     public void onError(String error) {
-        O_2.o(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), error));
-        if (loadingPopup.E()) loadingPopup.q();
+        LogUtils.e(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), error));
+        if (loadingPopup.isShow()) loadingPopup.dismiss();
         analytics.logEvent(StringDecoder.decode("", ""));
         if (!error.equals(StringDecoder.decode("", ""))) {
-            es.dmoral.toasty.Toasty.x(this, R.string.network_error).show();
+            es.dmoral.toasty.Toasty.error(this, R.string.network_error).show();
         }
     }
 
@@ -217,15 +217,15 @@ public class ProActivity extends BaseActivity<ActivityProBinding> implements Vie
         else if (v == binding.clContinue) {
             analytics.logEvent(StringDecoder.decode("", ""));
             analytics.logEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            if (loadingPopup.D()) loadingPopup.M();
-            billingViewModel.createOrder();
+            if (loadingPopup.isDismiss()) loadingPopup.show();
+            billingViewModel.loadSubscriptionOrder();
         }
     }
 
     @Override
     public void initView() {
-        i_2.L(this, true);
-        i_2.U(this);
+        BarUtils.setStatusBarLightMode(this, true);
+        BarUtils.transparentStatusBar(this);
         binding.setViewModel(billingViewModel);
         binding.setLifecycleOwner(this);
         binding.tvGetCredits.setPaintFlags(binding.tvGetCredits.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
@@ -238,7 +238,7 @@ public class ProActivity extends BaseActivity<ActivityProBinding> implements Vie
 
     @Override
     public void observeData() {
-        if (productList.isEmpty()) billingViewModel.loadProducts();
+        if (productList.isEmpty()) billingViewModel.loadSubscriptionProducts();
         else {
             for (ProductInfo bean : productList) {
                 if (bean != null) {
@@ -248,13 +248,13 @@ public class ProActivity extends BaseActivity<ActivityProBinding> implements Vie
                         analytics.logEvent(StringDecoder.decode("", ""));
                 }
             }
-            billingViewModel.setProducts(productList);
+            billingViewModel.buildSubscriptionPlans(productList);
         }
-        billingViewModel.productList.observe(this, this::onProductsChanged);
-        billingViewModel.orderData.observe(this, this::startPurchase);
-        billingViewModel.orderStatus.observe(this, this::onOrderResult);
-        billingViewModel.userSubscription.observe(this, this::onCreditsUpdated);
-        billingViewModel.errorMessage.observe(this, this::onBillingError);
+        billingViewModel.getSubscriptionProducts().observe(this, this::onProductsChanged);
+        billingViewModel.getSubscriptionOrder().observe(this, this::startPurchase);
+        billingViewModel.getOrderStatus().observe(this, this::onOrderResult);
+        billingViewModel.getUserSubscription().observe(this, this::onCreditsUpdated);
+        billingViewModel.getErrorMessage().observe(this, this::onBillingError);
         dataBus.getOrCreateLiveData(StringDecoder.decode("", ""))
                 .observe(this, true, this::onCloseRequested);
     }
@@ -262,8 +262,8 @@ public class ProActivity extends BaseActivity<ActivityProBinding> implements Vie
     @Override
     public void exitPage() {
         analytics.logEvent(StringDecoder.decode("", ""));
-        O_2.o(StringDecoder.decode("", "") + creditManager.getCountdownMillis());
-        O_2.o(StringDecoder.decode("", "") + creditManager.getOfferShowCount());
+        LogUtils.e(StringDecoder.decode("", "") + creditManager.getCountdownMillis());
+        LogUtils.e(StringDecoder.decode("", "") + creditManager.getOfferShowCount());
         if (creditManager.getCountdownMillis() > 0 && creditManager.getOfferShowCount() <= 2) {
             PopupHelper.createPopup(this, true, new PurchaseCreditPopup(this, 5, popupBillingViewModel)).show();
         } else {
