@@ -1,9 +1,9 @@
 package art.ai.image.generate.code.data.activity;
 
-import signin.OneTapSignInClient;
-import signin.SignInClientFactory;
+import com.google.android.gms.auth.api.identity.SignInClient;
+import com.google.android.gms.auth.api.identity.Identity;
 
-import checks.StringChecks;
+import com.google.android.gms.common.internal.Preconditions;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -30,14 +30,14 @@ import art.ai.image.generate.code.data.viewmodel.LoginViewModel;
 import art.ai.image.generate.code.data.viewmodel.ProfileViewModel;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.BarUtils;
 import com.example.genzartai.R;
 import com.example.genzartai.databinding.ActivityLoginBinding;
 import com.google.android.gms.auth.api.identity.BeginSignInRequest;
 import com.google.android.gms.auth.api.identity.BeginSignInResult;
 import com.lxj.xpopup.core.BasePopupView;
 
-import es.dmoral.toasty.a_2;
+import es.dmoral.toasty.Toasty;
 
 import analytics.EventTracker;
 
@@ -53,7 +53,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
 
     public Map<String, Runnable> linkActions;
     public Map<String, Integer> linkColors;
-    public OneTapSignInClient signInClient;
+    public SignInClient signInClient;
     public ActivityResultLauncher<IntentSenderRequest> signInLauncher;
     public AccountManager userPrefs;
     public LoginViewModel loginViewModel;
@@ -86,7 +86,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
         ProfileFactory profileFactory = new ProfileFactory(profileRepo);
         profileViewModel = new ViewModelProvider(this, profileFactory).get(ProfileViewModel.class);
         // 配置 Google 登录
-        signInClient = SignInClientFactory.create(this);
+        signInClient = Identity.getSignInClient(this);
         signInLauncher = registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(),
                 this::onSignInResult);
     }
@@ -98,8 +98,8 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
         } else if (v == binding.clGoogle) {
             // 登录
             logger.logEvent(StringDecoder.decode("", ""));
-            if (loadingPopup.D()) {
-                loadingPopup.M();
+            if (loadingPopup.isDismiss()) {
+                loadingPopup.show();
             }
             // 触发 Google 登录
             requestGoogleSignIn();
@@ -109,8 +109,8 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
     @Override
     public void initView() {
         // 设置状态栏
-        i_2.L(this, true);
-        i_2.U(this);
+        BarUtils.setStatusBarLightMode(this, true);
+        BarUtils.transparentStatusBar(this);
         // 设置文本高亮样式
         HighlightTextHelper.setHighlightedText(this, binding.tvTip, R.string.login_tip, linkColors, linkActions);
         // 事件监听
@@ -118,13 +118,13 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
     }
 
     @Override
-    public void initObserver() {
-        loginViewModel.userInfoLive.observe(this, this::saveUser);
-        loginViewModel.errorLive.observe(this, this::onLoginError);
+    public void observeData() {
+        loginViewModel.getUserInfo().observe(this, this::saveUser);
+        loginViewModel.getErrorMessage().observe(this, this::onLoginError);
     }
 
     @Override
-    public void trackPageView() {
+    public void onResumeHook() {
         logger.logEvent(StringDecoder.decode("", ""));
     }
 
@@ -132,29 +132,29 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
     public final void onSignInResult(ActivityResult result) {
         if (result.getResultCode() == Activity.RESULT_OK) {
             try {
-                String idToken = signInClient.getCredential(result.getData()).h;
+                String idToken = signInClient.getSignInCredentialFromIntent(result.getData()).getGoogleIdToken();
                 if (!TextUtils.isEmpty(idToken)) {
                     // 登录
-                    loginViewModel.login(idToken);
+                    loginViewModel.loginWithGoogle(idToken);
                 } else {
-                    a_2.x(this, R.string.login_failed)
+                    Toasty.error(this, R.string.login_failed)
                             .show();
-                    if (loadingPopup.E()) {
-                        loadingPopup.q();
+                    if (loadingPopup.isShow()) {
+                        loadingPopup.dismiss();
                     }
                 }
             } catch (Exception e) {
-                a_2.x(this, R.string.login_failed)
+                Toasty.error(this, R.string.login_failed)
                         .show();
-                if (loadingPopup.E()) {
-                    loadingPopup.q();
+                if (loadingPopup.isShow()) {
+                    loadingPopup.dismiss();
                 }
             }
         } else {
-            a_2.x(this, R.string.login_failed)
+            Toasty.error(this, R.string.login_failed)
                     .show();
-            if (loadingPopup.E()) {
-                loadingPopup.q();
+            if (loadingPopup.isShow()) {
+                loadingPopup.dismiss();
             }
         }
     }
@@ -182,32 +182,32 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
 
     // 显示登录错误
     public final void onLoginError(String error) {
-        if (loadingPopup.E()) {
-            loadingPopup.q();
+        if (loadingPopup.isShow()) {
+            loadingPopup.dismiss();
         }
     }
 
     public final void launchSignIn(BeginSignInResult res) {
         try {
             IntentSenderRequest req =
-                    new IntentSenderRequest.Builder(res.a.getIntentSender()).build();
+                    new IntentSenderRequest.Builder(res.getPendingIntent().getIntentSender()).build();
             signInLauncher.launch(req);
         } catch (Exception e) {
             // 登录错误
-            a_2.x(this, R.string.login_failed)
+            Toasty.error(this, R.string.login_failed)
                     .show();
-            if (loadingPopup.E()) {
-                loadingPopup.q();
+            if (loadingPopup.isShow()) {
+                loadingPopup.dismiss();
             }
         }
     }
 
     public final void onSignInFailed(Exception e) {
         // 登录错误
-        a_2.x(this, R.string.login_failed)
+        Toasty.error(this, R.string.login_failed)
                 .show();
-        if (loadingPopup.E()) {
-            loadingPopup.q();
+        if (loadingPopup.isShow()) {
+            loadingPopup.dismiss();
         }
     }
 
@@ -223,16 +223,16 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
 
     public final void requestGoogleSignIn() {
         // 构建登录请求
-        BeginSignInRequest.a_2 requestBuilder = new BeginSignInRequest.a_2();
-        BeginSignInRequest.GoogleIdTokenRequestOptions.a_2 idTokenOptions =
-                BeginSignInRequest.GoogleIdTokenRequestOptions.N();
-        idTokenOptions.a = true;
-        idTokenOptions.b = StringChecks.checkNotEmpty(StringDecoder.decode("",
-                ""));
-        idTokenOptions.d = false;
-        BeginSignInRequest.a_2 configuredBuilder = requestBuilder.c(idTokenOptions.b());
-        configuredBuilder.f = false;
-        BeginSignInRequest request = configuredBuilder.a();
+        BeginSignInRequest.Builder requestBuilder = new BeginSignInRequest.Builder();
+        BeginSignInRequest.GoogleIdTokenRequestOptions.Builder idTokenOptions =
+                BeginSignInRequest.GoogleIdTokenRequestOptions.builder();
+        idTokenOptions.setSupported(true);
+        idTokenOptions.setServerClientId(Preconditions.checkNotEmpty(StringDecoder.decode("",
+                "")));
+        idTokenOptions.setFilterByAuthorizedAccounts(false);
+        BeginSignInRequest.Builder configuredBuilder = requestBuilder.setGoogleIdTokenRequestOptions(idTokenOptions.build());
+        configuredBuilder.setAutoSelectEnabled(false);
+        BeginSignInRequest request = configuredBuilder.build();
         // 请求 Google 登录
         signInClient.beginSignIn(request)
                 .addOnSuccessListener(this, this::launchSignIn)
