@@ -88,7 +88,7 @@ public class ProfileDetailActivity extends BaseActivity<ActivityProfileDetailBin
     public void initData() {
         avatarPath = "";
         analytics = EventTracker.getInstance();
-        loadingPopup = PopupHelper.createLoadingPopup(this);
+        loadingPopup = PopupHelper.createDefaultPopup(this);
         ARouter.getInstance().getClass();
         ARouter.getInstance().inject(this);
         nickNameLength = binding.etNickName.length();
