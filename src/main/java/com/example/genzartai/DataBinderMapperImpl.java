@@ -8,9 +8,11 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.genzartai.databinding.ActivityCreditPurchaseBindingImpl;
 import com.example.genzartai.databinding.ActivityDegradeGlobalBindingImpl;
 import com.example.genzartai.databinding.ActivityLoginBindingImpl;
 import com.example.genzartai.databinding.ActivityMainBindingImpl;
+import com.example.genzartai.databinding.ActivityProBindingImpl;
 import com.example.genzartai.databinding.ActivitySplashBindingImpl;
 import com.example.genzartai.databinding.BannerDiscoverBindingImpl;
 import com.example.genzartai.databinding.PopupAboutBindingImpl;
@@ -52,66 +54,72 @@ import java.util.List;
  * whose binding implementation is still kept out of the build (pom app.excluded) has no entry yet.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYDEGRADEGLOBAL = 1;
+  private static final int LAYOUT_ACTIVITYCREDITPURCHASE = 1;
 
-  private static final int LAYOUT_ACTIVITYLOGIN = 2;
+  private static final int LAYOUT_ACTIVITYDEGRADEGLOBAL = 2;
 
-  private static final int LAYOUT_ACTIVITYMAIN = 3;
+  private static final int LAYOUT_ACTIVITYLOGIN = 3;
 
-  private static final int LAYOUT_ACTIVITYSPLASH = 4;
+  private static final int LAYOUT_ACTIVITYMAIN = 4;
 
-  private static final int LAYOUT_BANNERDISCOVER = 5;
+  private static final int LAYOUT_ACTIVITYPRO = 5;
 
-  private static final int LAYOUT_POPUPABOUT = 6;
+  private static final int LAYOUT_ACTIVITYSPLASH = 6;
 
-  private static final int LAYOUT_POPUPAD = 7;
+  private static final int LAYOUT_BANNERDISCOVER = 7;
 
-  private static final int LAYOUT_POPUPAGEAGREEMENT = 8;
+  private static final int LAYOUT_POPUPABOUT = 8;
 
-  private static final int LAYOUT_POPUPAPPNETWORKERROR = 9;
+  private static final int LAYOUT_POPUPAD = 9;
 
-  private static final int LAYOUT_POPUPCANCELLATION = 10;
+  private static final int LAYOUT_POPUPAGEAGREEMENT = 10;
 
-  private static final int LAYOUT_POPUPCREDIT = 11;
+  private static final int LAYOUT_POPUPAPPNETWORKERROR = 11;
 
-  private static final int LAYOUT_POPUPIMAGEERROR = 12;
+  private static final int LAYOUT_POPUPCANCELLATION = 12;
 
-  private static final int LAYOUT_POPUPNETWORKERROR = 13;
+  private static final int LAYOUT_POPUPCREDIT = 13;
 
-  private static final int LAYOUT_POPUPPUBLISH = 14;
+  private static final int LAYOUT_POPUPIMAGEERROR = 14;
 
-  private static final int LAYOUT_POPUPPURCHASECREDIT = 15;
+  private static final int LAYOUT_POPUPNETWORKERROR = 15;
 
-  private static final int LAYOUT_POPUPREPORT = 16;
+  private static final int LAYOUT_POPUPPUBLISH = 16;
 
-  private static final int LAYOUT_POPUPRISK = 17;
+  private static final int LAYOUT_POPUPPURCHASECREDIT = 17;
 
-  private static final int LAYOUT_RVAIWORKRECORD = 18;
+  private static final int LAYOUT_POPUPREPORT = 18;
 
-  private static final int LAYOUT_RVAIWORKRECORDEMPTY = 19;
+  private static final int LAYOUT_POPUPRISK = 19;
 
-  private static final int LAYOUT_RVAIWORKSETTINGSASPECTRATIO = 20;
+  private static final int LAYOUT_RVAIWORKRECORD = 20;
 
-  private static final int LAYOUT_RVNEWDRESSUP = 21;
+  private static final int LAYOUT_RVAIWORKRECORDEMPTY = 21;
 
-  private static final int LAYOUT_RVPRO = 22;
+  private static final int LAYOUT_RVAIWORKSETTINGSASPECTRATIO = 22;
 
-  private static final int LAYOUT_RVPROFILEGALLERY = 23;
+  private static final int LAYOUT_RVNEWDRESSUP = 23;
 
-  private static final int LAYOUT_RVPROFILEGALLERYEMPTY = 24;
+  private static final int LAYOUT_RVPRO = 24;
 
-  private static final int LAYOUT_RVPROFILESETTINGS = 25;
+  private static final int LAYOUT_RVPROFILEGALLERY = 25;
 
-  private static final int LAYOUT_RVPROFILETAB = 26;
+  private static final int LAYOUT_RVPROFILEGALLERYEMPTY = 26;
 
-  private static final int LAYOUT_RVPROFILETABEMPTY = 27;
+  private static final int LAYOUT_RVPROFILESETTINGS = 27;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(27);
+  private static final int LAYOUT_RVPROFILETAB = 28;
+
+  private static final int LAYOUT_RVPROFILETABEMPTY = 29;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(29);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_credit_purchase, LAYOUT_ACTIVITYCREDITPURCHASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_degrade_global, LAYOUT_ACTIVITYDEGRADEGLOBAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_pro, LAYOUT_ACTIVITYPRO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.banner_discover, LAYOUT_BANNERDISCOVER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.popup_about, LAYOUT_POPUPABOUT);
@@ -147,6 +155,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYCREDITPURCHASE: {
+          if ("layout/activity_credit_purchase_0".equals(tag)) {
+            return new ActivityCreditPurchaseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_credit_purchase is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYDEGRADEGLOBAL: {
           if ("layout/activity_degrade_global_0".equals(tag)) {
             return new ActivityDegradeGlobalBindingImpl(component, view);
@@ -164,6 +178,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPRO: {
+          if ("layout/activity_pro_0".equals(tag)) {
+            return new ActivityProBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pro is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSPLASH: {
           if ("layout/activity_splash_0".equals(tag)) {
@@ -394,12 +414,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(27);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(29);
 
     static {
+      sKeys.put("layout/activity_credit_purchase_0", AppResources.layout.activity_credit_purchase);
       sKeys.put("layout/activity_degrade_global_0", AppResources.layout.activity_degrade_global);
       sKeys.put("layout/activity_login_0", AppResources.layout.activity_login);
       sKeys.put("layout/activity_main_0", AppResources.layout.activity_main);
+      sKeys.put("layout/activity_pro_0", AppResources.layout.activity_pro);
       sKeys.put("layout/activity_splash_0", AppResources.layout.activity_splash);
       sKeys.put("layout/banner_discover_0", AppResources.layout.banner_discover);
       sKeys.put("layout/popup_about_0", AppResources.layout.popup_about);

@@ -205,7 +205,7 @@ public class ActivityCreditPurchaseBindingImpl extends ActivityCreditPurchaseBin
         if ((dirtyFlags & 0x25L) != 0) {
             LiveData<List<ProductItem>> billingViewModelCreditList = null;
             if (billingViewModel != null) {
-                billingViewModelCreditList = billingViewModel.creditList;
+                billingViewModelCreditList = billingViewModel.getCreditPackItems();
             }
             // Re-registers field 0 on every pass, so swapping the view model moves observation to
             // the new LiveData. Passing null drops the old registration.

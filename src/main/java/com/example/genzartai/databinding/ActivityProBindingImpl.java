@@ -234,7 +234,7 @@ public class ActivityProBindingImpl extends ActivityProBinding {
 
             if (viewModel != null) {
                 // read viewModel.proList
-                viewModelPro = viewModel.proList;
+                viewModelPro = viewModel.getSubscriptionPlans();
             }
             // Moves the observer to the current proList. With a null view model this passes null
             // and stops observing the old list.

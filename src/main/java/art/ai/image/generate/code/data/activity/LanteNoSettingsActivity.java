@@ -38,7 +38,7 @@ import com.suke.widget.SwitchButton;
 
 import compress.ImageCompressor;
 
-import engine.ImageLoaderEngine;
+import engine.PictureImageEngine;
 
 import helper.DialogHelper;
 
@@ -419,7 +419,7 @@ public class LanteNoSettingsActivity extends BaseActivity<ActivityLanteNoSetting
     public final void openGalleryPicker() {
         PictureSelector.create(this)
                 .openGallery(SelectMimeType.ofImage())
-                .setImageEngine(ImageLoaderEngine.Holder.INSTANCE)
+                .setImageEngine(PictureImageEngine.Holder.INSTANCE)
                 .setSelectionMode(SelectModeConfig.SINGLE)
                 .setCompressEngine((CompressFileEngine) (context, source, call)
                         -> compressGalleryImages(context, source, call))

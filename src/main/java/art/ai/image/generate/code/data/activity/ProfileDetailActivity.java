@@ -30,7 +30,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.lxj.xpopup.core.BasePopupView;
 
-import imageengine.PictureImageEngine;
+import engine.PictureImageEngine;
 
 import permission.PermissionHelper;
 
@@ -144,7 +144,7 @@ public class ProfileDetailActivity extends BaseActivity<ActivityProfileDetailBin
     private void openImagePicker() {
         PictureSelector.create(this)
                 .openGallery(SelectMimeType.ofImage())
-                .setImageEngine(PictureImageEngine.InstanceHolder.INSTANCE)
+                .setImageEngine(PictureImageEngine.Holder.INSTANCE)
                 .setSelectionMode(SelectModeConfig.SINGLE)
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override

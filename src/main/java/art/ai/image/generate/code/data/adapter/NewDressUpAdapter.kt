@@ -25,7 +25,7 @@ import analytics.EventTracker
 import codec.StringDecoder
 import top.zibin.luban.OnNewCompressListener
 import top.zibin.luban.Luban
-import engine.ImageEngineHolder
+import engine.PictureImageEngine
 import permission.PermissionHelper
 import com.alibaba.android.arouter.launcher.ARouter
 
@@ -65,7 +65,7 @@ class NewDressUpAdapter : BaseQuickAdapter<NewDressUpBean, NewDressUpAdapter.VH>
     {
         PictureSelector.create(context)
             .openGallery(SelectMimeType.ofImage())
-            .setImageEngine(ImageEngineHolder.Loader.engine)
+            .setImageEngine(PictureImageEngine.Holder.INSTANCE)
             .setSelectionMode(SelectModeConfig.SINGLE)
             .setCompressEngine(CompressFileEngine { context, source, call -> compressImagesStatic(context, source, call) })
             .forResult(object : OnResultCallbackListener<LocalMedia> {

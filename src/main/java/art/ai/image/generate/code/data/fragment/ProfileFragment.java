@@ -30,7 +30,7 @@ import analytics.EventTracker;
 
 import app.model.UserProfile2;
 
-import p.ImageEngines;
+import engine.PictureImageEngine;
 
 import u.PermissionHelper;
 
@@ -93,7 +93,7 @@ public class ProfileFragment extends BaseFragment<FragmentProfileBinding> implem
     private void openGallery4() {
         PictureSelector.create(this)
                 .openGallery(SelectMimeType.ofImage())
-                .setImageEngine(ImageEngines.Provider.INSTANCE)
+                .setImageEngine(PictureImageEngine.Holder.INSTANCE)
                 .setSelectionMode(SelectModeConfig.SINGLE)
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
