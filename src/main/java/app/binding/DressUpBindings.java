@@ -64,7 +64,7 @@ public class DressUpBindings {
         Context context = ivResult.getContext();
         AccountManager accountManager = AccountManager.getInstance();
         int status = resultBean.getStatus();
-        String result = resultBean.getResult();
+        String result = resultBean.getResultImage();
 
         if (accountManager.isLimitEnabled()) {
             if (!accountManager.isVip() && !accountManager.isUnlocked()) {
@@ -77,7 +77,7 @@ public class DressUpBindings {
             ImageLoader.load(context, result, ivResult);
         } else if (status == 5) {
             ImageLoader.load(context, result, ivResult);
-            ImageLoader.display(context, result, ivResult, false);
+            ImageLoader.loadImageInternal(context, result, ivResult, false);
         }
     }
 

@@ -48,7 +48,7 @@ public class GeneratingBindings {
         Context context = ivResult.getContext();
         AccountManager accountManager = AccountManager.getInstance();
         int status = resultBean.getStatus();
-        String result = resultBean.getResult();
+        String result = resultBean.getResultImage();
 
         if (accountManager.isLimitEnabled()) {
             if (!accountManager.isVip() && !accountManager.isUnlocked()) {

@@ -44,7 +44,7 @@ public class LanteNoStyleBindings {
         LanteNoFragment fragment = (LanteNoFragment) FragmentManager.findFragment(recyclerView);
         List<TemplateBean.TemplateDataBean> list = new ArrayList<>();
         if (templateBean != null) {
-            list = templateBean.getData();
+            list = templateBean.getTemplates();
         }
         if (list == null) return;
         if (recyclerView.getLayoutManager() == null) {
