@@ -67,12 +67,12 @@ public abstract class PopupAppNetworkErrorBinding extends ViewDataBinding {
         return (PopupAppNetworkErrorBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.popup_app_network_error, null, false, component);
     }
 
-    public static PopupAppNetworkErrorBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    public static PopupAppNetworkErrorBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static PopupAppNetworkErrorBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
+    public static PopupAppNetworkErrorBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of this same layout, or the binding lookup does not yield this
         // type.
         return (PopupAppNetworkErrorBinding) ViewDataBinding.bind(component, view, AppResources.layout.popup_app_network_error);

@@ -66,12 +66,12 @@ public abstract class PopupCancellationBinding extends ViewDataBinding {
         return (PopupCancellationBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.popup_cancellation, null, false, component);
     }
 
-    public static PopupCancellationBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    public static PopupCancellationBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static PopupCancellationBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
+    public static PopupCancellationBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of popup_cancellation for the result to be this type.
         return (PopupCancellationBinding) ViewDataBinding.bind(component, view, AppResources.layout.popup_cancellation);
     }

@@ -82,12 +82,12 @@ public abstract class PopupCommunityGuidelineBinding extends ViewDataBinding {
         return (PopupCommunityGuidelineBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.popup_community_guideline, null, false, component);
     }
 
-    public static PopupCommunityGuidelineBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    public static PopupCommunityGuidelineBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static PopupCommunityGuidelineBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
+    public static PopupCommunityGuidelineBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of popup_community_guideline.
         return (PopupCommunityGuidelineBinding) ViewDataBinding.bind(component, view, AppResources.layout.popup_community_guideline);
     }

@@ -82,12 +82,12 @@ public abstract class PopupCreditBinding extends ViewDataBinding {
         return (PopupCreditBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.popup_credit, null, false, component);
     }
 
-    public static PopupCreditBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    public static PopupCreditBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static PopupCreditBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
+    public static PopupCreditBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of popup_credit.
         return (PopupCreditBinding) ViewDataBinding.bind(component, view, AppResources.layout.popup_credit);
     }

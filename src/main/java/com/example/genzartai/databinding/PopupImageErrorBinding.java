@@ -71,12 +71,12 @@ public abstract class PopupImageErrorBinding extends ViewDataBinding {
         return ViewDataBinding.<PopupImageErrorBinding>inflateInternal(inflater, AppResources.layout.popup_image_error, null, false, component);
     }
 
-    public static PopupImageErrorBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    public static PopupImageErrorBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static PopupImageErrorBinding bindViewWithComponent(@NonNull View view,
+    public static PopupImageErrorBinding bind(@NonNull View view,
         @Nullable Object component) {
         // The view must be the root of an inflated popup_image_error layout.
         return (PopupImageErrorBinding)bind(component, view, AppResources.layout.popup_image_error);

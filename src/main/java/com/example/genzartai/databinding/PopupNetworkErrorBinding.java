@@ -69,12 +69,12 @@ public abstract class PopupNetworkErrorBinding extends ViewDataBinding {
         return ViewDataBinding.<PopupNetworkErrorBinding>inflateInternal(inflater, AppResources.layout.popup_network_error, null, false, component);
     }
 
-    public static PopupNetworkErrorBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    public static PopupNetworkErrorBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static PopupNetworkErrorBinding bindViewWithComponent(@NonNull View view,
+    public static PopupNetworkErrorBinding bind(@NonNull View view,
         @Nullable Object component) {
         // The view passed in must be the root of a popup_network_error layout.
         return (PopupNetworkErrorBinding)bind(component, view, AppResources.layout.popup_network_error);

@@ -99,12 +99,12 @@ public abstract class PopupPrivacyPoliceBinding extends ViewDataBinding {
         return ViewDataBinding.<PopupPrivacyPoliceBinding>inflateInternal(inflater, AppResources.layout.popup_privacy_police, null, false, component);
     }
 
-    public static PopupPrivacyPoliceBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    public static PopupPrivacyPoliceBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static PopupPrivacyPoliceBinding bindViewWithComponent(@NonNull View view,
+    public static PopupPrivacyPoliceBinding bind(@NonNull View view,
         @Nullable Object component) {
         // The view must be the root of a popup_privacy_police layout.
         return (PopupPrivacyPoliceBinding)bind(component, view, AppResources.layout.popup_privacy_police);

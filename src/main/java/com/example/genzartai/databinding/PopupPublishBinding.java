@@ -66,12 +66,12 @@ public abstract class PopupPublishBinding extends ViewDataBinding {
         return ViewDataBinding.<PopupPublishBinding>inflateInternal(inflater, AppResources.layout.popup_publish, null, false, component);
     }
 
-    public static PopupPublishBinding bindView(@NonNull View view) {
-        return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+    public static PopupPublishBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static PopupPublishBinding bindViewWithComponent(@NonNull View view,
+    public static PopupPublishBinding bind(@NonNull View view,
         @Nullable Object component) {
         // The view must be the root of an inflated popup_publish layout.
         return (PopupPublishBinding)bind(component, view, AppResources.layout.popup_publish);

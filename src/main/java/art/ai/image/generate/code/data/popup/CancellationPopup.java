@@ -78,8 +78,8 @@ public class CancellationPopup extends CenterPopupView implements View.OnClickLi
      * 处理注销结果和错误信息
      */
     private void observeViewModel() {
-        loginViewModel.userInfo.observe(this, this::onUserUpdated);
-        loginViewModel.errorMessage.observe(this, CancellationPopup::showMessage);
+        loginViewModel.getAccountCheck().observe(this, this::onUserUpdated);
+        loginViewModel.getErrorMessage().observe(this, CancellationPopup::showMessage);
     }
 
 
@@ -112,7 +112,7 @@ public class CancellationPopup extends CenterPopupView implements View.OnClickLi
     @Override
     public void onClick(View v) {
         if (v == binding.tvRemove) {
-            loginViewModel.removeAccount();
+            loginViewModel.loginAfterCheck();
         } else if (v == binding.tvCancel) {
             dismiss();
         }

@@ -109,10 +109,10 @@ public class PurchaseCreditPopup extends CenterPopupView implements View.OnClick
      * 观察 ViewModel 中的数据。
      */
     private void observeViewModel() {
-        viewModel.orderData.observe(this, this::onOrderCreated);
-        viewModel.verifyStatus.observe(this, this::onVerifyResult);
-        viewModel.userSubscription.observe(this, this::onUserInfoLoaded);
-        viewModel.errorMessage.observe(this, this::onRequestError);
+        viewModel.getBillingState().observe(this, this::onOrderCreated);
+        viewModel.getOrderResult().observe(this, this::onVerifyResult);
+        viewModel.getSubscriptionState().observe(this, this::onUserInfoLoaded);
+        viewModel.getErrorMessage().observe(this, this::onRequestError);
     }
 
     @Override
@@ -239,7 +239,7 @@ public class PurchaseCreditPopup extends CenterPopupView implements View.OnClick
         } else {
             analytics.logEvent(StringDecoder.decode("", ""));
             analytics.logEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            viewModel.loadUserInfo();
+            viewModel.loadSubscriptionState();
         }
     }
 
@@ -295,7 +295,7 @@ public class PurchaseCreditPopup extends CenterPopupView implements View.OnClick
             }
 
             // 获取订单ID
-            viewModel.createOrder();
+            viewModel.loadBillingState();
         }
     }
 }
