@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.genzartai.databinding.ActivityDegradeGlobalBindingImpl;
+import com.example.genzartai.databinding.ActivityLanteNoStyleBindingImpl;
 import com.example.genzartai.databinding.ActivityLoginBindingImpl;
 import com.example.genzartai.databinding.ActivityMainBindingImpl;
 import com.example.genzartai.databinding.ActivitySplashBindingImpl;
@@ -52,6 +53,8 @@ import java.util.List;
  * whose binding implementation is still kept out of the build (pom app.excluded) has no entry yet.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYAIWORKSTYLE = 28;
+
   private static final int LAYOUT_ACTIVITYDEGRADEGLOBAL = 1;
 
   private static final int LAYOUT_ACTIVITYLOGIN = 2;
@@ -109,6 +112,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(27);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_ai_work_style, LAYOUT_ACTIVITYAIWORKSTYLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_degrade_global, LAYOUT_ACTIVITYDEGRADEGLOBAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_main, LAYOUT_ACTIVITYMAIN);
@@ -147,6 +151,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYAIWORKSTYLE: {
+          if ("layout/activity_ai_work_style_0".equals(tag)) {
+            return new ActivityLanteNoStyleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_ai_work_style is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYDEGRADEGLOBAL: {
           if ("layout/activity_degrade_global_0".equals(tag)) {
             return new ActivityDegradeGlobalBindingImpl(component, view);
@@ -397,6 +407,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(27);
 
     static {
+      sKeys.put("layout/activity_ai_work_style_0", AppResources.layout.activity_ai_work_style);
       sKeys.put("layout/activity_degrade_global_0", AppResources.layout.activity_degrade_global);
       sKeys.put("layout/activity_login_0", AppResources.layout.activity_login);
       sKeys.put("layout/activity_main_0", AppResources.layout.activity_main);

@@ -11,7 +11,7 @@ import art.ai.image.generate.code.data.viewmodel.GeneratingViewModel;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.BarUtils;
 import com.example.genzartai.R;
 import com.example.genzartai.databinding.ActivityGeneratingBinding;
 
@@ -56,7 +56,7 @@ public class GeneratingActivity extends BaseActivity<ActivityGeneratingBinding>
     @Override
     public void initView()
     {
-        i_2.L(this, true);
+        BarUtils.setStatusBarLightMode(this, true);
         binding.setLifecycleOwner(this);
         binding.setViewModel(viewModel);
     }

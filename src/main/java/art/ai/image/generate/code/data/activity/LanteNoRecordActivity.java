@@ -9,7 +9,7 @@ import art.ai.image.generate.code.data.repository.LanteNoRepository;
 import art.ai.image.generate.code.data.viewmodel.LanteNoViewModel;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.BarUtils;
 import com.example.genzartai.R;
 import com.example.genzartai.databinding.ActivityLanteNoRecordBinding;
 
@@ -39,7 +39,7 @@ public class LanteNoRecordActivity extends BaseActivity<ActivityLanteNoRecordBin
 
     @Override
     public void initView() {
-        i_2.L(LanteNoRecordActivity.this, true);
+        BarUtils.setStatusBarLightMode(LanteNoRecordActivity.this, true);
         binding.setViewModel(viewModel);
         binding.setLifecycleOwner(this);
         binding.clBack.setOnClickListener(this);

@@ -23,8 +23,8 @@ import art.ai.image.generate.code.data.viewmodel.LanteNoSettingsViewModel;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.KeyboardUtils;
-import com.blankj.utilcode.util.O_2;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.BarUtils;
 import com.example.genzartai.R;
 import com.example.genzartai.databinding.ActivityLanteNoSettingsBinding;
 import com.luck.picture.lib.basic.PictureSelector;
@@ -245,7 +245,7 @@ public class LanteNoSettingsActivity extends BaseActivity<ActivityLanteNoSetting
                 int right = currentFocus.getWidth() + left;
                 int bottom = currentFocus.getHeight() + top;
                 if (!(ev.getRawX() > left) || !(ev.getRawX() < right) || !(ev.getRawY() > top) || !(ev.getRawY() < bottom)) {
-                    KeyboardUtils.j(this);
+                    KeyboardUtils.hideSoftInput(this);
                 }
             }
         }
@@ -295,7 +295,7 @@ public class LanteNoSettingsActivity extends BaseActivity<ActivityLanteNoSetting
 
     @Override
     public void initView() {
-        i_2.L(this, true);
+        BarUtils.setStatusBarLightMode(this, true);
 
         binding.sbCfgScale.setMax((int) (maxCfgScale * cfgScaleFactor) - (int) (minCfgScale * cfgScaleFactor));
         binding.sbSteps.setMax(maxSteps - minSteps);
@@ -340,7 +340,7 @@ public class LanteNoSettingsActivity extends BaseActivity<ActivityLanteNoSetting
 
     public final void applyParams(ImageGenRequest params) {
         if (!TextUtils.isEmpty(params.getImagePath())) {
-            O_2.o(StringDecoder.decode("", "") + params.getImagePath());
+            LogUtils.e(StringDecoder.decode("", "") + params.getImagePath());
             imagePath = params.getImagePath();
             viewModel.saveImagePath(imagePath);
             viewModel.setImagePath(imagePath);

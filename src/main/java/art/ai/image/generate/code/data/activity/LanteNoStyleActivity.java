@@ -8,7 +8,7 @@ import art.ai.image.generate.code.data.bean.TemplateBean;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.BarUtils;
 import com.example.genzartai.R;
 import com.example.genzartai.databinding.ActivityLanteNoStyleBinding;
 
@@ -40,7 +40,7 @@ public class LanteNoStyleActivity extends BaseActivity<ActivityLanteNoStyleBindi
 
     @Override
     public void initView() {
-        i_2.L(this, true);
+        BarUtils.setStatusBarLightMode(this, true);
         binding.setLifecycleOwner(this);
 
         binding.clBack.setOnClickListener(this);

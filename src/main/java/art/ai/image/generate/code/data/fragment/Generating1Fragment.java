@@ -26,10 +26,10 @@ import app.model.InferenceInfo;
 import app.model.TemplateAdConfig;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.O_2;
-import com.blankj.utilcode.util.a_2;
-import com.blankj.utilcode.util.m0_2;
-import com.blankj.utilcode.util.t_2;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ClipboardUtils;
 import com.example.genzartai.R;
 import com.example.genzartai.databinding.FragmentGeneratring1Binding;
 import com.luck.picture.lib.utils.DownloadFileUtils;
@@ -217,8 +217,8 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
                     } else {
                         // 统计后重新请求
                         eventTracker.trackWithId(StringDecoder.decode("", ""), workId);
-                        if (loadingPopup.D()) {
-                            loadingPopup.M();
+                        if (loadingPopup.isDismiss()) {
+                            loadingPopup.show();
                         }
                         viewModel.loadFirstTemplate(workId);
                     }
@@ -243,8 +243,8 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
                     } else if (result2Ready) {
                         pager.setCurrentItem(pagerPosition + 2, false);
                     } else {
-                        if (loadingPopup.D()) {
-                            loadingPopup.M();
+                        if (loadingPopup.isDismiss()) {
+                            loadingPopup.show();
                         }
                         // 统计后重新请求
                         eventTracker.trackWithId(StringDecoder.decode("", ""), workId);
@@ -276,8 +276,8 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
                         // 跳转Result 3页面
                         pager.setCurrentItem(pagerPosition + 3, false);
                     } else {
-                        if (loadingPopup.D()) {
-                            loadingPopup.M();
+                        if (loadingPopup.isDismiss()) {
+                            loadingPopup.show();
                         }
                         // 统计后重新请求
                         eventTracker.trackWithId(StringDecoder.decode("", ""), workId);
@@ -294,8 +294,8 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
         // 复制
         if (view == binding.ivPromptCopy) {
             eventTracker.trackWithId(StringDecoder.decode("", ""), workId);
-            t_2.b(binding.viewPrompt.tvPrompt.getText().toString());
-            Toasty.U(activity, R.string.copied).show();
+            ClipboardUtils.copyText(binding.viewPrompt.tvPrompt.getText().toString());
+            Toasty.success(activity, R.string.copied).show();
             return;
         }
         // 下载
@@ -308,10 +308,10 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
             }
             // 下载图片
             if (TextUtils.isEmpty(resultUrl)) {
-                Toasty.x(activity, R.string.download_failed).show();
+                Toasty.error(activity, R.string.download_failed).show();
                 return;
             }
-            Toasty.D(activity, R.string.downloading).show();
+            Toasty.info(activity, R.string.downloading).show();
             DownloadFileUtils.saveLocalFile(activity, resultUrl,
                     MediaUtils.getMimeTypeFromMediaHttpUrl(resultUrl), this::showDownloadComplete);
             return;
@@ -350,7 +350,7 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
 
     // 显示下载完成
     public final void showDownloadComplete(String absolutePath) {
-        Toasty.X(activity, String.format(m0_2.e(R.string.download_complete, null), absolutePath)).show();
+        Toasty.success(activity, String.format(StringUtils.getString(R.string.download_complete, null), absolutePath)).show();
     }
 
     ////////////////////////////////// LiveData监听处理 //////////////////////////////////
@@ -371,8 +371,8 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
     }
 
     public final void onNavigationEvent(TemplateAdConfig templateAdConfig) {
-        if (loadingPopup.E()) {
-            loadingPopup.q();
+        if (loadingPopup.isShow()) {
+            loadingPopup.dismiss();
         }
         if (TextUtils.equals(templateAdConfig.getEnough(), StringDecoder.decode("", ""))) {
             if (!result1Done) {
@@ -389,9 +389,9 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
     }
 
     public final void onErrorMessage(String throwable) {
-        O_2.o(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), throwable));
-        if (loadingPopup.E()) loadingPopup.q();
-        networkErrorPopup.M();
+        LogUtils.e(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), throwable));
+        if (loadingPopup.isShow()) loadingPopup.dismiss();
+        networkErrorPopup.show();
     }
 
     public final void onResultReceived(ImageTaskResult result) {
@@ -414,7 +414,7 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
         // 判断是否请求失败
         if (memberManager.isRiskCheckEnabled() && ((statusCode == 5 && !memberManager.isRiskExempt() && !memberManager.isVip()) || (statusCode == 5 && TextUtils.isEmpty(resultUrl)))) {
             // 展示弹窗
-            riskPopup.M();
+            riskPopup.show();
         }
     }
 
@@ -487,7 +487,7 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
     public void onAdStateChanged(int status) {
         switch (status) {
             case 1:
-                boolean canShowRewarded = (!adFailed && !premium && a_2.R(activity));
+                boolean canShowRewarded = (!adFailed && !premium && ActivityUtils.isActivityAlive(activity));
                 if (canShowRewarded && adManager.canShowRewarded(AdType.REWARDED_AD)) {
                     adManager.showRewarded(activity, AdType.REWARDED_AD);
                 }

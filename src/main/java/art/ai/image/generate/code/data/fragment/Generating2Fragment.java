@@ -23,9 +23,9 @@ import art.ai.image.generate.code.data.util.PopupHelper;
 import art.ai.image.generate.code.data.viewmodel.GeneratingViewModel;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.O_2;
-import com.blankj.utilcode.util.m0_2;
-import com.blankj.utilcode.util.t_2;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ClipboardUtils;
 import com.example.genzartai.R;
 import com.example.genzartai.databinding.FragmentGeneratring2Binding;
 import com.luck.picture.lib.utils.DownloadFileUtils;
@@ -157,7 +157,7 @@ public class Generating2Fragment extends BaseFragment<FragmentGeneratring2Bindin
             int status = result.getStatus();
             // Status 5 without an image shows the risk notice
             if (accountManager.isRiskCheckEnabled() && status == 5 && TextUtils.isEmpty(resultImageUrl)) {
-                riskPopup.M();
+                riskPopup.show();
             }
         }
     }
@@ -183,9 +183,9 @@ public class Generating2Fragment extends BaseFragment<FragmentGeneratring2Bindin
     }
 
     public final void onTemplateAdConfig(TemplateAdConfig config) {
-        O_2.o(StringDecoder.decode("", ""));
-        if (loadingPopup.E()) {
-            loadingPopup.q();
+        LogUtils.e(StringDecoder.decode("", ""));
+        if (loadingPopup.isShow()) {
+            loadingPopup.dismiss();
         }
         if (TextUtils.equals(config.getEnough(), StringDecoder.decode("", ""))) {
             if (!isFinished) {
@@ -201,11 +201,11 @@ public class Generating2Fragment extends BaseFragment<FragmentGeneratring2Bindin
     }
 
     public final void onErrorMessage(String message) {
-        O_2.o(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), message));
-        if (loadingPopup.E()) {
-            loadingPopup.q();
+        LogUtils.e(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), message));
+        if (loadingPopup.isShow()) {
+            loadingPopup.dismiss();
         }
-        networkErrorPopup.M();
+        networkErrorPopup.show();
     }
 
     @Override
@@ -222,8 +222,8 @@ public class Generating2Fragment extends BaseFragment<FragmentGeneratring2Bindin
                         if (isPending) {
                             viewPager.setCurrentItem(currentIndex + 1, false);
                         } else {
-                            if (loadingPopup.D()) {
-                                loadingPopup.M();
+                            if (loadingPopup.isDismiss()) {
+                                loadingPopup.show();
                             }
                             eventTracker.trackWithId(StringDecoder.decode("", ""), templateId);
                             viewModel.loadSecondTemplate(templateId);
@@ -245,8 +245,8 @@ public class Generating2Fragment extends BaseFragment<FragmentGeneratring2Bindin
                             if (isFailed) {
                                 viewPager.setCurrentItem(currentIndex + 2, false);
                             } else {
-                                if (loadingPopup.D()) {
-                                    loadingPopup.M();
+                                if (loadingPopup.isDismiss()) {
+                                    loadingPopup.show();
                                 }
                                 eventTracker.trackWithId(StringDecoder.decode("", ""), templateId);
                                 viewModel.loadSecondTemplate(templateId);
@@ -261,16 +261,16 @@ public class Generating2Fragment extends BaseFragment<FragmentGeneratring2Bindin
             }
         } else if (view == binding.ivPromptCopy) {
             eventTracker.trackWithId(StringDecoder.decode("", ""), templateId);
-            t_2.b(binding.viewPrompt.tvPrompt.getText().toString());
-            Toasty.U(activity, R.string.copied).show();
+            ClipboardUtils.copyText(binding.viewPrompt.tvPrompt.getText().toString());
+            Toasty.success(activity, R.string.copied).show();
         } else if (view == binding.clDownload) {
             eventTracker.trackWithId(StringDecoder.decode("", ""), templateId);
             if (accountManager.isLoggedIn() || accountManager.hasGuestAccess()) {
                 if (!TextUtils.isEmpty(resultImageUrl)) {
-                    Toasty.D(activity, R.string.downloading).show();
+                    Toasty.info(activity, R.string.downloading).show();
                     DownloadFileUtils.saveLocalFile(activity, resultImageUrl, MediaUtils.getMimeTypeFromMediaHttpUrl(resultImageUrl), this::showDownloadComplete);
                 } else {
-                    Toasty.x(activity, R.string.download_failed).show();
+                    Toasty.error(activity, R.string.download_failed).show();
                 }
             } else {
                 DialogHelper.navigate("", "", appContext);
@@ -302,7 +302,7 @@ public class Generating2Fragment extends BaseFragment<FragmentGeneratring2Bindin
     }
 
     public final void showDownloadComplete(String path) {
-        Toasty.X(activity, String.format(m0_2.e(R.string.download_complete, null), path)).show();
+        Toasty.success(activity, String.format(StringUtils.getString(R.string.download_complete, null), path)).show();
     }
 
     @Override

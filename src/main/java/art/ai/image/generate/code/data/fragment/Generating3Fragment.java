@@ -23,9 +23,9 @@ import art.ai.image.generate.code.data.util.PopupHelper;
 import art.ai.image.generate.code.data.viewmodel.GeneratingViewModel;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.O_2;
-import com.blankj.utilcode.util.m0_2;
-import com.blankj.utilcode.util.t_2;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ClipboardUtils;
 import com.example.genzartai.R;
 import com.example.genzartai.databinding.FragmentGeneratring3Binding;
 import com.luck.picture.lib.utils.DownloadFileUtils;
@@ -150,7 +150,7 @@ public class Generating3Fragment extends BaseFragment<FragmentGeneratring3Bindin
             int status = result.getStatus();
             // Status 5 without an image shows the risk notice
             if (accountManager.isRiskCheckEnabled() && status == 5 && TextUtils.isEmpty(resultImageUrl)) {
-                riskPopup.M();
+                riskPopup.show();
             }
         }
     }
@@ -168,9 +168,9 @@ public class Generating3Fragment extends BaseFragment<FragmentGeneratring3Bindin
     }
 
     public final void onTemplateAdConfig(TemplateAdConfig config) {
-        O_2.o(StringDecoder.decode("", ""));
-        if (loadingPopup.E()) {
-            loadingPopup.q();
+        LogUtils.e(StringDecoder.decode("", ""));
+        if (loadingPopup.isShow()) {
+            loadingPopup.dismiss();
         }
         if (TextUtils.equals(config.getEnough(), StringDecoder.decode("", ""))) {
             viewPager.setCurrentItem(currentIndex + 1, false);
@@ -182,11 +182,11 @@ public class Generating3Fragment extends BaseFragment<FragmentGeneratring3Bindin
     }
 
     private void onErrorMessage(String message) {
-        O_2.o(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), message));
-        if (loadingPopup.E()) {
-            loadingPopup.q();
+        LogUtils.e(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), message));
+        if (loadingPopup.isShow()) {
+            loadingPopup.dismiss();
         }
-        networkErrorPopup.M();
+        networkErrorPopup.show();
     }
 
     @Override
@@ -205,8 +205,8 @@ public class Generating3Fragment extends BaseFragment<FragmentGeneratring3Bindin
                         if (isFailed) {
                             viewPager.setCurrentItem(currentIndex + 1, false);
                         } else {
-                            if (loadingPopup.D()) {
-                                loadingPopup.M();
+                            if (loadingPopup.isDismiss()) {
+                                loadingPopup.show();
                             }
                             eventTracker.trackWithId(StringDecoder.decode("", ""), templateId);
                             viewModel.loadThirdTemplate(templateId);
@@ -220,16 +220,16 @@ public class Generating3Fragment extends BaseFragment<FragmentGeneratring3Bindin
             }
         } else if (view == binding.ivPromptCopy) {
             eventTracker.trackWithId(StringDecoder.decode("", ""), templateId);
-            t_2.b(binding.viewPrompt.tvPrompt.getText().toString());
-            Toasty.U(activity, R.string.copied).show();
+            ClipboardUtils.copyText(binding.viewPrompt.tvPrompt.getText().toString());
+            Toasty.success(activity, R.string.copied).show();
         } else if (view == binding.clDownload) {
             eventTracker.trackWithId(StringDecoder.decode("", ""), templateId);
             if (accountManager.isLoggedIn() || accountManager.hasGuestAccess()) {
                 if (!TextUtils.isEmpty(resultImageUrl)) {
-                    Toasty.D(activity, R.string.downloading).show();
+                    Toasty.info(activity, R.string.downloading).show();
                     DownloadFileUtils.saveLocalFile(activity, resultImageUrl, MediaUtils.getMimeTypeFromMediaHttpUrl(resultImageUrl), this::showDownloadComplete);
                 } else {
-                    Toasty.x(activity, R.string.download_failed).show();
+                    Toasty.error(activity, R.string.download_failed).show();
                 }
             } else {
                 DialogHelper.navigate("", "", appContext);
@@ -251,7 +251,7 @@ public class Generating3Fragment extends BaseFragment<FragmentGeneratring3Bindin
     }
 
     public final void showDownloadComplete(String path) {
-        Toasty.X(activity, String.format(m0_2.e(R.string.download_complete, null), path)).show();
+        Toasty.success(activity, String.format(StringUtils.getString(R.string.download_complete, null), path)).show();
     }
 
     @Override

@@ -19,9 +19,9 @@ import art.ai.image.generate.code.data.util.PopupHelper;
 import art.ai.image.generate.code.data.viewmodel.GeneratingViewModel;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.O_2;
-import com.blankj.utilcode.util.m0_2;
-import com.blankj.utilcode.util.t_2;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ClipboardUtils;
 import com.example.genzartai.R;
 import com.example.genzartai.databinding.FragmentGeneratring4Binding;
 import com.luck.picture.lib.utils.DownloadFileUtils;
@@ -123,17 +123,17 @@ public class Generating4Fragment extends BaseFragment<FragmentGeneratring4Bindin
             viewPager.setCurrentItem(currentIndex - 1, false);
         } else if (v == binding.ivPromptCopy) {
             tracker.trackWithId(StringDecoder.decode("", ""), recordId);
-            t_2.b(binding.viewPrompt.tvPrompt.getText().toString());
-            Toasty.U(activity, R.string.copied).show();
+            ClipboardUtils.copyText(binding.viewPrompt.tvPrompt.getText().toString());
+            Toasty.success(activity, R.string.copied).show();
         } else if (v == binding.clDownload) {
             tracker.trackWithId(StringDecoder.decode("", ""), recordId);
             if (!userManager.isLoggedIn() && !userManager.isVip()) {
                 DialogHelper.navigate("", "", navigator);
             } else if (!TextUtils.isEmpty(downloadUrl)) {
-                Toasty.D(activity, R.string.downloading).show();
+                Toasty.info(activity, R.string.downloading).show();
                 DownloadFileUtils.saveLocalFile(activity, downloadUrl, MediaUtils.getMimeTypeFromMediaHttpUrl(downloadUrl), this::onDownloadComplete);
             } else {
-                Toasty.x(activity, R.string.download_failed).show();
+                Toasty.error(activity, R.string.download_failed).show();
             }
         } else if (v == binding.tvRecreate) {
             tracker.trackWithId(StringDecoder.decode("", ""), recordId);
@@ -152,7 +152,7 @@ public class Generating4Fragment extends BaseFragment<FragmentGeneratring4Bindin
     }
 
     public final void onDownloadComplete(String url) {
-        Toasty.X(activity, String.format(m0_2.e(R.string.download_complete, null), url)).show();
+        Toasty.success(activity, String.format(StringUtils.getString(R.string.download_complete, null), url)).show();
     }
 
     private void exitPage() {
@@ -196,7 +196,7 @@ public class Generating4Fragment extends BaseFragment<FragmentGeneratring4Bindin
             recordId = status.getTemplateId();
             int aigcStatus = status.getStatus();
             if (userManager.isRiskCheckEnabled() && aigcStatus == 5 && TextUtils.isEmpty(downloadUrl)) {
-                riskPopup.M();
+                riskPopup.show();
             }
         }
     }
@@ -206,8 +206,8 @@ public class Generating4Fragment extends BaseFragment<FragmentGeneratring4Bindin
     }
 
     private void onErrorMessage(String message) {
-        O_2.o(StringBuilderUtil.appendDecoded("WC1zyw==\n", "Kw1O6xo7ZLI=\n", new StringBuilder(), message));
-        networkErrorPopup.M();
+        LogUtils.e(StringBuilderUtil.appendDecoded("WC1zyw==\n", "Kw1O6xo7ZLI=\n", new StringBuilder(), message));
+        networkErrorPopup.show();
     }
 
     private void openMainActivity() {
