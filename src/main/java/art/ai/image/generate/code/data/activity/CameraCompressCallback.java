@@ -4,14 +4,14 @@ import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
 
 import java.io.File;
 
-import compress.CompressListener;
+import top.zibin.luban.OnNewCompressListener;
 
 import codec.StringDecoder;
 
 /**
  * 图片压缩回调
  */
-public class CameraCompressCallback implements CompressListener {
+public class CameraCompressCallback implements OnNewCompressListener {
 
     public final LanteNoSettingsActivity activity;
     public final OnKeyValueResultCallbackListener callback;

@@ -4,12 +4,12 @@ import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
 
 import java.io.File;
 
-import compress.CompressListener;
+import top.zibin.luban.OnNewCompressListener;
 
 /**
  * 图片压缩回调
  */
-public class GalleryCompressCallback implements CompressListener {
+public class GalleryCompressCallback implements OnNewCompressListener {
     public final LanteNoSettingsActivity activity;
     public final OnKeyValueResultCallbackListener callback;
 

@@ -36,13 +36,11 @@ import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.suke.widget.SwitchButton;
 
-import compress.ImageCompressor;
+import top.zibin.luban.Luban;
 
-import engine.ImageLoaderEngine;
+import engine.PictureImageEngine;
 
 import helper.DialogHelper;
-
-import helper.GalleryRenameListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -419,7 +417,7 @@ public class LanteNoSettingsActivity extends BaseActivity<ActivityLanteNoSetting
     public final void openGalleryPicker() {
         PictureSelector.create(this)
                 .openGallery(SelectMimeType.ofImage())
-                .setImageEngine(ImageLoaderEngine.Holder.INSTANCE)
+                .setImageEngine(PictureImageEngine.Holder.INSTANCE)
                 .setSelectionMode(SelectModeConfig.SINGLE)
                 .setCompressEngine((CompressFileEngine) (context, source, call)
                         -> compressGalleryImages(context, source, call))
@@ -454,17 +452,17 @@ public class LanteNoSettingsActivity extends BaseActivity<ActivityLanteNoSetting
     }
 
     public final void compressCameraImages(Context context, ArrayList source, OnKeyValueResultCallbackListener call) {
-        ImageCompressor.Builder builder = new ImageCompressor.Builder(context);
+        Luban.Builder builder = Luban.with(context);
         builder.load(source).ignoreBy(100)
-                .setRenameListener(new helper.CameraRenameListener(0))
+                .filter(LanteNoSettingsActivity::checkImageFile)
                 .setCompressListener(new CameraCompressCallback(LanteNoSettingsActivity.this, call))
                 .launch();
     }
 
     public final void compressGalleryImages(Context context, ArrayList source, OnKeyValueResultCallbackListener call) {
-        ImageCompressor.Builder builder = new ImageCompressor.Builder(context);
+        Luban.Builder builder = Luban.with(context);
         builder.load(source).ignoreBy(100)
-                .setRenameListener(new GalleryRenameListener(0))
+                .filter(LanteNoSettingsActivity::checkPictureFile)
                 .setCompressListener(new GalleryCompressCallback(LanteNoSettingsActivity.this, call))
                 .launch();
     }

@@ -20,7 +20,7 @@ import art.ai.image.generate.code.data.popup.RiskPopup;
 import art.ai.image.generate.code.data.util.PopupHelper;
 import art.ai.image.generate.code.data.viewmodel.GeneratingViewModel;
 
-import app.model.AdType;
+import model.AdType;
 import app.model.ImageTaskResult;
 import app.model.InferenceInfo;
 import app.model.TemplateAdConfig;
@@ -42,13 +42,13 @@ import es.dmoral.toasty.Toasty;
 import analytics.EventTracker;
 import ads.AppLovinAdManager;
 import account.AccountManager;
-import o.LanteNoRecord;
-import s.AdListener;
+import entity.AiWorkRecord;
+import listener.AdStateListener;
 import codec.StringDecoder;
 
 @Route(path = "/fragment/generating1")
 public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Binding>
-        implements View.OnClickListener, AdListener {
+        implements View.OnClickListener, AdStateListener {
 
     public long workId; // 模版id
     public int statusCode; // 生成结果状态
@@ -91,7 +91,7 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
     }
 
     @Override
-    public void initData() {
+    public void initViewModels() {
         hostActivity = null;
         if (activity instanceof GeneratingActivity) {
             hostActivity = (GeneratingActivity) activity;
@@ -132,7 +132,7 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
     ///////////////////// AD /////////////////////
 
     @Override
-    public void bindLayout() {
+    public void initViews() {
         binding.setViewModel(viewModel);
         binding.setLifecycleOwner(this);
         binding.setOnClickListener(this);
@@ -144,7 +144,7 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
     }
 
     @Override
-    public void loadAds() {
+    public void initData() {
         if (adFailed) return;
         adManager.loadInterstitial(activity, AdType.INTER_AD);
         adManager.loadRewarded(activity, AdType.REWARDED_AD);
@@ -356,7 +356,7 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
     ////////////////////////////////// LiveData监听处理 //////////////////////////////////
 
     // 保存记录信息
-    public final void onPromptLoaded(LanteNoRecord record) {
+    public final void onPromptLoaded(AiWorkRecord record) {
         if (promptId == null && record != null) {
             viewModel.saveBean(record);
         }

@@ -40,7 +40,7 @@ import app.model.InferenceInfo;
 
 import account.AccountManager;
 
-import o.LanteNoRecord;
+import entity.AiWorkRecord;
 
 import codec.StringDecoder;
 
@@ -169,7 +169,7 @@ public class Generating4Fragment extends BaseFragment<FragmentGeneratring4Bindin
         }
     }
 
-    private void onPromptLoaded(LanteNoRecord dataBean) {
+    private void onPromptLoaded(AiWorkRecord dataBean) {
         if (prompt == null) {
             viewModel.setActive(true);
             if (dataBean != null) {
