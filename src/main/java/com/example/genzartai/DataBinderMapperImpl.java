@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.genzartai.databinding.ActivityCreditPurchaseBindingImpl;
+import com.example.genzartai.databinding.ActivityLanteNoStyleBindingImpl;
 import com.example.genzartai.databinding.ActivityDegradeGlobalBindingImpl;
 import com.example.genzartai.databinding.ActivityLoginBindingImpl;
 import com.example.genzartai.databinding.ActivityMainBindingImpl;
@@ -54,6 +55,8 @@ import java.util.List;
  * whose binding implementation is still kept out of the build (pom app.excluded) has no entry yet.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYAIWORKSTYLE = 30;
+
   private static final int LAYOUT_ACTIVITYCREDITPURCHASE = 1;
 
   private static final int LAYOUT_ACTIVITYDEGRADEGLOBAL = 2;
@@ -112,9 +115,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_RVPROFILETABEMPTY = 29;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(29);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(30);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_ai_work_style, LAYOUT_ACTIVITYAIWORKSTYLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_credit_purchase, LAYOUT_ACTIVITYCREDITPURCHASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_degrade_global, LAYOUT_ACTIVITYDEGRADEGLOBAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
@@ -155,6 +159,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYAIWORKSTYLE: {
+          if ("layout/activity_ai_work_style_0".equals(tag)) {
+            return new ActivityLanteNoStyleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_ai_work_style is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCREDITPURCHASE: {
           if ("layout/activity_credit_purchase_0".equals(tag)) {
             return new ActivityCreditPurchaseBindingImpl(component, view);
@@ -414,9 +424,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(29);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(30);
 
     static {
+      sKeys.put("layout/activity_ai_work_style_0", AppResources.layout.activity_ai_work_style);
       sKeys.put("layout/activity_credit_purchase_0", AppResources.layout.activity_credit_purchase);
       sKeys.put("layout/activity_degrade_global_0", AppResources.layout.activity_degrade_global);
       sKeys.put("layout/activity_login_0", AppResources.layout.activity_login);
