@@ -23,8 +23,8 @@ import art.ai.image.generate.code.data.viewmodel.LanteNoSettingsViewModel;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.KeyboardUtils;
-import com.blankj.utilcode.util.O_2;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.BarUtils;
 import com.example.genzartai.R;
 import com.example.genzartai.databinding.ActivityLanteNoSettingsBinding;
 import com.luck.picture.lib.basic.PictureSelector;
@@ -36,13 +36,11 @@ import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.suke.widget.SwitchButton;
 
-import compress.ImageCompressor;
+import top.zibin.luban.Luban;
 
-import engine.ImageLoaderEngine;
+import engine.PictureImageEngine;
 
 import helper.DialogHelper;
-
-import helper.GalleryRenameListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -245,7 +243,7 @@ public class LanteNoSettingsActivity extends BaseActivity<ActivityLanteNoSetting
                 int right = currentFocus.getWidth() + left;
                 int bottom = currentFocus.getHeight() + top;
                 if (!(ev.getRawX() > left) || !(ev.getRawX() < right) || !(ev.getRawY() > top) || !(ev.getRawY() < bottom)) {
-                    KeyboardUtils.j(this);
+                    KeyboardUtils.hideSoftInput(this);
                 }
             }
         }
@@ -295,7 +293,7 @@ public class LanteNoSettingsActivity extends BaseActivity<ActivityLanteNoSetting
 
     @Override
     public void initView() {
-        i_2.L(this, true);
+        BarUtils.setStatusBarLightMode(this, true);
 
         binding.sbCfgScale.setMax((int) (maxCfgScale * cfgScaleFactor) - (int) (minCfgScale * cfgScaleFactor));
         binding.sbSteps.setMax(maxSteps - minSteps);
@@ -340,7 +338,7 @@ public class LanteNoSettingsActivity extends BaseActivity<ActivityLanteNoSetting
 
     public final void applyParams(ImageGenRequest params) {
         if (!TextUtils.isEmpty(params.getImagePath())) {
-            O_2.o(StringDecoder.decode("", "") + params.getImagePath());
+            LogUtils.e(StringDecoder.decode("", "") + params.getImagePath());
             imagePath = params.getImagePath();
             viewModel.saveImagePath(imagePath);
             viewModel.setImagePath(imagePath);
@@ -419,7 +417,7 @@ public class LanteNoSettingsActivity extends BaseActivity<ActivityLanteNoSetting
     public final void openGalleryPicker() {
         PictureSelector.create(this)
                 .openGallery(SelectMimeType.ofImage())
-                .setImageEngine(ImageLoaderEngine.Holder.INSTANCE)
+                .setImageEngine(PictureImageEngine.Holder.INSTANCE)
                 .setSelectionMode(SelectModeConfig.SINGLE)
                 .setCompressEngine((CompressFileEngine) (context, source, call)
                         -> compressGalleryImages(context, source, call))
@@ -454,17 +452,17 @@ public class LanteNoSettingsActivity extends BaseActivity<ActivityLanteNoSetting
     }
 
     public final void compressCameraImages(Context context, ArrayList source, OnKeyValueResultCallbackListener call) {
-        ImageCompressor.Builder builder = new ImageCompressor.Builder(context);
+        Luban.Builder builder = Luban.with(context);
         builder.load(source).ignoreBy(100)
-                .setRenameListener(new helper.CameraRenameListener(0))
+                .filter(LanteNoSettingsActivity::checkImageFile)
                 .setCompressListener(new CameraCompressCallback(LanteNoSettingsActivity.this, call))
                 .launch();
     }
 
     public final void compressGalleryImages(Context context, ArrayList source, OnKeyValueResultCallbackListener call) {
-        ImageCompressor.Builder builder = new ImageCompressor.Builder(context);
+        Luban.Builder builder = Luban.with(context);
         builder.load(source).ignoreBy(100)
-                .setRenameListener(new GalleryRenameListener(0))
+                .filter(LanteNoSettingsActivity::checkPictureFile)
                 .setCompressListener(new GalleryCompressCallback(LanteNoSettingsActivity.this, call))
                 .launch();
     }

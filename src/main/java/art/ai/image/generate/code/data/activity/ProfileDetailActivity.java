@@ -30,7 +30,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.lxj.xpopup.core.BasePopupView;
 
-import imageengine.PictureImageEngine;
+import engine.PictureImageEngine;
 
 import permission.PermissionHelper;
 
@@ -88,7 +88,7 @@ public class ProfileDetailActivity extends BaseActivity<ActivityProfileDetailBin
     public void initData() {
         avatarPath = "";
         analytics = EventTracker.getInstance();
-        loadingPopup = PopupHelper.createLoadingPopup(this);
+        loadingPopup = PopupHelper.createDefaultPopup(this);
         ARouter.getInstance().getClass();
         ARouter.getInstance().inject(this);
         nickNameLength = binding.etNickName.length();
@@ -144,7 +144,7 @@ public class ProfileDetailActivity extends BaseActivity<ActivityProfileDetailBin
     private void openImagePicker() {
         PictureSelector.create(this)
                 .openGallery(SelectMimeType.ofImage())
-                .setImageEngine(PictureImageEngine.InstanceHolder.INSTANCE)
+                .setImageEngine(PictureImageEngine.Holder.INSTANCE)
                 .setSelectionMode(SelectModeConfig.SINGLE)
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override

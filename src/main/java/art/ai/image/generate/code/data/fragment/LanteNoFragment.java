@@ -55,7 +55,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import account.AccountManager;
 
-import history.AiWorkRecord;
+import entity.AiWorkRecord;
 
 import codec.StringDecoder;
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import art.ai.image.generate.code.data.viewmodel.LoginViewModel;
 
-import com.blankj.utilcode.util.O_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.example.genzartai.AppResources;
 import com.example.genzartai.databinding.PopupCancellationBinding;
 import com.lxj.xpopup.core.CenterPopupView;
@@ -46,11 +46,11 @@ public class CancellationPopup extends CenterPopupView implements View.OnClickLi
     }
 
     private static void showToast(String msg) {
-        O_2.o(StringBuilderUtil.appendDecoded("","", new StringBuilder(),msg));
+        LogUtils.e(StringBuilderUtil.appendDecoded("","", new StringBuilder(),msg));
     }
 
     @Override
-    public void G() {
+    public void onCreate() {
         binding = PopupCancellationBinding.bind(getPopupImplView());
 
         initStore(); // 初始化缓存
@@ -78,8 +78,8 @@ public class CancellationPopup extends CenterPopupView implements View.OnClickLi
      * 处理注销结果和错误信息
      */
     private void observeViewModel() {
-        loginViewModel.userInfo.observe(this, this::onUserUpdated);
-        loginViewModel.errorMessage.observe(this, CancellationPopup::showMessage);
+        loginViewModel.getAccountCheck().observe(this, this::onUserUpdated);
+        loginViewModel.getErrorMessage().observe(this, CancellationPopup::showMessage);
     }
 
 
@@ -112,9 +112,9 @@ public class CancellationPopup extends CenterPopupView implements View.OnClickLi
     @Override
     public void onClick(View v) {
         if (v == binding.tvRemove) {
-            loginViewModel.removeAccount();
+            loginViewModel.loginAfterCheck();
         } else if (v == binding.tvCancel) {
-            q();
+            dismiss();
         }
     }
 }
