@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
-import analytics.AnalyticsClient;
+import analytics.EventTracker;
 
 import app.billing.BillingManager;
 
@@ -56,8 +56,8 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.NetworkUtils;
-import com.blankj.utilcode.util.O_2;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.example.genzartai.R;
 import com.example.genzartai.databinding.ActivityMainBinding;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -137,7 +137,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements
         cachedDressUps = new ArrayList<>();
         cachedDressUps = SubscriptionCache.getInstance().getSubsBeans();
         cachedTemplates = new ArrayList<>();
-        cachedTemplates = SubscriptionCache.instance.getSubsIdBeans();
+        cachedTemplates = SubscriptionCache.getInstance().getSubsIdBeans();
         // 配置底部导航
         navController = Navigation.findNavController(this, R.id.main_fragment_view);
         networkErrorPopup = PopupHelper.createPopup(this, false, new AppNetworkErrorPopup(this, 0));
@@ -156,16 +156,16 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements
             }
 
             public final void onNetworkRestored() {
-                if (networkErrorPopup.E()) {
-                    networkErrorPopup.q();
+                if (networkErrorPopup.isShow()) {
+                    networkErrorPopup.dismiss();
                     DialogHelper.navigate("", "", appRouter);
                     finish();
                 }
             }
 
             public final void onNetworkLost() {
-                if (networkErrorPopup.D()) {
-                    networkErrorPopup.M();
+                if (networkErrorPopup.isDismiss()) {
+                    networkErrorPopup.show();
                 }
             }
         };
@@ -189,7 +189,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements
     @Override
     public void initView() {
         // 设置状态栏
-        i_2.L(this, true);
+        BarUtils.setStatusBarLightMode(this, true);
         //设置DataBinding生命周期
         binding.setLifecycleOwner(this);
         hostFragment = getSupportFragmentManager().findFragmentById(R.id.main_fragment_view);
@@ -202,7 +202,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements
         binding.mainBnvView.setOnItemSelectedListener(this);
         // 显示积分弹窗
         if (appPrefs.shouldShowCreditPopup()) {
-            creditPopup.M();
+            creditPopup.show();
         }
         if (appPrefs.getLaunchCount() == 2 && !appPrefs.hasShownPromo()) {
             retryCreditPopup();
@@ -210,16 +210,16 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements
     }
 
     @Override
-    public void loadAds() {
+    public void initListeners() {
         adManager.loadRewarded(this, AdType.REWARDED_AD);
         adManager.loadInterstitial(this, AdType.INTER_AD);
     }
 
     @Override
-    public void initObserver() {
-        adTracker.init(this);
-        if (!NetworkUtils.L()) {
-            networkErrorPopup.M();
+    public void observeData() {
+        adTracker.initBillingClient(this);
+        if (!NetworkUtils.isConnected()) {
+            networkErrorPopup.show();
         }
         // 获取订阅数据
         if (cachedDressUps.isEmpty()) {
@@ -258,7 +258,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements
                 int right = left + currentFocus.getWidth();
                 int bottom = top + currentFocus.getHeight();
                 if (!((ev.getRawX() > left) && (ev.getRawX() < right)) || !((ev.getRawY() > top) && (ev.getRawY() < bottom))) {
-                    KeyboardUtils.j(this);
+                    KeyboardUtils.hideSoftInput(this);
                 }
             }
             return super.dispatchTouchEvent(ev);
@@ -267,7 +267,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements
     }
 
     @Override
-    public void release() {
+    public void onDestroyHook() {
         // 移除监听
         connectivityManager.unregisterNetworkCallback(networkCallback);
     }
@@ -290,10 +290,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements
 
     public final void onCreditPurchased(Object data) {
         if (data instanceof Boolean && (Boolean) data) {
-            O_2.o(StringDecoder.decode("", ""));
+            LogUtils.e(StringDecoder.decode("", ""));
             BasePopupView popupView = PopupHelper.createPopup(this, true,
                     new PurchaseCreditPopup(this, 1, popupBillingViewModel));
-            popupView.M();
+            popupView.show();
         }
     }
 
@@ -335,7 +335,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements
     }
 
     public void initAnalytics() {
-        AnalyticsClient.getInstance(this).logEvent(StringDecoder.decode("", ""));
+        EventTracker.getInstance().logEvent(StringDecoder.decode("", ""));
     }
 
     private void onDressUpsUpdated(List<ProductInfo> dressUps) {
@@ -344,7 +344,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements
     }
 
     public final void onTemplatesUpdated(List<IntegralProduct> templates) {
-        O_2.o(StringDecoder.decode("", "") + templates);
+        LogUtils.e(StringDecoder.decode("", "") + templates);
         SubscriptionCache.getInstance().setSubsIdBeans(templates);
         billingViewModel.updateSubscriptions(templates);
     }
@@ -372,11 +372,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements
                 appPrefs.savePriceAmount(StringDecoder.decode("", ""),
                         2.99);
                 appPrefs.saveState();
-                popupView.M();
+                popupView.show();
             }
         } else {
             appPrefs.saveState();
-            popupView.M();
+            popupView.show();
         }
     }
 

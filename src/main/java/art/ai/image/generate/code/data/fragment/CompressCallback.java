@@ -6,9 +6,9 @@ import codec.StringDecoder;
 
 import java.io.File;
 
-import ua.j_2;
+import top.zibin.luban.OnNewCompressListener;
 
-public class CompressCallback implements j_2 {
+public class CompressCallback implements OnNewCompressListener {
     public final DressUpFragment fragment;
     public final OnKeyValueResultCallbackListener callback;
 
@@ -22,12 +22,12 @@ public class CompressCallback implements j_2 {
     }
 
     @Override
-    public void b(String s, File file) {
+    public void onSuccess(String s, File file) {
         if (callback != null) callback.onCallback(s, file.getAbsolutePath());
     }
 
     @Override
-    public void a(String source, Throwable e) {
+    public void onError(String source, Throwable e) {
         fragment.tracker.logEvent(StringDecoder.decode("", ""));
         if (callback != null) callback.onCallback(source, null);
     }

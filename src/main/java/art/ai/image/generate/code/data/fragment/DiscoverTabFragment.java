@@ -1,9 +1,5 @@
 package art.ai.image.generate.code.data.fragment;
 
-import K5.f_2;
-
-import N5.g_2;
-
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -15,10 +11,12 @@ import art.ai.image.generate.code.data.factory.DiscoverFactory;
 import art.ai.image.generate.code.data.repository.ImageRepository;
 import art.ai.image.generate.code.data.viewmodel.DiscoverViewModel;
 
-import com.blankj.utilcode.util.O_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.example.genzartai.R;
 import com.example.genzartai.databinding.FragmentDiscoverTabBinding;
 import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import codec.StringDecoder;
 
@@ -26,7 +24,7 @@ import helper.StringBuilderUtil;
 
 import app.model.ImagePage;
 
-public class DiscoverTabFragment extends BaseFragment<FragmentDiscoverTabBinding> implements g_2 {
+public class DiscoverTabFragment extends BaseFragment<FragmentDiscoverTabBinding> implements OnRefreshListener {
     public DiscoverViewModel viewModel;
     public long tabId;
 
@@ -58,11 +56,11 @@ public class DiscoverTabFragment extends BaseFragment<FragmentDiscoverTabBinding
         binding.setLifecycleOwner(this);
 
         //refresh
-        binding.srlView.h0();
+        binding.srlView.autoRefresh();
         binding.srlView.setNestedScrollingEnabled(true);
-        binding.srlView.n0(this);
-        binding.srlView.A(new ClassicsHeader(activity, null));
-        binding.srlView.c(false);
+        binding.srlView.setOnRefreshListener(this);
+        binding.srlView.setRefreshHeader(new ClassicsHeader(activity, null));
+        binding.srlView.setEnableLoadMore(false);
 
         new Handler(Looper.getMainLooper()).postDelayed(this::bindData, 2000);
     }
@@ -80,15 +78,15 @@ public class DiscoverTabFragment extends BaseFragment<FragmentDiscoverTabBinding
     }
 
     public final void handleRefreshState(ImagePage imagePage) {
-        if (imagePage.getPageNum() == 1) binding.srlView.d0(500);
+        if (imagePage.getPageNum() == 1) binding.srlView.finishRefresh(500);
     }
 
     private static void showMessage(String s) {
-        O_2.o(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), s));
+        LogUtils.e(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), s));
     }
 
     @Override
-    public void e(@NonNull f_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         viewModel.loadImages(tabId, 1);
     }
 }

@@ -26,7 +26,7 @@ import art.ai.image.generate.code.data.viewmodel.ProfileViewModel;
 
 import cn.iwgang.countdownview.CountdownView;
 
-import com.blankj.utilcode.util.O_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.example.genzartai.R;
 import com.example.genzartai.databinding.FragmentDressUpBinding;
 import com.luck.picture.lib.basic.PictureSelector;
@@ -45,7 +45,7 @@ import helper.DialogHelper;
 
 import permission.PermissionHelper;
 
-import route.PageRoute;
+import annotation.PageRoute;
 
 import account.AccountManager;
 
@@ -53,7 +53,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @PageRoute(pageUrl = "main/tabs/dressUp")
-public class DressUpFragment extends BaseFragment<FragmentDressUpBinding> implements View.OnClickListener, CountdownView.b_2, CountdownView.c {
+public class DressUpFragment extends BaseFragment<FragmentDressUpBinding> implements View.OnClickListener, CountdownView.OnCountdownEndListener, CountdownView.OnCountdownIntervalListener {
 
     public ProfileViewModel profileViewModel;
 
@@ -110,11 +110,11 @@ public class DressUpFragment extends BaseFragment<FragmentDressUpBinding> implem
         binding.setOrganic(settings.isOrganic());
 
         binding.cvData.setOnCountdownEndListener(this);
-        binding.cvData.j(1000, this);
+        binding.cvData.setOnCountdownIntervalListener(1000, this);
 
         if (settings.getCountdownMillis() > 0 && settings.getOfferShowCount() <= 2 && settings.shouldShowCountdown()) {//倒计时未结束时继续倒计时
             binding.setMmkv(settings);
-            binding.cvData.k(settings.getCountdownMillis());
+            binding.cvData.start(settings.getCountdownMillis());
         }
     }
 
@@ -142,9 +142,9 @@ public class DressUpFragment extends BaseFragment<FragmentDressUpBinding> implem
      * 检查任务结果回调
      */
     public final void onCheckResult(Boolean result) {
-        if (popupView.E()) popupView.q();
+        if (popupView.isShow()) popupView.dismiss();
         if (result) {
-            userManager.d(StringDecoder.decode("", ""))
+            userManager.build(StringDecoder.decode("", ""))
                     .withBoolean(StringDecoder.decode("", ""), true).navigation();
         } else {
             DialogHelper.navigate("", "", userManager);
@@ -154,9 +154,9 @@ public class DressUpFragment extends BaseFragment<FragmentDressUpBinding> implem
     public final void onFreeRefill(Object o) {
         if (o instanceof Boolean) {
             if ((boolean) o) {
-                O_2.o(StringDecoder.decode("", ""));
+                LogUtils.e(StringDecoder.decode("", ""));
                 binding.setMmkv(settings);
-                binding.cvData.k(settings.getCountdownMillis());
+                binding.cvData.start(settings.getCountdownMillis());
                 MyApplication.getInstance().registerAppStatusListener();
             }
         }
@@ -165,8 +165,8 @@ public class DressUpFragment extends BaseFragment<FragmentDressUpBinding> implem
     public final void onCountdownStart(Object o) {
         if (o instanceof Boolean) {
             if ((boolean) o) {
-                O_2.o(StringDecoder.decode("", ""));
-                binding.cvData.k(settings.getCountdownMillis());
+                LogUtils.e(StringDecoder.decode("", ""));
+                binding.cvData.start(settings.getCountdownMillis());
             }
         }
     }
@@ -174,8 +174,8 @@ public class DressUpFragment extends BaseFragment<FragmentDressUpBinding> implem
     private void onCountdownReset(Object o) {
         if (o instanceof Boolean) {
             if ((boolean) o) {
-                O_2.o(StringDecoder.decode("", ""));
-                binding.cvData.l();
+                LogUtils.e(StringDecoder.decode("", ""));
+                binding.cvData.stop();
             }
         }
     }
@@ -183,27 +183,27 @@ public class DressUpFragment extends BaseFragment<FragmentDressUpBinding> implem
     private void onResetCredits(Object o) {
         if (o instanceof Boolean) {
             if ((boolean) o) {
-                O_2.o(StringDecoder.decode("", ""));
+                LogUtils.e(StringDecoder.decode("", ""));
                 settings.setCountdownMillis(0);
                 binding.setMmkv(settings);
-                binding.cvData.l();
+                binding.cvData.stop();
             }
         }
     }
 
     private void dismissPopup(String errorMessage) {
-        if (popupView.E()) popupView.q();
+        if (popupView.isShow()) popupView.dismiss();
     }
 
     @Override
-    public void b(CountdownView cv) {
+    public void onEnd(CountdownView cv) {
         settings.setCountdownMillis(0);
         binding.setMmkv(settings);
-        binding.cvData.l();
+        binding.cvData.stop();
     }
 
     @Override
-    public void f(CountdownView cv, long remainTime) {
+    public void onInterval(CountdownView cv, long remainTime) {
         settings.setCountdownMillis(cv.getRemainTime());
     }
 
@@ -222,7 +222,7 @@ public class DressUpFragment extends BaseFragment<FragmentDressUpBinding> implem
                             if (media == null) return;
                             String originalPath = media.getAvailablePath();
                             String path = originalPath;
-                            userManager.d(StringDecoder.decode("", ""))
+                            userManager.build(StringDecoder.decode("", ""))
                                     .withString(StringDecoder.decode("", ""), path)
                                     .navigation();
                         }
@@ -243,12 +243,12 @@ public class DressUpFragment extends BaseFragment<FragmentDressUpBinding> implem
     }
 
     public final void compressImages(Context context, ArrayList source, OnKeyValueResultCallbackListener call) {
-        new ua.g_2.b_2(context)
-                .y(source)
-                .p(0)
-                .l(path -> isValidPath(path))
-                .C(new CompressCallback(this, call))
-                .r();
+        top.zibin.luban.Luban.with(context)
+                .load(source)
+                .ignoreBy(0)
+                .filter(path -> isValidPath(path))
+                .setCompressListener(new CompressCallback(this, call))
+                .launch();
     }
 
     public static boolean isValidPath(String originalPath) {
@@ -265,25 +265,25 @@ public class DressUpFragment extends BaseFragment<FragmentDressUpBinding> implem
     public void onClick(View v) {
         if (v == binding.tvUploadPhoto) {
             tracker.logEvent(StringDecoder.decode("", ""));
-            if (permissionHelper.isGranted(activity, Build.VERSION.SDK_INT)) {
+            if (permissionHelper.hasPermission(activity, Build.VERSION.SDK_INT)) {
                 openGallery3();
             } else {
-                permissionHelper.request(activity, Build.VERSION.SDK_INT, this::onPermissionsGranted);
+                permissionHelper.requestPermission(activity, Build.VERSION.SDK_INT, this::onPermissionsGranted);
             }
         } else if (v == binding.tvNewUploadPhoto) {
             tracker.logEvent(StringDecoder.decode("", ""));
-            if (permissionHelper.isGranted(activity, Build.VERSION.SDK_INT)) {
+            if (permissionHelper.hasPermission(activity, Build.VERSION.SDK_INT)) {
                 openGallery3();
             } else {
-                permissionHelper.request(activity, Build.VERSION.SDK_INT, this::onPermissionsGranted);
+                permissionHelper.requestPermission(activity, Build.VERSION.SDK_INT, this::onPermissionsGranted);
             }
         } else if (v == binding.clCredits) {
-            if (popupView.D()) popupView.M();
+            if (popupView.isDismiss()) popupView.show();
             profileViewModel.checkNoPosts();
         } else if (v == binding.ivGift) {
             tracker.logEvent(StringDecoder.decode("", ""));
             BasePopupView basePopupView = PopupHelper.createPopup(activity, true, new PurchaseCreditPopup(activity, 4, billingViewModel));
-            basePopupView.M();
+            basePopupView.show();
         }
     }
 

@@ -39,7 +39,7 @@ import app.model.TemplateAdConfig;
 import cn.iwgang.countdownview.CountdownView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.O_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.example.genzartai.R;
 import com.example.genzartai.databinding.FragmentLanteNoBinding;
 import com.lxj.xpopup.core.BasePopupView;
@@ -65,7 +65,7 @@ import java.util.List;
 @Route(path = "/fragment/lanteNo")
 @PageRoute(asStarter = true, pageUrl = "main/tabs/lanteNo")
 @SuppressLint("ClickableViewAccessibility")
-public class LanteNoFragment extends BaseFragment<FragmentLanteNoBinding> implements View.OnFocusChangeListener, View.OnTouchListener, TextWatcher, View.OnClickListener, CountdownView.b_2, CountdownView.c {
+public class LanteNoFragment extends BaseFragment<FragmentLanteNoBinding> implements View.OnFocusChangeListener, View.OnTouchListener, TextWatcher, View.OnClickListener, CountdownView.OnCountdownEndListener, CountdownView.OnCountdownIntervalListener {
     public ARouter router;
     public EventTracker eventTracker;
     public DataBusUtil dataBus;
@@ -146,7 +146,7 @@ public class LanteNoFragment extends BaseFragment<FragmentLanteNoBinding> implem
         binding.etInput.setText(RandomPlistPicker.pickRandomFromPlist(getResources(), R.raw.random));
 
         binding.cvData.setOnCountdownEndListener(this);
-        binding.cvData.j(1000L, this);
+        binding.cvData.setOnCountdownIntervalListener(1000L, this);
 
         if (!accountManager.canGenerate() && null != mainActivity.getBottomNavView()) {
             mainActivity.getBottomNavView().setSelectedItemId(mainActivity.getMenuItemId(1));
@@ -154,7 +154,7 @@ public class LanteNoFragment extends BaseFragment<FragmentLanteNoBinding> implem
 
         if (accountManager.getCountdownMillis() > 0 && accountManager.getOfferShowCount() <= 2 && accountManager.shouldShowCountdown()) {
             binding.setMmkv(accountManager);
-            binding.cvData.k(accountManager.getCountdownMillis());
+            binding.cvData.start(accountManager.getCountdownMillis());
         }
     }
 
@@ -198,10 +198,10 @@ public class LanteNoFragment extends BaseFragment<FragmentLanteNoBinding> implem
     private void onSensitiveResult(SensitiveCheckResult sensitiveCheckResult) {
         if (sensitiveCheckResult.isContainsSensitivePrompt()) {
             if (!accountManager.isAgeConfirmed()) {
-                if (loadingPopup.E()) {
-                    loadingPopup.q();
+                if (loadingPopup.isShow()) {
+                    loadingPopup.dismiss();
                 }
-                ageAgreementPopup.M();
+                ageAgreementPopup.show();
             } else {
                 requestStyleGeneration();
             }
@@ -217,8 +217,8 @@ public class LanteNoFragment extends BaseFragment<FragmentLanteNoBinding> implem
     }
 
     private void onGenerateResult(TemplateAdConfig response) {
-        if (loadingPopup.E()) {
-            loadingPopup.q();
+        if (loadingPopup.isShow()) {
+            loadingPopup.dismiss();
         }
         generatedTemplateId = response.getTemplateId();
 
@@ -234,7 +234,7 @@ public class LanteNoFragment extends BaseFragment<FragmentLanteNoBinding> implem
                     if (isPro || hasPurchased) {
                         lanteNoViewModel.refreshTemplates();
                     } else {
-                        adPopup.M();
+                        adPopup.show();
                     }
                 } else {
                     accountManager.setAdPending(false);
@@ -249,15 +249,15 @@ public class LanteNoFragment extends BaseFragment<FragmentLanteNoBinding> implem
     }
 
     private void showErrorMessage(String message) {
-        O_2.o(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), message));
-        if (loadingPopup.E()) {
-            loadingPopup.q();
+        LogUtils.e(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), message));
+        if (loadingPopup.isShow()) {
+            loadingPopup.dismiss();
         }
     }
 
     private void onNoImagesEvent(Boolean notification) {
-        if (loadingPopup.E()) {
-            loadingPopup.q();
+        if (loadingPopup.isShow()) {
+            loadingPopup.dismiss();
         }
         if (notification) {
             router.build(StringDecoder.decode("", ""))
@@ -271,8 +271,8 @@ public class LanteNoFragment extends BaseFragment<FragmentLanteNoBinding> implem
         if (credits instanceof Boolean) {
             boolean result = (boolean) credits;
             if (result) {
-                if (loadingPopup.D()) {
-                    loadingPopup.M();
+                if (loadingPopup.isDismiss()) {
+                    loadingPopup.show();
                 }
                 lanteNoViewModel.refreshAfterLogin();
             } else {
@@ -317,8 +317,8 @@ public class LanteNoFragment extends BaseFragment<FragmentLanteNoBinding> implem
     }
 
     private void handleProfileMessage(String message) {
-        if (loadingPopup.E()) {
-            loadingPopup.q();
+        if (loadingPopup.isShow()) {
+            loadingPopup.dismiss();
         }
     }
 
@@ -326,7 +326,7 @@ public class LanteNoFragment extends BaseFragment<FragmentLanteNoBinding> implem
         if (value instanceof Boolean) {
             boolean isPurchasing = (boolean) value;
             if (isPurchasing) {
-                O_2.o(StringDecoder.decode("", ""));
+                LogUtils.e(StringDecoder.decode("", ""));
                 navigateToPayment();
             }
         }
@@ -337,7 +337,7 @@ public class LanteNoFragment extends BaseFragment<FragmentLanteNoBinding> implem
             boolean result = (boolean) refresh;
             if (result) {
                 lanteNoViewModel.refreshTemplates();
-                O_2.o(StringDecoder.decode("", ""));
+                LogUtils.e(StringDecoder.decode("", ""));
             }
         }
     }
@@ -347,7 +347,7 @@ public class LanteNoFragment extends BaseFragment<FragmentLanteNoBinding> implem
             boolean result = (boolean) completed;
             if (result) {
                 lanteNoViewModel.refreshTemplates();
-                O_2.o(StringDecoder.decode("", ""));
+                LogUtils.e(StringDecoder.decode("", ""));
             }
         }
     }
@@ -356,9 +356,9 @@ public class LanteNoFragment extends BaseFragment<FragmentLanteNoBinding> implem
         if (cache instanceof Boolean) {
             boolean result = (boolean) cache;
             if (result) {
-                O_2.o(StringDecoder.decode("", ""));
+                LogUtils.e(StringDecoder.decode("", ""));
                 binding.setMmkv(accountManager);
-                binding.cvData.k(accountManager.getCountdownMillis());
+                binding.cvData.start(accountManager.getCountdownMillis());
                 MyApplication.getInstance().registerAppStatusListener();
             }
         }
@@ -368,10 +368,10 @@ public class LanteNoFragment extends BaseFragment<FragmentLanteNoBinding> implem
         if (reset instanceof Boolean) {
             boolean result = (boolean) reset;
             if (result) {
-                O_2.o(StringDecoder.decode("", ""));
+                LogUtils.e(StringDecoder.decode("", ""));
                 accountManager.setCountdownMillis(0L);
                 binding.setMmkv(accountManager);
-                binding.cvData.l();
+                binding.cvData.stop();
             }
         }
     }
@@ -380,8 +380,8 @@ public class LanteNoFragment extends BaseFragment<FragmentLanteNoBinding> implem
         if (restore instanceof Boolean) {
             boolean result = (boolean) restore;
             if (result) {
-                O_2.o(StringDecoder.decode("", ""));
-                binding.cvData.k(accountManager.getCountdownMillis());
+                LogUtils.e(StringDecoder.decode("", ""));
+                binding.cvData.start(accountManager.getCountdownMillis());
             }
         }
     }
@@ -390,8 +390,8 @@ public class LanteNoFragment extends BaseFragment<FragmentLanteNoBinding> implem
         if (stop instanceof Boolean) {
             boolean result = (boolean) stop;
             if (result) {
-                O_2.o(StringDecoder.decode("", ""));
-                binding.cvData.l();
+                LogUtils.e(StringDecoder.decode("", ""));
+                binding.cvData.stop();
             }
         }
     }
@@ -413,8 +413,8 @@ public class LanteNoFragment extends BaseFragment<FragmentLanteNoBinding> implem
                 styleAdapter.getSelectedTitle(), body.getAspectRatio(), body.getNegativePrompt(),
                 body.getSeed(), body.getCfgScale(), body.getSteps(), body.getImageWeight(), body.getImagePath());
         lanteNoViewModel.saveRecord(lanteNoRecord);
-        if (loadingPopup.E()) {
-            loadingPopup.q();
+        if (loadingPopup.isShow()) {
+            loadingPopup.dismiss();
         }
         binding.etInput.setText("");
         router.build(StringDecoder.decode("", ""))
@@ -473,12 +473,12 @@ public class LanteNoFragment extends BaseFragment<FragmentLanteNoBinding> implem
             prompt = input;
 
             if (TextUtils.isEmpty(input) || input.trim().isEmpty()) {
-                es.dmoral.toasty.a_2.D(activity, R.string.please_enter_prompts).show();
+                es.dmoral.toasty.Toasty.info(activity, R.string.please_enter_prompts).show();
                 return;
             }
 
-            if (loadingPopup.D()) {
-                loadingPopup.M();
+            if (loadingPopup.isDismiss()) {
+                loadingPopup.show();
             }
 
             startTime = System.currentTimeMillis();
@@ -489,13 +489,13 @@ public class LanteNoFragment extends BaseFragment<FragmentLanteNoBinding> implem
                 requestStyleGeneration();
             }
         } else if (v == binding.clCredits) {
-            if (loadingPopup.D()) {
-                loadingPopup.M();
+            if (loadingPopup.isDismiss()) {
+                loadingPopup.show();
             }
             profileViewModel.checkNoImages();
         } else if (v == binding.ivGift) {
             eventTracker.logEvent(StringDecoder.decode("", ""));
-            PopupHelper.createPopup(activity, true, new PurchaseCreditPopup(activity, 3, popupBillingViewModel)).M();
+            PopupHelper.createPopup(activity, true, new PurchaseCreditPopup(activity, 3, popupBillingViewModel)).show();
         }
     }
 
@@ -543,14 +543,14 @@ public class LanteNoFragment extends BaseFragment<FragmentLanteNoBinding> implem
     }
 
     @Override
-    public void f(CountdownView view, long time) {
+    public void onInterval(CountdownView view, long time) {
         accountManager.setCountdownMillis(view.getRemainTime());
     }
 
     @Override
-    public void b(CountdownView view) {
+    public void onEnd(CountdownView view) {
         accountManager.setCountdownMillis(0L);
         binding.setMmkv(accountManager);
-        binding.cvData.l();
+        binding.cvData.stop();
     }
 }

@@ -12,7 +12,7 @@ import art.ai.image.generate.code.data.repository.ProfileRepository;
 import art.ai.image.generate.code.data.util.PopupHelper;
 import art.ai.image.generate.code.data.viewmodel.ProfileViewModel;
 
-import com.blankj.utilcode.util.O_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.example.genzartai.R;
 import com.example.genzartai.databinding.FragmentProfileBinding;
 import com.luck.picture.lib.basic.PictureSelector;
@@ -22,7 +22,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.lxj.xpopup.core.BasePopupView;
 
-import d.PageRoute;
+import annotation.PageRoute;
 
 import helper.DialogHelper;
 
@@ -32,7 +32,7 @@ import app.model.UserProfile2;
 
 import engine.PictureImageEngine;
 
-import u.PermissionHelper;
+import permission.PermissionHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,8 +81,8 @@ public class ProfileFragment extends BaseFragment<FragmentProfileBinding> implem
     }
 
     private void onUploadStatus(String message) {
-        if (loadingPopup.E()) {
-            loadingPopup.q();
+        if (loadingPopup.isShow()) {
+            loadingPopup.dismiss();
         }
     }
 
@@ -101,8 +101,8 @@ public class ProfileFragment extends BaseFragment<FragmentProfileBinding> implem
                         for (LocalMedia media : result) {
                             if (media == null) return;
                             String compressPath;
-                            if (loadingPopup.D()) {
-                                loadingPopup.M();
+                            if (loadingPopup.isDismiss()) {
+                                loadingPopup.show();
                             }
                             String account = "";
                             compressPath = media.getPath();
@@ -119,15 +119,15 @@ public class ProfileFragment extends BaseFragment<FragmentProfileBinding> implem
     }
 
     public final void onUserInfo(UserProfile2 userInfo) {
-        O_2.o(StringDecoder.decode("", "") + userInfo);
+        LogUtils.e(StringDecoder.decode("", "") + userInfo);
         userId = userInfo.getNickName();
         avatarUrl = userInfo.getHeadPortraitUrl();
         binding.setHeadPortraitRes(avatarUrl);
     }
 
     public final void onCreditResult(Integer statusCode) {
-        if (statusCode == 200 && loadingPopup.E()) {
-            loadingPopup.q();
+        if (statusCode == 200 && loadingPopup.isShow()) {
+            loadingPopup.dismiss();
         }
     }
 
@@ -141,7 +141,7 @@ public class ProfileFragment extends BaseFragment<FragmentProfileBinding> implem
             if (permissionHelper.hasPermission(activity, Build.VERSION.SDK_INT)) {
                 openGallery4();
             } else {
-                permissionHelper.requestPermissions(activity, Build.VERSION.SDK_INT, this::onPermissionResult);
+                permissionHelper.requestPermission(activity, Build.VERSION.SDK_INT, this::onPermissionResult);
             }
         } else if (v == binding.clUsername || v == binding.tvUserId) {
             if (userId != null) {
