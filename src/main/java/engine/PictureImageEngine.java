@@ -7,15 +7,12 @@ import com.bumptech.glide.Glide;
 import com.luck.picture.lib.engine.ImageEngine;
 
 /**
- * PictureSelector's image engine: the picker's previews, album covers and grid thumbnails are loaded with Glide.
- * One instance, {@link Holder#INSTANCE}, passed to {@code setImageEngine}.
+ * The image engine the app hands to PictureSelector's gallery pickers: every picture of the picker is
+ * loaded through Glide.
  */
 public class PictureImageEngine implements ImageEngine {
 
-    private PictureImageEngine() {
-    }
-
-    public static final class Holder {
+    public static class Holder {
         public static final PictureImageEngine INSTANCE = new PictureImageEngine();
     }
 
@@ -31,7 +28,7 @@ public class PictureImageEngine implements ImageEngine {
 
     @Override
     public void loadAlbumCover(Context context, String url, ImageView imageView) {
-        Glide.with(context).asBitmap().load(url).centerCrop().into(imageView);
+        Glide.with(context).load(url).centerCrop().into(imageView);
     }
 
     @Override
