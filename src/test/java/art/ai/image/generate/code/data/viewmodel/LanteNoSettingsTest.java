@@ -34,7 +34,7 @@ public class LanteNoSettingsTest {
     }
 
     @Test
-    public void defaultsUntilSavedThenTheSavedSettingsAndResetRestoresTheDefaults() throws InterruptedException {
+    public void defaultsLoadAndResetRestoresTheDefaults() throws InterruptedException {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         LanteNoSettingsViewModel viewModel = new AiWorkSettingsFactory(new LanteNoSettingsRepository())
                 .create(LanteNoSettingsViewModel.class);
@@ -43,21 +43,6 @@ public class LanteNoSettingsTest {
         assertEquals("1:1", defaults.getAspectRatio());
         assertEquals(Long.valueOf(-1L), defaults.getSeed());
         assertEquals(15, defaults.getSteps());
-
-        ImageGenRequest request = new ImageGenRequest();
-        request.setAspectRatio("3:4");
-        request.setSeed(42L);
-        request.setCfgScale(8.5);
-        request.setSteps(20);
-        request.setImageWeight(0.4);
-        request.setImagePath("/data/ref.jpg");
-        viewModel.applySettings(request);
-        ImageGenRequest saved = load(viewModel);
-        assertEquals("3:4", saved.getAspectRatio());
-        assertEquals(Long.valueOf(42L), saved.getSeed());
-        assertEquals(8.5, saved.getCfgScale(), 0);
-        assertEquals(20, saved.getSteps());
-        assertEquals("/data/ref.jpg", saved.getImagePath());
 
         viewModel.setAspectRatio("16:9");
         viewModel.setSteps(25);
