@@ -1,7 +1,6 @@
 package art.ai.image.generate.code.data.activity;
 
-import router.AppContextHolder;
-import router.RouterInjector;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
@@ -12,7 +11,7 @@ import art.ai.image.generate.code.data.viewmodel.GeneratingViewModel;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.BarUtils;
 import com.example.genzartai.R;
 import com.example.genzartai.databinding.ActivityGeneratingBinding;
 
@@ -44,8 +43,8 @@ public class GeneratingActivity extends BaseActivity<ActivityGeneratingBinding>
     public void initData()
     {
         userManager = AccountManager.getInstance();
-        AppContextHolder.getInstance();
-        RouterInjector.inject(this);
+        ARouter.getInstance();
+        ARouter.getInstance().inject(this);
         eventTracker = EventTracker.getInstance();
 
         // 初始化viewModel
@@ -57,7 +56,7 @@ public class GeneratingActivity extends BaseActivity<ActivityGeneratingBinding>
     @Override
     public void initView()
     {
-        i_2.L(this, true);
+        BarUtils.setStatusBarLightMode(this, true);
         binding.setLifecycleOwner(this);
         binding.setViewModel(viewModel);
     }

@@ -1,7 +1,6 @@
 package art.ai.image.generate.code.data.activity;
 
-import router.AppContextHolder;
-import router.RouterInjector;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.view.View;
 
@@ -9,7 +8,7 @@ import art.ai.image.generate.code.data.bean.TemplateBean;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.BarUtils;
 import com.example.genzartai.R;
 import com.example.genzartai.databinding.ActivityLanteNoStyleBinding;
 
@@ -25,8 +24,8 @@ public class LanteNoStyleActivity extends BaseActivity<ActivityLanteNoStyleBindi
 
     @Override
     public void initData() {
-        AppContextHolder.getInstance().getClass();
-        RouterInjector.inject(this);
+        ARouter.getInstance().getClass();
+        ARouter.getInstance().inject(this);
     }
 
     @Override
@@ -41,7 +40,7 @@ public class LanteNoStyleActivity extends BaseActivity<ActivityLanteNoStyleBindi
 
     @Override
     public void initView() {
-        i_2.L(this, true);
+        BarUtils.setStatusBarLightMode(this, true);
         binding.setLifecycleOwner(this);
 
         binding.clBack.setOnClickListener(this);

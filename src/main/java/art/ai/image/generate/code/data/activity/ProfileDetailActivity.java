@@ -1,7 +1,6 @@
 package art.ai.image.generate.code.data.activity;
 
-import router.AppContextHolder;
-import router.RouterInjector;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.annotation.SuppressLint;
 import android.os.Build;
@@ -31,7 +30,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.lxj.xpopup.core.BasePopupView;
 
-import imageengine.PictureImageEngine;
+import engine.PictureImageEngine;
 
 import permission.PermissionHelper;
 
@@ -89,9 +88,9 @@ public class ProfileDetailActivity extends BaseActivity<ActivityProfileDetailBin
     public void initData() {
         avatarPath = "";
         analytics = EventTracker.getInstance();
-        loadingPopup = PopupHelper.createLoadingPopup(this);
-        AppContextHolder.getInstance().getClass();
-        RouterInjector.inject(this);
+        loadingPopup = PopupHelper.createDefaultPopup(this);
+        ARouter.getInstance().getClass();
+        ARouter.getInstance().inject(this);
         nickNameLength = binding.etNickName.length();
         ProfileFactory viewModelFactory = new ProfileFactory(new ProfileRepository());
         profileViewModel = new ViewModelProvider(this, viewModelFactory).get(ProfileViewModel.class);
@@ -145,7 +144,7 @@ public class ProfileDetailActivity extends BaseActivity<ActivityProfileDetailBin
     private void openImagePicker() {
         PictureSelector.create(this)
                 .openGallery(SelectMimeType.ofImage())
-                .setImageEngine(PictureImageEngine.InstanceHolder.INSTANCE)
+                .setImageEngine(PictureImageEngine.Holder.INSTANCE)
                 .setSelectionMode(SelectModeConfig.SINGLE)
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override

@@ -1,7 +1,6 @@
 package art.ai.image.generate.code.data.activity;
 
-import router.AppContextHolder;
-import router.RouterInjector;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.content.Intent;
 import android.graphics.Paint;
@@ -50,8 +49,8 @@ public class ProfileGalleryActivity extends BaseActivity<ActivityProfileGalleryB
     @Override
     public void initData() {
         // obtain the router instance before injecting the autowired fields
-        AppContextHolder.getInstance().getClass();
-        RouterInjector.inject(this);
+        ARouter.getInstance().getClass();
+        ARouter.getInstance().inject(this);
     }
 
     @Override
@@ -86,14 +85,14 @@ public class ProfileGalleryActivity extends BaseActivity<ActivityProfileGalleryB
                 DownloadFileUtils.saveLocalFile(this, imageUrl, MediaUtils.getMimeTypeFromMediaHttpUrl(imageUrl), data -> showDownloadComplete(data));
             }
         } else if (v == binding.ivPromptCopy) {
-            t_2.b(binding.viewPrompt.tvDisplayedText.getText().toString());
+            t_2.b(binding.viewPrompt.tvPrompt.getText().toString());
             Toasty.U(this, R.string.copied).show();
         } else if (v == binding.ivMagicPromptCopy) {
-            t_2.b(binding.viewMagicPrompt.tvDisplayedText.getText().toString());
+            t_2.b(binding.viewMagicPrompt.tvPrompt.getText().toString());
             Toasty.U(this, R.string.copied).show();
         } else if (v == binding.tvRecreate) {
             Intent intent = new Intent(this, MainActivity.class);
-            intent.putExtra(StringDecoder.decode("", ""), binding.viewPrompt.tvDisplayedText.getText().toString());
+            intent.putExtra(StringDecoder.decode("", ""), binding.viewPrompt.tvPrompt.getText().toString());
             intent.putExtra(StringDecoder.decode("", ""), templateId);
             intent.putExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);

@@ -27,7 +27,7 @@ import com.luck.picture.lib.utils.DownloadFileUtils;
 import com.luck.picture.lib.utils.MediaUtils;
 import com.lxj.xpopup.core.BasePopupView;
 
-import router.AppContextHolder;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import helper.DialogHelper;
 import helper.StringBuilderUtil;
@@ -40,14 +40,14 @@ import model.AdType;
 
 import account.AccountManager;
 
-import callback.AdListener;
+import listener.AdStateListener;
 
 import codec.StringDecoder;
 
 import java.io.File;
 
 @Route(path = "/fragment/dress/result1")
-public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1Binding> implements View.OnClickListener, AdListener {
+public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1Binding> implements View.OnClickListener, AdStateListener {
     public int currentIndex;
     public boolean result2Unlocked;
     public boolean result3Unlocked;
@@ -62,7 +62,7 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
     public String imageScale;
     public DressUpViewModel viewModel;
     public AccountManager accountManager;
-    public AppContextHolder appContextHolder;
+    public ARouter appContextHolder;
     public AppLovinAdManager adManager;
     public ViewPager2 viewPager;
     public BasePopupView networkErrorPopup;
@@ -76,7 +76,7 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
     public boolean interAdShown;
 
     @Override
-    public void onAdState(int i) {
+    public void onAdStateChanged(int i) {
         switch (i) {
             case 1:
                 if (!adBlocked && !enabled && com.blankj.utilcode.util.a_2.R(activity)) {
@@ -200,7 +200,7 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
         }
 
         accountManager = AccountManager.getInstance();
-        appContextHolder = AppContextHolder.getInstance();
+        appContextHolder = ARouter.getInstance();
         adManager = AppLovinAdManager.getInstance();
         eventTracker = EventTracker.getInstance();
         viewPager = dressUpResultActivity.getViewPager();
@@ -209,10 +209,10 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
 
         viewModel = new ViewModelProvider(dressUpResultActivity).get(DressUpViewModel.class);
 
-        networkErrorPopup = PopupHelper.create(activity, false, new NetworkErrorPopup(activity));
-        loadingPopup = PopupHelper.createLoading(activity);
-        imageErrorPopup = PopupHelper.create(activity, false, new ImageErrorPopup(activity));
-        riskPopup = PopupHelper.create(activity, false, new RiskPopup(activity));
+        networkErrorPopup = PopupHelper.createPopup(activity, false, new NetworkErrorPopup(activity));
+        loadingPopup = PopupHelper.createDefaultPopup(activity);
+        imageErrorPopup = PopupHelper.createPopup(activity, false, new ImageErrorPopup(activity));
+        riskPopup = PopupHelper.createPopup(activity, false, new RiskPopup(activity));
     }
 
     @Override
@@ -228,7 +228,7 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
 
         adManager.setListener(AdType.REWARDED_AD, this);
 
-        binding.viewPrompt.tvPrompt.setText(prompt);
+        binding.viewPrompt.tvContent.setText(prompt);
     }
 
     @Override
@@ -454,7 +454,7 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
                 DialogHelper.navigate("", "", appContextHolder);
             }
         } else if (v == binding.ivPromptCopy) {
-            t_2.b(binding.viewPrompt.etPrompt.getText().toString());
+            t_2.b(binding.viewPrompt.tvPrompt.getText().toString());
             es.dmoral.toasty.Toasty.U(activity, R.string.copied).show();
         } else if (v == binding.clDownload) {
             eventTracker.logEvent(StringDecoder.decode("", ""));
@@ -479,7 +479,7 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
             eventTracker.logEvent(StringDecoder.decode("", ""));
             activity.finish();
         } else if (v == binding.clReport) {
-            PopupHelper.show(activity, new DressUpReportReportPopup(activity, viewModel, inferenceId));
+            PopupHelper.showPopup(activity, new DressUpReportReportPopup(activity, viewModel, inferenceId));
         }
     }
 

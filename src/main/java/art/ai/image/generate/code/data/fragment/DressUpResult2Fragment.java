@@ -1,6 +1,6 @@
 package art.ai.image.generate.code.data.fragment;
 
-import router.AppContextHolder;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -43,7 +43,7 @@ import codec.StringDecoder;
 @Route(path = "/fragment/dress/result2")
 public class DressUpResult2Fragment extends BaseFragment<FragmentDressUpResult2Binding> implements View.OnClickListener {
 
-    public AppContextHolder router;
+    public ARouter router;
     public AccountManager accountManager;
     public EventTracker configManager;
 
@@ -97,7 +97,7 @@ public class DressUpResult2Fragment extends BaseFragment<FragmentDressUpResult2B
                 promptDetail = bundle.getString(StringDecoder.decode("", ""));
             }
 
-            router = AppContextHolder.getInstance();
+            router = ARouter.getInstance();
             accountManager = AccountManager.getInstance();
             configManager = EventTracker.getInstance();
 
@@ -122,7 +122,7 @@ public class DressUpResult2Fragment extends BaseFragment<FragmentDressUpResult2B
         binding.setOnClickListener(this);
         binding.setViewModel(viewModel);
 
-        binding.viewPrompt.tvPrompt.setText(promptText);
+        binding.viewPrompt.tvContent.setText(promptText);
     }
 
     @Override
@@ -199,7 +199,7 @@ public class DressUpResult2Fragment extends BaseFragment<FragmentDressUpResult2B
                 DialogHelper.navigate("", "", router);
             }
         } else if (v == binding.ivPromptCopy) {
-            ClipboardUtils.copyText(binding.viewPrompt.tvPromptDetail.getText().toString());
+            ClipboardUtils.copyText(binding.viewPrompt.tvPrompt.getText().toString());
             es.dmoral.toasty.Toasty.U(this.activity, R.string.copied).show();
         } else if (v == binding.clDownload) {
             configManager.logEvent(StringDecoder.decode("", ""));

@@ -1,6 +1,6 @@
 package art.ai.image.generate.code.data.fragment;
 
-import router.AppContextHolder;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -44,7 +44,7 @@ import codec.StringDecoder;
 @Route(path = "/fragment/dress/result3")
 public class DressUpResult3Fragment extends BaseFragment<FragmentDressUpResult3Binding> implements View.OnClickListener {
 
-    public AppContextHolder router;
+    public ARouter router;
     public AccountManager accountManager;
     public EventTracker configManager;
 
@@ -96,7 +96,7 @@ public class DressUpResult3Fragment extends BaseFragment<FragmentDressUpResult3B
                 promptDetail = bundle.getString(StringDecoder.decode("", ""));
             }
 
-            router = AppContextHolder.getInstance();
+            router = ARouter.getInstance();
             accountManager = AccountManager.getInstance();
             configManager = EventTracker.getInstance();
 
@@ -121,7 +121,7 @@ public class DressUpResult3Fragment extends BaseFragment<FragmentDressUpResult3B
         binding.setOnClickListener(this);
         binding.setViewModel(viewModel);
 
-        binding.viewPrompt.tvPrompt.setText(promptText);
+        binding.viewPrompt.tvContent.setText(promptText);
     }
 
     @Override
@@ -179,7 +179,7 @@ public class DressUpResult3Fragment extends BaseFragment<FragmentDressUpResult3B
                 DialogHelper.navigate("", "", router);
             }
         } else if (v == binding.ivPromptCopy) {
-            ClipboardUtils.copyText(binding.viewPrompt.tvPromptDetail.getText().toString());
+            ClipboardUtils.copyText(binding.viewPrompt.tvPrompt.getText().toString());
             es.dmoral.toasty.Toasty.U(this.activity, R.string.copied).show();
         } else if (v == binding.clDownload) {
             configManager.logEvent(StringDecoder.decode("", ""));

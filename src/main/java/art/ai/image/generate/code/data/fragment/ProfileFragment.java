@@ -1,6 +1,6 @@
 package art.ai.image.generate.code.data.fragment;
 
-import G.AppContextHolder;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import android.os.Build;
 import android.view.View;
@@ -12,7 +12,7 @@ import art.ai.image.generate.code.data.repository.ProfileRepository;
 import art.ai.image.generate.code.data.util.PopupHelper;
 import art.ai.image.generate.code.data.viewmodel.ProfileViewModel;
 
-import com.blankj.utilcode.util.O_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.example.genzartai.R;
 import com.example.genzartai.databinding.FragmentProfileBinding;
 import com.luck.picture.lib.basic.PictureSelector;
@@ -22,7 +22,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.lxj.xpopup.core.BasePopupView;
 
-import d.PageRoute;
+import annotation.PageRoute;
 
 import helper.DialogHelper;
 
@@ -30,9 +30,9 @@ import analytics.EventTracker;
 
 import app.model.UserProfile2;
 
-import p.ImageEngines;
+import engine.PictureImageEngine;
 
-import u.PermissionHelper;
+import permission.PermissionHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ import codec.StringDecoder;
 
 @PageRoute(pageUrl = "main/tabs/profile")
 public class ProfileFragment extends BaseFragment<FragmentProfileBinding> implements View.OnClickListener {
-    public AppContextHolder navigator;
+    public ARouter navigator;
     public ProfileViewModel viewModel;
     public BasePopupView loadingPopup;
     public EventTracker tracker;
@@ -56,7 +56,7 @@ public class ProfileFragment extends BaseFragment<FragmentProfileBinding> implem
 
     @Override
     public void initViewModels() {
-        navigator = AppContextHolder.getInstance();
+        navigator = ARouter.getInstance();
         tracker = EventTracker.getInstance();
         permissionHelper = PermissionHelper.INSTANCE;
         loadingPopup = PopupHelper.createDefaultPopup(activity);
@@ -81,8 +81,8 @@ public class ProfileFragment extends BaseFragment<FragmentProfileBinding> implem
     }
 
     private void onUploadStatus(String message) {
-        if (loadingPopup.E()) {
-            loadingPopup.q();
+        if (loadingPopup.isShow()) {
+            loadingPopup.dismiss();
         }
     }
 
@@ -93,7 +93,7 @@ public class ProfileFragment extends BaseFragment<FragmentProfileBinding> implem
     private void openGallery4() {
         PictureSelector.create(this)
                 .openGallery(SelectMimeType.ofImage())
-                .setImageEngine(ImageEngines.Provider.INSTANCE)
+                .setImageEngine(PictureImageEngine.Holder.INSTANCE)
                 .setSelectionMode(SelectModeConfig.SINGLE)
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
@@ -101,8 +101,8 @@ public class ProfileFragment extends BaseFragment<FragmentProfileBinding> implem
                         for (LocalMedia media : result) {
                             if (media == null) return;
                             String compressPath;
-                            if (loadingPopup.D()) {
-                                loadingPopup.M();
+                            if (loadingPopup.isDismiss()) {
+                                loadingPopup.show();
                             }
                             String account = "";
                             compressPath = media.getPath();
@@ -119,15 +119,15 @@ public class ProfileFragment extends BaseFragment<FragmentProfileBinding> implem
     }
 
     public final void onUserInfo(UserProfile2 userInfo) {
-        O_2.o(StringDecoder.decode("", "") + userInfo);
+        LogUtils.e(StringDecoder.decode("", "") + userInfo);
         userId = userInfo.getNickName();
         avatarUrl = userInfo.getHeadPortraitUrl();
         binding.setHeadPortraitRes(avatarUrl);
     }
 
     public final void onCreditResult(Integer statusCode) {
-        if (statusCode == 200 && loadingPopup.E()) {
-            loadingPopup.q();
+        if (statusCode == 200 && loadingPopup.isShow()) {
+            loadingPopup.dismiss();
         }
     }
 
@@ -141,7 +141,7 @@ public class ProfileFragment extends BaseFragment<FragmentProfileBinding> implem
             if (permissionHelper.hasPermission(activity, Build.VERSION.SDK_INT)) {
                 openGallery4();
             } else {
-                permissionHelper.requestPermissions(activity, Build.VERSION.SDK_INT, this::onPermissionResult);
+                permissionHelper.requestPermission(activity, Build.VERSION.SDK_INT, this::onPermissionResult);
             }
         } else if (v == binding.clUsername || v == binding.tvUserId) {
             if (userId != null) {
