@@ -336,8 +336,8 @@ public class FragmentDressUpResult3BindingImpl extends FragmentDressUpResult3Bin
             if ((dirtyFlags & 0xc01L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.primaryResult
-                        viewModelPrimaryResult = viewModel.primaryResult;
+                        // read viewModel.inferenceBean2
+                        viewModelPrimaryResult = viewModel.inferenceBean2;
                     }
                     // This also runs with null. Null releases the observer from a view model that
                     // was replaced, so the old LiveData stops marking this binding dirty.
@@ -345,34 +345,34 @@ public class FragmentDressUpResult3BindingImpl extends FragmentDressUpResult3Bin
 
 
                     if (viewModelPrimaryResult != null) {
-                        // read viewModel.primaryResult.getValue()
+                        // read viewModel.inferenceBean2.getValue()
                         viewModelPrimaryResultGetValue = (ImageTaskResult) viewModelPrimaryResult.getValue();
                     }
             }
             if ((dirtyFlags & 0xc02L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.secondaryResult
-                        viewModelSecondaryResult = viewModel.secondaryResult;
+                        // read viewModel.inferenceBean4
+                        viewModelSecondaryResult = viewModel.inferenceBean4;
                     }
                     updateLiveDataRegistration(1, viewModelSecondaryResult);
 
 
                     if (viewModelSecondaryResult != null) {
-                        // read viewModel.secondaryResult.getValue()
+                        // read viewModel.inferenceBean4.getValue()
                         viewModelSecondaryResultGetValue = (ImageTaskResult) viewModelSecondaryResult.getValue();
                     }
             }
             if ((dirtyFlags & 0xc04L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.loading
-                        viewModelLoading = viewModel.loading;
+                        // read viewModel.inference4Loading
+                        viewModelLoading = viewModel.inference4Loading;
                     }
                     updateLiveDataRegistration(2, viewModelLoading);
 
 
-                    // read viewModel.loading.getValue(), null counts as false
+                    // read viewModel.inference4Loading.getValue(), null counts as false
                     boolean viewModelLoadingGetValue = ViewDataBinding.safeUnbox(viewModelLoading != null ? viewModelLoading.getValue() : null);
                 // This sets only branch markers, bits 16 and 17, in the local copy; they are not
                 // saved to mDirtyFlags, and nothing below reads them.
@@ -390,13 +390,13 @@ public class FragmentDressUpResult3BindingImpl extends FragmentDressUpResult3Bin
             if ((dirtyFlags & 0xc08L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.finish
-                        viewModelFinish = viewModel.finish;
+                        // read viewModel.flagG
+                        viewModelFinish = viewModel.flagG;
                     }
                     updateLiveDataRegistration(3, viewModelFinish);
 
 
-                    // read viewModel.finish.getValue(), null counts as false
+                    // read viewModel.flagG.getValue(), null counts as false
                     boolean viewModelFinishGetValue = ViewDataBinding.safeUnbox(viewModelFinish != null ? viewModelFinish.getValue() : null);
                 if((dirtyFlags & 0xc08L) != 0) {
                     if(viewModelFinishGetValue) {
@@ -428,19 +428,19 @@ public class FragmentDressUpResult3BindingImpl extends FragmentDressUpResult3Bin
             if ((dirtyFlags & 0xc20L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.selectedResult
-                        viewModelSelectedResult = viewModel.selectedResult;
+                        // read viewModel.inferenceBean3
+                        viewModelSelectedResult = viewModel.inferenceBean3;
                     }
                     updateLiveDataRegistration(5, viewModelSelectedResult);
 
 
                     if (viewModelSelectedResult != null) {
-                        // read viewModel.selectedResult.getValue()
+                        // read viewModel.inferenceBean3.getValue()
                         viewModelSelectedResultGetValue = (ImageTaskResult) viewModelSelectedResult.getValue();
                     }
 
 
-                    // read viewModel.selectedResult.getValue().getResultImage()
+                    // read viewModel.inferenceBean3.getValue().getResultImage()
                     java.lang.String viewModelSelectedResultGetValueGetResultImage = null;
                     if (viewModelSelectedResultGetValue != null) {
                         viewModelSelectedResultGetValueGetResultImage = viewModelSelectedResultGetValue.getResultImage();
@@ -475,14 +475,14 @@ public class FragmentDressUpResult3BindingImpl extends FragmentDressUpResult3Bin
             if ((dirtyFlags & 0xc40L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.tertiaryResult
-                        viewModelTertiaryResult = viewModel.tertiaryResult;
+                        // read viewModel.inferenceBean1
+                        viewModelTertiaryResult = viewModel.inferenceBean1;
                     }
                     updateLiveDataRegistration(6, viewModelTertiaryResult);
 
 
                     if (viewModelTertiaryResult != null) {
-                        // read viewModel.tertiaryResult.getValue()
+                        // read viewModel.inferenceBean1.getValue()
                         viewModelTertiaryResultGetValue = (ImageTaskResult) viewModelTertiaryResult.getValue();
                     }
 
@@ -490,13 +490,13 @@ public class FragmentDressUpResult3BindingImpl extends FragmentDressUpResult3Bin
             if ((dirtyFlags & 0xc80L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.unlock
-                        viewModelUnlock = viewModel.unlock;
+                        // read viewModel.result4Unlock
+                        viewModelUnlock = viewModel.result4Unlock;
                     }
                     updateLiveDataRegistration(7, viewModelUnlock);
 
 
-                    // read viewModel.unlock.getValue(), null counts as false
+                    // read viewModel.result4Unlock.getValue(), null counts as false
                     boolean viewModelUnlockGetValue = ViewDataBinding.safeUnbox(viewModelUnlock != null ? viewModelUnlock.getValue() : null);
                 if((dirtyFlags & 0xc80L) != 0) {
                     if(viewModelUnlockGetValue) {
@@ -574,14 +574,14 @@ public class FragmentDressUpResult3BindingImpl extends FragmentDressUpResult3Bin
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.primaryResult
-        flag 1 (0x2L): viewModel.secondaryResult
-        flag 2 (0x4L): viewModel.loading
-        flag 3 (0x8L): viewModel.finish
+        flag 0 (0x1L): viewModel.inferenceBean2
+        flag 1 (0x2L): viewModel.inferenceBean4
+        flag 2 (0x4L): viewModel.inference4Loading
+        flag 3 (0x8L): viewModel.flagG
         flag 4 (0x10L): viewModel.ratio
-        flag 5 (0x20L): viewModel.selectedResult
-        flag 6 (0x40L): viewModel.tertiaryResult
-        flag 7 (0x80L): viewModel.unlock
+        flag 5 (0x20L): viewModel.inferenceBean3
+        flag 6 (0x40L): viewModel.inferenceBean1
+        flag 7 (0x80L): viewModel.result4Unlock
         flag 9 (0x200L): onClickListener
         flag 10 (0x400L): viewModel
         flag 11 (0x800L): null

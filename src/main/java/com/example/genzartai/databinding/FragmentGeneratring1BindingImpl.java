@@ -452,7 +452,7 @@ public class FragmentGeneratring1BindingImpl extends FragmentGeneratring1Binding
                 LiveData<Boolean> inference1Finish = null;
                 if (viewModel != null) {
                     // read viewModel.inference1Finish
-                    inference1Finish = viewModel.inference1Finish;
+                    inference1Finish = viewModel.isBusy;
                 }
                 updateLiveDataRegistration(3, inference1Finish);
                 boolean inference1FinishValue = ViewDataBinding.safeUnbox(inference1Finish != null ? inference1Finish.getValue() : null);
@@ -496,7 +496,7 @@ public class FragmentGeneratring1BindingImpl extends FragmentGeneratring1Binding
                 LiveData<Boolean> inference2Loading = null;
                 if (viewModel != null) {
                     // read viewModel.inference2Loading
-                    inference2Loading = viewModel.inference2Loading;
+                    inference2Loading = viewModel.isActive;
                 }
                 updateLiveDataRegistration(5, inference2Loading);
                 boolean inference2LoadingValue = ViewDataBinding.safeUnbox(inference2Loading != null ? inference2Loading.getValue() : null);
@@ -547,7 +547,7 @@ public class FragmentGeneratring1BindingImpl extends FragmentGeneratring1Binding
                 LiveData<Boolean> inference4Loading = null;
                 if (viewModel != null) {
                     // read viewModel.inference4Loading
-                    inference4Loading = viewModel.inference4Loading;
+                    inference4Loading = viewModel.isFailed;
                 }
                 updateLiveDataRegistration(9, inference4Loading);
                 boolean inference4LoadingValue = ViewDataBinding.safeUnbox(inference4Loading != null ? inference4Loading.getValue() : null);
@@ -560,7 +560,7 @@ public class FragmentGeneratring1BindingImpl extends FragmentGeneratring1Binding
                 LiveData<Boolean> inference3Loading = null;
                 if (viewModel != null) {
                     // read viewModel.inference3Loading
-                    inference3Loading = viewModel.inference3Loading;
+                    inference3Loading = viewModel.isCancelled;
                 }
                 updateLiveDataRegistration(10, inference3Loading);
                 boolean inference3LoadingValue = ViewDataBinding.safeUnbox(inference3Loading != null ? inference3Loading.getValue() : null);

@@ -446,7 +446,7 @@ public class FragmentGeneratring2BindingImpl extends FragmentGeneratring2Binding
             }
 
             if ((dirtyFlags & 0x6010L) != 0L) {
-                LiveData<Boolean> inference4Loading = viewModel != null ? viewModel.inference4Loading : null;
+                LiveData<Boolean> inference4Loading = viewModel != null ? viewModel.isFailed : null;
                 updateLiveDataRegistration(4, inference4Loading);
                 boolean inference4IsLoading = ViewDataBinding.safeUnbox(inference4Loading != null ? inference4Loading.getValue() : null);
                 dirtyFlags |= inference4IsLoading ? 0x100000000L : 0x80000000L;
@@ -459,7 +459,7 @@ public class FragmentGeneratring2BindingImpl extends FragmentGeneratring2Binding
             }
 
             if ((dirtyFlags & 0x6020L) != 0L) {
-                LiveData<Boolean> inference3Loading = viewModel != null ? viewModel.inference3Loading : null;
+                LiveData<Boolean> inference3Loading = viewModel != null ? viewModel.isCancelled : null;
                 updateLiveDataRegistration(5, inference3Loading);
                 boolean inference3IsLoading = ViewDataBinding.safeUnbox(inference3Loading != null ? inference3Loading.getValue() : null);
                 dirtyFlags |= inference3IsLoading ? 0x1000000000L : 0x800000000L;
@@ -485,7 +485,7 @@ public class FragmentGeneratring2BindingImpl extends FragmentGeneratring2Binding
             }
 
             if ((dirtyFlags & 0x6100L) != 0L) {
-                LiveData<Boolean> inference2Finish = viewModel != null ? viewModel.inference2Finish : null;
+                LiveData<Boolean> inference2Finish = viewModel != null ? viewModel.isReady : null;
                 updateLiveDataRegistration(8, inference2Finish);
                 boolean inference2Finished = ViewDataBinding.safeUnbox(inference2Finish != null ? inference2Finish.getValue() : null);
                 dirtyFlags |= inference2Finished ? 0x100000L : 0x80000L;

@@ -335,7 +335,7 @@ public class FragmentGeneratring3BindingImpl extends FragmentGeneratring3Binding
             if ((dirtyFlags & 0x1881L) != 0) {
                 androidx.lifecycle.LiveData<app.model.ImageTaskResult> viewModelSecondInferenceResult = null;
                 if (viewModel != null) {
-                    viewModelSecondInferenceResult = viewModel.secondInferenceResult;
+                    viewModelSecondInferenceResult = viewModel.inferenceBean2;
                 }
                 // Registration is updated even when the view model is null, so the listener on a
                 // previously bound LiveData is dropped rather than left observing the old model.
@@ -382,7 +382,7 @@ public class FragmentGeneratring3BindingImpl extends FragmentGeneratring3Binding
             if ((dirtyFlags & 0x1884L) != 0) {
                 androidx.lifecycle.LiveData<app.model.ImageTaskResult> viewModelFourthInferenceResult = null;
                 if (viewModel != null) {
-                    viewModelFourthInferenceResult = viewModel.fourthInferenceResult;
+                    viewModelFourthInferenceResult = viewModel.inferenceBean4;
                 }
                 updateLiveDataRegistration(2, viewModelFourthInferenceResult);
 
@@ -434,7 +434,7 @@ public class FragmentGeneratring3BindingImpl extends FragmentGeneratring3Binding
             }
             if ((dirtyFlags & 0x18a0L) != 0) {
                 if (viewModel != null) {
-                    viewModelThirdInferenceResult = viewModel.thirdInferenceResult;
+                    viewModelThirdInferenceResult = viewModel.inferenceBean3;
                 }
                 updateLiveDataRegistration(5, viewModelThirdInferenceResult);
 
@@ -482,7 +482,7 @@ public class FragmentGeneratring3BindingImpl extends FragmentGeneratring3Binding
             if ((dirtyFlags & 0x18c0L) != 0) {
                 androidx.lifecycle.LiveData<app.model.ImageTaskResult> viewModelFirstInferenceResult = null;
                 if (viewModel != null) {
-                    viewModelFirstInferenceResult = viewModel.firstInferenceResult;
+                    viewModelFirstInferenceResult = viewModel.inferenceBean1;
                 }
                 updateLiveDataRegistration(6, viewModelFirstInferenceResult);
 
@@ -496,7 +496,7 @@ public class FragmentGeneratring3BindingImpl extends FragmentGeneratring3Binding
             if ((dirtyFlags & 0x18e5L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsRefreshing = null;
                 if (viewModel != null) {
-                    viewModelIsRefreshing = viewModel.isRefreshing;
+                    viewModelIsRefreshing = viewModel.blur;
                 }
                 updateLiveDataRegistration(7, viewModelIsRefreshing);
 
@@ -505,7 +505,7 @@ public class FragmentGeneratring3BindingImpl extends FragmentGeneratring3Binding
             if ((dirtyFlags & 0x1900L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsSelected = null;
                 if (viewModel != null) {
-                    viewModelIsSelected = viewModel.isSelected;
+                    viewModelIsSelected = viewModel.result4Unlock;
                 }
                 updateLiveDataRegistration(8, viewModelIsSelected);
 
@@ -544,7 +544,7 @@ public class FragmentGeneratring3BindingImpl extends FragmentGeneratring3Binding
         // without it the style text would read a stale or null value.
         if((dirtyFlags & 0x40000L) != 0) {
             if (viewModel != null) {
-                viewModelThirdInferenceResult = viewModel.thirdInferenceResult;
+                viewModelThirdInferenceResult = viewModel.inferenceBean3;
             }
             updateLiveDataRegistration(5, viewModelThirdInferenceResult);
             if (viewModelThirdInferenceResult != null) {

@@ -115,7 +115,7 @@ public class DressUpEditsActivity extends BaseActivity<ActivityDressUpEditsBindi
 
     @Override
     public void observeData() {
-        viewModel.styleData.observe(this, style -> selectedStyle = style);
+        viewModel.ratio.observe(this, style -> selectedStyle = style);
         viewModel.checkResult.observe(this, this::handleUserCheck);
         viewModel.statusCode.observe(this, this::handleStatusCode);
         viewModel.generateResult.observe(this, this::handleGenerationResult);

@@ -96,8 +96,8 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
                         if (TextUtils.isEmpty(inferenceId)) {
                             activity.finish();
                         } else {
-                            viewModel.observeCount(inferenceId);
-                            viewModel.clearTask();
+                            viewModel.observeCountE(inferenceId);
+                            viewModel.cancelTask();
                             activity.finish();
                         }
                     }
@@ -287,7 +287,7 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
             }
         });
 
-        viewModel.taskResult.observe(this, result -> {
+        viewModel.inferenceBean1.observe(this, result -> {
             if (resultImageUrl == null) {
                 if (!accountManager.isVip()) {
                     eventTracker.logEvent(StringDecoder.decode("", ""));
@@ -311,13 +311,13 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
             }
         });
 
-        viewModel.enabled.observe(this, data -> enabled = data);
-        viewModel.result2Unlocked.observe(this, data -> result2Unlocked = data);
-        viewModel.result3Unlocked.observe(this, data -> result3Unlocked = data);
-        viewModel.result4Unlocked.observe(this, data -> result4Unlocked = data);
-        viewModel.result2Loaded.observe(this, data -> result2Loaded = data);
-        viewModel.result3Loaded.observe(this, data -> result3Loaded = data);
-        viewModel.result4Loaded.observe(this, data -> result4Loaded = data);
+        viewModel.inference1Finish.observe(this, data -> enabled = data);
+        viewModel.inference2Finish.observe(this, data -> result2Unlocked = data);
+        viewModel.flagG.observe(this, data -> result3Unlocked = data);
+        viewModel.flagH.observe(this, data -> result4Unlocked = data);
+        viewModel.inference2Loading.observe(this, data -> result2Loaded = data);
+        viewModel.inference3Loading.observe(this, data -> result3Loaded = data);
+        viewModel.inference4Loading.observe(this, data -> result4Loaded = data);
 
 
         viewModel.configEvent.observe(this, config -> {
@@ -365,8 +365,8 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
             if (TextUtils.isEmpty(inferenceId)) {
                 finishAfterAd();
             } else {
-                viewModel.observeCount(inferenceId);
-                viewModel.clearTask();
+                viewModel.observeCountE(inferenceId);
+                viewModel.cancelTask();
                 finishAfterAd();
             }
         }

@@ -138,13 +138,13 @@ public class DressUpResult2Fragment extends BaseFragment<FragmentDressUpResult2B
         //监听任务id
         viewModel.result2.observe(this, this::onTaskIdReceived);
         //监听任务结果
-        viewModel.state2.observe(this, this::onResultReceived);
+        viewModel.inferenceBean2.observe(this, this::onResultReceived);
         //监听进行的步骤
-        viewModel.flagF.observe(this, this::setDataReady);
+        viewModel.inference2Finish.observe(this, this::setDataReady);
         viewModel.flagG.observe(this, this::setStep1Done);
         viewModel.flagH.observe(this, this::setStep2Done);
-        viewModel.flagM.observe(this, this::setStep3Done);
-        viewModel.flagN.observe(this, this::setStep4Done);
+        viewModel.inference3Loading.observe(this, this::setStep3Done);
+        viewModel.inference4Loading.observe(this, this::setStep4Done);
         //监听进页逻辑
         viewModel.event3.observe(this, this::onNavigationEvent);
         //网络错误提示二

@@ -137,11 +137,11 @@ public class DressUpResult3Fragment extends BaseFragment<FragmentDressUpResult3B
         //监听任务id
         viewModel.result3.observe(this, this::onTaskIdReceived);
         //监听任务结果
-        viewModel.state3.observe(this, this::onResultReceived);
+        viewModel.inferenceBean3.observe(this, this::onResultReceived);
         //监听进行的步骤
         viewModel.flagG.observe(this, this::setDataReady);
         viewModel.flagH.observe(this, this::setStep1Done);
-        viewModel.flagN.observe(this, this::setStep2Done);
+        viewModel.inference4Loading.observe(this, this::setStep2Done);
         //监听进页逻辑
         viewModel.event4.observe(this, this::onNavigationEvent);
         //网络错误提示二

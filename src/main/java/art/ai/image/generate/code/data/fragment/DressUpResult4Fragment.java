@@ -78,7 +78,7 @@ public class DressUpResult4Fragment extends BaseFragment<FragmentDressUpResult4B
             activity.finish();
         } else {
             viewModel.observeCountE(promptId);
-            viewModel.startFlow1();
+            viewModel.cancelTask();
             activity.finish();
         }
     }
@@ -157,7 +157,7 @@ public class DressUpResult4Fragment extends BaseFragment<FragmentDressUpResult4B
         // 绑定promptId
         viewModel.result4.observe(this, this::onPromptChanged);
         // 绑定result
-        viewModel.state4.observe(this, this::onResultChanged);
+        viewModel.inferenceBean4.observe(this, this::onResultChanged);
         // 生成数据是否OK
         viewModel.flagH.observe(this, this::onReadyChanged);
         // 报错信息
@@ -270,7 +270,7 @@ public class DressUpResult4Fragment extends BaseFragment<FragmentDressUpResult4B
         // 未退出且未就绪时，单独保存记录
         if (!isReady && !TextUtils.isEmpty(promptId) && !exiting) {
             viewModel.observeCountE(promptId);
-            viewModel.startFlow1();
+            viewModel.cancelTask();
         }
     }
 

@@ -157,12 +157,12 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
     @Override
     public void observeData() {
         // 获取提示词
-        viewModel.getPromptLive().observe(this, this::onPromptLoaded);
+        viewModel.getLatestRecordData().observe(this, this::onPromptLoaded);
         // 保存结果
         viewModel.saveResult.observe(this, this::onInferenceInfo);
 
         // 生成任务结果
-        viewModel.firstInferenceResult.observe(this, this::onResultReceived);
+        viewModel.inferenceBean1.observe(this, this::onResultReceived);
 
         // 会员状态
         viewModel.isBusy.observe(this, this::setPremium);

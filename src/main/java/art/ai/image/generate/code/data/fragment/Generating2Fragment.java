@@ -114,9 +114,9 @@ public class Generating2Fragment extends BaseFragment<FragmentGeneratring2Bindin
     public void observeData() {
         viewModel.pauseSixth();
 
-        viewModel.getWorkRecord().observe(this, this::onRecordChanged);
+        viewModel.getLatestRecordData().observe(this, this::onRecordChanged);
         viewModel.updateResult.observe(this, this::onInferenceInfo);
-        viewModel.secondInferenceResult.observe(this, this::onImageTaskResult);
+        viewModel.inferenceBean2.observe(this, this::onImageTaskResult);
 
         viewModel.isReady.observe(this, this::onReadyChanged);
         viewModel.isFinished.observe(this, this::onFinishedChanged);

@@ -111,9 +111,9 @@ public class Generating3Fragment extends BaseFragment<FragmentGeneratring3Bindin
     public void observeData() {
         viewModel.pauseSeventh();
 
-        viewModel.getWorkRecord().observe(this, this::onRecordChanged);
+        viewModel.getLatestRecordData().observe(this, this::onRecordChanged);
         viewModel.removeResult.observe(this, this::onInferenceInfo);
-        viewModel.thirdInferenceResult.observe(this, this::onImageTaskResult);
+        viewModel.inferenceBean3.observe(this, this::onImageTaskResult);
         viewModel.isFinished.observe(this, this::onFinishedChanged);
         viewModel.isCancelled.observe(this, this::onCancelledChanged);
         viewModel.isFailed.observe(this, this::onFailedChanged);

@@ -98,9 +98,9 @@ public class Generating4Fragment extends BaseFragment<FragmentGeneratring4Bindin
     @Override
     public void observeData() {
         viewModel.pauseEighth();
-        viewModel.getRecordLiveData().observe(this, this::onPromptLoaded);
+        viewModel.getLatestRecordData().observe(this, this::onPromptLoaded);
         viewModel.publishResult.observe(this, this::onSessionCreated);
-        viewModel.fourthInferenceResult.observe(this, this::onGenerateStatus);
+        viewModel.inferenceBean4.observe(this, this::onGenerateStatus);
         viewModel.isCancelled.observe(this, this::setGenerating);
         viewModel.errorMessage.observe(this, this::onErrorMessage);
     }

@@ -43,7 +43,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import retrofit2.Call
 import retrofit2.Callback
@@ -54,21 +54,21 @@ class DressUpRepository {
     private val tokenStore = AccountManager.getInstance()
 
 
-    private val progressLive = MutableLiveData<Int>()
-    private val promptLive = MutableLiveData<String>()
+    val progressLive = MutableLiveData<Int>()
+    val promptLive = MutableLiveData<String>()
 
 
-    private val fragmentsLive = MutableLiveData<List<Fragment>>()
-    private val startedLive = MutableLiveData<Boolean>()
-    private val pausedLive = MutableLiveData<Boolean>()
-    private val completedLive = MutableLiveData<Boolean>()
-    private val warnedLive = MutableLiveData<Boolean>()
-    private val readyLive = MutableLiveData<Boolean>()
-    private val failedLive = MutableLiveData<Boolean>()
-    private val cancelledLive = MutableLiveData<Boolean>()
-    private val retryingLive = MutableLiveData<Boolean>()
-    private val queuedLive = MutableLiveData<Boolean>()
-    private val finishedLive = MutableLiveData<Boolean>()
+    val fragmentsLive = MutableLiveData<List<Fragment>>()
+    val startedLive = MutableLiveData<Boolean>()
+    val pausedLive = MutableLiveData<Boolean>()
+    val completedLive = MutableLiveData<Boolean>()
+    val warnedLive = MutableLiveData<Boolean>()
+    val readyLive = MutableLiveData<Boolean>()
+    val failedLive = MutableLiveData<Boolean>()
+    val cancelledLive = MutableLiveData<Boolean>()
+    val retryingLive = MutableLiveData<Boolean>()
+    val queuedLive = MutableLiveData<Boolean>()
+    val finishedLive = MutableLiveData<Boolean>()
 
     private val serviceFactory = ServiceFactory.getInstance()
     private val tokenRequestHandler = TokenRequestHandler(serviceFactory, tokenStore)
@@ -118,51 +118,51 @@ class DressUpRepository {
 
     }
 
-    fun armRetry(flag: Boolean) {
+    fun setRetrying(flag: Boolean) {
         retryingLive.postValue(flag)
     }
 
-    fun promptUpdater(timeWordLimit: Editable) {
+    fun onPromptChanged(timeWordLimit: Editable) {
         progressLive.value = timeWordLimit.length
     }
 
-    fun setPrompt(value: String) {
+    fun setPromptText(value: String) {
         promptLive.value = value
     }
 
-    fun armReady() {
+    fun markReady() {
         readyLive.postValue(true)
     }
 
-    fun armFail() {
+    fun markFailed() {
         failedLive.postValue(true)
     }
 
-    fun armBomb(flag: Boolean) {
+    fun setQueued(flag: Boolean) {
         queuedLive.postValue(flag)
     }
 
-    fun setStarted() {
+    fun markStarted() {
         startedLive.postValue(true)
     }
 
-    fun setPaused() {
+    fun markPaused() {
         pausedLive.postValue(true)
     }
 
-    fun armAlert() {
+    fun markCompleted() {
         completedLive.postValue(true)
     }
 
-    fun setQueued() {
+    fun markWarned() {
         warnedLive.postValue(true)
     }
 
-    fun setCancelled() {
+    fun markCancelled() {
         cancelledLive.postValue(true)
     }
 
-    fun armLabel(flag: Boolean) {
+    fun setFinished(flag: Boolean) {
         finishedLive.postValue(flag)
     }
 
@@ -201,7 +201,7 @@ class DressUpRepository {
     }
 
 
-    fun queryStatus(text: String): Single<SensitiveCheckResult> = Single.defer {
+    fun fetchReport(text: String): Single<SensitiveCheckResult> = Single.defer {
         textCheckParams[StringDecoder.decode("", "")] = RequestPayloads.buildDeviceInfo()
         textCheckParams[StringDecoder.decode("", "")] = text
 
@@ -410,10 +410,10 @@ class DressUpRepository {
         }
 
         path += tail
-        val mediaType = MediaType.parse(StringDecoder.decode(
+        val mediaType = StringDecoder.decode(
             "",
             ""
-        ))
+        ).toMediaTypeOrNull()
         val requestBody = RequestBody.create(mediaType, imageFile)
 
         return Completable.create { emitter ->
@@ -512,7 +512,7 @@ class DressUpRepository {
 
     }
 
-    fun requestInferenceTemplates(): Single<TemplateAdConfig> = Single.defer {
+    fun requestUserInfo(): Single<TemplateAdConfig> = Single.defer {
         imageParams[StringDecoder.decode("", "")] = RequestPayloads.buildDeviceInfo()
         imageParams[StringDecoder.decode("", "")] = null
         imageEncrypted[StringDecoder.decode("", "")] = AesCipherUtil.encryptMap(imageParams)

@@ -42,7 +42,7 @@ import app.model.InferenceInfo
 import app.model.TemplateAdConfig
 import app.token.ServiceFactory
 import app.token.TokenRequestHandler
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import retrofit2.Call
 import retrofit2.Callback
@@ -116,12 +116,12 @@ class GeneratingRepository {
     }
 
     fun postPollingStop() { pollingFlag.postValue(false) }
-    fun postProgressTrue() { progressFlag.postValue(true) }
+    fun postFinishTrue() { progressFlag.postValue(true) }
     fun postCompleteTrue() { completeFlag.postValue(true) }
     fun postStopValue(boolean: Boolean) { stopFlag.postValue(boolean) }
     fun postRetryTrue() { retryFlag.postValue(true) }
     fun postErrorTrue() { errorFlag.postValue(true) }
-    fun postCancelTrue() { cancelFlag.postValue(true) }
+    fun postCancelValue(boolean: Boolean) { cancelFlag.postValue(boolean) }
     fun postEditTrue() { editingFlag.postValue(true) }
     fun postResumeValue(boolean: Boolean) { resumeFlag.postValue(boolean) }
     fun postLoadingTrue() { loadingFlag.postValue(true) }
@@ -170,10 +170,10 @@ class GeneratingRepository {
         val requestPath = "$path$query"
 
         val requestBody = if (filePath.startsWith(StringDecoder.decode("", ""))) {
-            RequestBody.create(MediaType.parse(StringDecoder.decode("", "")),
+            RequestBody.create(StringDecoder.decode("", "").toMediaTypeOrNull(),
                 UriUtils.uri2Bytes(Uri.parse(filePath)))
         } else {
-            RequestBody.create(MediaType.parse(StringDecoder.decode("", "")),
+            RequestBody.create(StringDecoder.decode("", "").toMediaTypeOrNull(),
                 File(filePath))
         }
 
@@ -393,7 +393,7 @@ class GeneratingRepository {
         )
     }
 
-    fun startPollingInferenceResult(pollingId: String, onResult: (ImageTaskResult) -> Unit, onError: (Throwable) -> Unit) {
+    fun startPollingInferenceResult(pollingId: String, onSuccess: (ImageTaskResult) -> Unit, onError: (Throwable) -> Unit) {
         // ✅ 取消上一个协程任务（避免多个轮询同时运行）
         inferenceJob?.cancel()
         inferenceJob = CoroutineScope(EmptyCoroutineContext).launch {
@@ -413,7 +413,7 @@ class GeneratingRepository {
                     LogUtils.e("result = $result")
                     when (result.getStatus()) {
                         3 -> {
-                            onResult(result)
+                            onSuccess(result)
                             cancel()
 
                         }
@@ -425,7 +425,7 @@ class GeneratingRepository {
                         }
 
                         5 -> {
-                            onResult(result)
+                            onSuccess(result)
                             cancel()
 
                         }
@@ -454,7 +454,7 @@ class GeneratingRepository {
                         LogUtils.e(StringDecoder.decode("", ""))
                         emitter.onComplete()
                     } else {
-                        emitter.onError(Throwable("上传失败，状态码: ${response.raw().code()}"))
+                        emitter.onError(Throwable("上传失败，状态码: ${response.raw().code}"))
                     }
                 }
             })

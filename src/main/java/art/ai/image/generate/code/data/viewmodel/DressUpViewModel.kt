@@ -31,41 +31,41 @@ class DressUpViewModel(
     private val disposables = CompositeDisposable()
 
     // State shared with the repository
-    val progressLive: LiveData<Int> = repository.progressLive
-    val promptLive: LiveData<String> = repository.promptLive
-    val fragmentsLive: LiveData<MutableList<Fragment>> = repository.fragmentsLive
-    val startedLive: LiveData<Boolean> = repository.startedLive
-    val pausedLive: LiveData<Boolean> = repository.pausedLive
-    val completedLive: LiveData<Boolean> = repository.completedLive
+    @JvmField val inputCount: LiveData<Int> = repository.progressLive
+    @JvmField val ratio: LiveData<String> = repository.promptLive
+    @JvmField val dressUpFragments: LiveData<List<Fragment>> = repository.fragmentsLive
+    @JvmField val inference1Finish: LiveData<Boolean> = repository.startedLive
+    @JvmField val inference2Finish: LiveData<Boolean> = repository.pausedLive
+    @JvmField val flagG: LiveData<Boolean> = repository.completedLive
 
-    val warnedLive: LiveData<Boolean> = repository.warnedLive
+    @JvmField val flagH: LiveData<Boolean> = repository.warnedLive
 
-    val readyLive: LiveData<Boolean> = repository.readyLive
-    val failedLive: LiveData<Boolean> = repository.failedLive
-    val cancelledLive: LiveData<Boolean> = repository.cancelledLive
+    @JvmField val result2Unlock: LiveData<Boolean> = repository.readyLive
+    @JvmField val result3Unlock: LiveData<Boolean> = repository.failedLive
+    @JvmField val result4Unlock: LiveData<Boolean> = repository.cancelledLive
 
-    val retryingLive: LiveData<Boolean> = repository.retryingLive
-    val queuedLive: LiveData<Boolean> = repository.queuedLive
-    val finishedLive: LiveData<Boolean> = repository.finishedLive
+    @JvmField val inference2Loading: LiveData<Boolean> = repository.retryingLive
+    @JvmField val inference3Loading: LiveData<Boolean> = repository.queuedLive
+    @JvmField val inference4Loading: LiveData<Boolean> = repository.finishedLive
 
 
     // Request results
     private val _errorMessage = MutableLiveData<String?>()
-    val errorMessage: LiveData<String?> get() = _errorMessage
+    @JvmField val errorMessage: LiveData<String?> = _errorMessage
     private val _info = MutableLiveData<ImageUrlInfo?>()
-    val info: LiveData<ImageUrlInfo?> get() = _info
+    @JvmField val info: LiveData<ImageUrlInfo?> = _info
 
-    val adConfigEvent1 = SingleLiveEvent<TemplateAdConfig?>()
-    val adConfigEvent2 = SingleLiveEvent<TemplateAdConfig?>()
-    val adConfigEvent3 = SingleLiveEvent<TemplateAdConfig?>()
-    val adConfigEvent4 = SingleLiveEvent<TemplateAdConfig?>()
+    @JvmField val generateResult = SingleLiveEvent<TemplateAdConfig?>()
+    @JvmField val configEvent = SingleLiveEvent<TemplateAdConfig?>()
+    @JvmField val event3 = SingleLiveEvent<TemplateAdConfig?>()
+    @JvmField val event4 = SingleLiveEvent<TemplateAdConfig?>()
 
-    fun loadAdConfig1() {
+    fun startGeneration() {
         // All four ad-config loaders issue the same requestUserInfo call and differ only in which
         // event receives the value, so each screen slot gets its own one-shot delivery.
         val flowable = repository!!.requestUserInfo().observeOn(AndroidSchedulers.mainThread()).subscribe(
             { value: TemplateAdConfig ->
-                adConfigEvent1.setValue(value)
+                generateResult.setValue(value)
             },
             { throwable: Throwable ->
                 _errorMessage.setValue(throwable.message)
@@ -75,10 +75,10 @@ class DressUpViewModel(
     }
 
 
-    fun loadAdConfig2() {
+    fun unlockNextResult() {
         val flowable = repository!!.requestUserInfo().observeOn(AndroidSchedulers.mainThread()).subscribe(
             { value: TemplateAdConfig ->
-                adConfigEvent2.setValue(value)
+                configEvent.setValue(value)
             },
             { throwable: Throwable ->
                 _errorMessage.setValue(throwable.message)
@@ -87,10 +87,10 @@ class DressUpViewModel(
         disposables.add(flowable)
     }
 
-    fun loadAdConfig3() {
+    fun observeTask3() {
         val flowable = repository!!.requestUserInfo().observeOn(AndroidSchedulers.mainThread()).subscribe(
             { value: TemplateAdConfig ->
-                adConfigEvent3.setValue(value)
+                event3.setValue(value)
             },
             { throwable: Throwable ->
                 _errorMessage.setValue(throwable.message)
@@ -99,10 +99,10 @@ class DressUpViewModel(
         disposables.add(flowable)
     }
 
-    fun loadAdConfig4() {
+    fun observeTask4() {
         val flowable = repository!!.requestUserInfo().observeOn(AndroidSchedulers.mainThread()).subscribe(
             { value: TemplateAdConfig ->
-                adConfigEvent4.setValue(value)
+                event4.setValue(value)
             },
             { throwable: Throwable ->
                 _errorMessage.setValue(throwable.message)
@@ -125,25 +125,25 @@ class DressUpViewModel(
 
     // Submitted generation requests
     private val _inferenceInfo1 = MutableLiveData<InferenceInfo?>()
-    val inferenceInfo1: LiveData<InferenceInfo?> get() = _inferenceInfo1
+    @JvmField val inferenceInfo: LiveData<InferenceInfo?> = _inferenceInfo1
     private val _inferenceInfo2 = MutableLiveData<InferenceInfo?>()
-    val inferenceInfo2: LiveData<InferenceInfo?> get() = _inferenceInfo2
+    @JvmField val result2: LiveData<InferenceInfo?> = _inferenceInfo2
     private val _inferenceInfo3 = MutableLiveData<InferenceInfo?>()
-    val inferenceInfo3: LiveData<InferenceInfo?> get() = _inferenceInfo3
+    @JvmField val result3: LiveData<InferenceInfo?> = _inferenceInfo3
     private val _inferenceInfo4 = MutableLiveData<InferenceInfo?>()
-    val inferenceInfo4: LiveData<InferenceInfo?> get() = _inferenceInfo4
+    @JvmField val result4: LiveData<InferenceInfo?> = _inferenceInfo4
 
 
     // Polled task results
 
     private val _taskResult1 = MutableLiveData<ImageTaskResult?>()
-    val taskResult1: LiveData<ImageTaskResult?> get() = _taskResult1
+    @JvmField val inferenceBean1: LiveData<ImageTaskResult?> = _taskResult1
     private val _taskResult2 = MutableLiveData<ImageTaskResult?>()
-    val taskResult2: LiveData<ImageTaskResult?> get() = _taskResult2
+    @JvmField val inferenceBean2: LiveData<ImageTaskResult?> = _taskResult2
     private val _taskResult3 = MutableLiveData<ImageTaskResult?>()
-    val taskResult3: LiveData<ImageTaskResult?> get() = _taskResult3
+    @JvmField val inferenceBean3: LiveData<ImageTaskResult?> = _taskResult3
     private val _taskResult4 = MutableLiveData<ImageTaskResult?>()
-    val taskResult4: LiveData<ImageTaskResult?> get() = _taskResult4
+    @JvmField val inferenceBean4: LiveData<ImageTaskResult?> = _taskResult4
 
     /**
      * Uploads the image with the prompt and scale to get an inference ID
@@ -168,7 +168,7 @@ class DressUpViewModel(
     /**
      * Polls the task result for the given inference ID
      */
-    fun queryResult1(inferenceId: String) {
+    fun queryResult(inferenceId: String) {
         // Polling callbacks are not routed through AndroidSchedulers.mainThread() here, so results
         // and errors use postValue, which is safe from any thread; setValue would throw off the
         // main thread.
@@ -215,7 +215,7 @@ class DressUpViewModel(
     }
 
 
-    fun requestImageGeneration(prompt: String, imageScale: String) {
+    fun submitTaskA(prompt: String, imageScale: String) {
         val flowable = repository!!.requestImageGeneration(prompt, imageScale).observeOn(AndroidSchedulers.mainThread()).subscribe(
             { value: InferenceInfo -> _inferenceInfo2.setValue(value) },
             { throwable: Throwable ->
@@ -225,7 +225,7 @@ class DressUpViewModel(
         disposables.add(flowable)
     }
 
-    fun requestStyleTransfer(prompt: String, imageScale: String) {
+    fun submitTaskB(prompt: String, imageScale: String) {
         val flowable = repository!!.requestStyleTransfer(prompt, imageScale).observeOn(AndroidSchedulers.mainThread()).subscribe(
             { value: InferenceInfo -> _inferenceInfo3.setValue(value) },
             { throwable: Throwable ->
@@ -236,7 +236,7 @@ class DressUpViewModel(
     }
 
 
-    fun requestFaceSwap(prompt: String, imageScale: String) {
+    fun submitTaskC(prompt: String, imageScale: String) {
         val flowable = repository!!.requestFaceSwap(prompt, imageScale).observeOn(AndroidSchedulers.mainThread()).subscribe(
             { value: InferenceInfo -> _inferenceInfo4.setValue(value) },
             { throwable: Throwable ->
@@ -265,7 +265,7 @@ class DressUpViewModel(
         val flowable =
             repository!!.fetchReport(prompt).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 { value: SensitiveCheckResult ->
-                    reportData.setValue(value)
+                    checkResult.setValue(value)
                 },
                 { throwable: Throwable ->
                     _errorMessage.setValue(throwable.message)
@@ -278,7 +278,7 @@ class DressUpViewModel(
      * Declared after fetchReport but initialized with the other properties when the object is
      * built, so it exists before fetchReport can run.
      */
-    val reportData = SingleLiveEvent<SensitiveCheckResult?>()
+    @JvmField val checkResult = SingleLiveEvent<SensitiveCheckResult?>()
 
 
     /**
@@ -288,7 +288,7 @@ class DressUpViewModel(
     fun requestReport(inferenceId: String, reportType: String) {
         val flowable =
             repository!!.requestStyleCredits(inferenceId, reportType).observeOn(AndroidSchedulers.mainThread()).subscribe(
-                { value: Int -> styleCreditsEvent.setValue(value) },
+                { value: Int -> countEventE.setValue(value) },
                 { throwable: Throwable ->
                     _errorMessage.setValue(throwable.message)
                 }
@@ -297,9 +297,9 @@ class DressUpViewModel(
     }
 
 
-    fun requestUsageCount(inferenceId: String) {
+    fun observeCountE(inferenceId: String) {
         val flowable = repository!!.requestUsageCount(inferenceId).observeOn(AndroidSchedulers.mainThread()).subscribe(
-            { value: Int -> usageCountEvent.setValue(value) },
+            { value: Int -> countEvent.setValue(value) },
             { throwable: Throwable ->
                 _errorMessage.setValue(throwable.message)
             }
@@ -311,13 +311,13 @@ class DressUpViewModel(
      * One-shot Int results: usage count, style credits and credits each have their own event so
      * that one value never reaches another's observer.
      */
-    val usageCountEvent = SingleLiveEvent<Int?>()
-    val styleCreditsEvent = SingleLiveEvent<Int?>()
-    val creditsEvent = SingleLiveEvent<Int?>()
+    @JvmField val countEvent = SingleLiveEvent<Int?>()
+    @JvmField val countEventE = SingleLiveEvent<Int?>()
+    @JvmField val statusCode = SingleLiveEvent<Int?>()
 
-    fun requestCredits() {
+    fun continueGeneration() {
         val flowable = repository!!.requestCredits().observeOn(AndroidSchedulers.mainThread()).subscribe(
-            { value: Int -> creditsEvent.setValue(value) },
+            { value: Int -> statusCode.setValue(value) },
             { throwable: Throwable ->
                 _errorMessage.setValue(throwable.message)
             }
@@ -326,34 +326,34 @@ class DressUpViewModel(
     }
 
 
-    fun markStarted() {
+    fun onResultReceived() {
         repository!!.markStarted()
     }
 
-    fun markPaused() {
+    fun startFlow2() {
         repository!!.markPaused()
     }
 
-    fun markCompleted() {
+    fun startFlow3() {
         repository!!.markCompleted()
     }
 
-    fun markWarned() {
+    fun startFlow5() {
         repository!!.markWarned()
     }
 
-    fun markReady() {
+    fun startFlow6() {
         repository!!.markReady()
     }
 
-    fun markFailed() {
+    fun startFlow7() {
         repository!!.markFailed()
     }
 
     /**
      * Only sets the cancelled flag; it neither disposes pending requests nor stops polling.
      */
-    fun cancelFlow() {
+    fun resetState() {
         repository!!.markCancelled()
     }
 
@@ -365,11 +365,11 @@ class DressUpViewModel(
         repository!!.setRetrying(isLoading)
     }
 
-    fun setQueued(isLoading: Boolean) {
+    fun setFlagW(isLoading: Boolean) {
         repository!!.setQueued(isLoading)
     }
 
-    fun setFinished(isLoading: Boolean) {
+    fun setFlagX(isLoading: Boolean) {
         repository!!.setFinished(isLoading)
     }
 
@@ -377,7 +377,7 @@ class DressUpViewModel(
      * Polling is started outside the disposables container, so onCleared does not stop it; callers
      * must call stopPolling to end it.
      */
-    fun stopPolling() {
+    fun cancelTask() {
         repository!!.cancelPolling()
     }
 

@@ -31,81 +31,84 @@ class GeneratingViewModel(private val repository: GeneratingRepository) : ViewMo
     val fragments: LiveData<List<Fragment>> get() = _fragments
 
     private val _errorMessage = MutableLiveData<String>()
-    val errorMessage: LiveData<String> get() = _errorMessage
+    @JvmField val errorMessage: LiveData<String> = _errorMessage
 
     private val _saveResult = MutableLiveData<InferenceInfo>()
-    val saveResult: LiveData<InferenceInfo> get() = _saveResult
+    @JvmField val saveResult: LiveData<InferenceInfo> = _saveResult
 
     private val _updateResult = MutableLiveData<InferenceInfo>()
-    val updateResult: LiveData<InferenceInfo> get() = _updateResult
+    @JvmField val updateResult: LiveData<InferenceInfo> = _updateResult
 
     private val _removeResult = MutableLiveData<InferenceInfo>()
-    val removeResult: LiveData<InferenceInfo> get() = _removeResult
+    @JvmField val removeResult: LiveData<InferenceInfo> = _removeResult
 
     private val _publishResult = MutableLiveData<InferenceInfo>()
-    val publishResult: LiveData<InferenceInfo> get() = _publishResult
+    @JvmField val publishResult: LiveData<InferenceInfo> = _publishResult
 
     private val _firstInferenceResult = MutableLiveData<ImageTaskResult>()
-    val firstInferenceResult: LiveData<ImageTaskResult> get() = _firstInferenceResult
+    @JvmField val inferenceBean1: LiveData<ImageTaskResult> = _firstInferenceResult
 
     private val _secondInferenceResult = MutableLiveData<ImageTaskResult>()
-    val secondInferenceResult: LiveData<ImageTaskResult> get() = _secondInferenceResult
+    @JvmField val inferenceBean2: LiveData<ImageTaskResult> = _secondInferenceResult
 
     private val _thirdInferenceResult = MutableLiveData<ImageTaskResult>()
-    val thirdInferenceResult: LiveData<ImageTaskResult> get() = _thirdInferenceResult
+    @JvmField val inferenceBean3: LiveData<ImageTaskResult> = _thirdInferenceResult
 
     private val _fourthInferenceResult = MutableLiveData<ImageTaskResult>()
-    val fourthInferenceResult: LiveData<ImageTaskResult> get() = _fourthInferenceResult
+    @JvmField val inferenceBean4: LiveData<ImageTaskResult> = _fourthInferenceResult
 
     private val _progressEvent = SingleLiveEvent<Int>()
-    val progressEvent: SingleLiveEvent<Int> get() = _progressEvent
+    @JvmField val progressEvent: SingleLiveEvent<Int> = _progressEvent
 
     private val _firstImageEvent = SingleLiveEvent<TemplateAdConfig>()
-    val firstImageEvent: SingleLiveEvent<TemplateAdConfig> get() = _firstImageEvent
+    @JvmField val firstImageEvent: SingleLiveEvent<TemplateAdConfig> = _firstImageEvent
 
     private val _secondImageEvent = SingleLiveEvent<TemplateAdConfig>()
-    val secondImageEvent: SingleLiveEvent<TemplateAdConfig> get() = _secondImageEvent
+    @JvmField val secondImageEvent: SingleLiveEvent<TemplateAdConfig> = _secondImageEvent
 
     private val _thirdImageEvent = SingleLiveEvent<TemplateAdConfig>()
-    val thirdImageEvent: SingleLiveEvent<TemplateAdConfig> get() = _thirdImageEvent
+    @JvmField val thirdImageEvent: SingleLiveEvent<TemplateAdConfig> = _thirdImageEvent
 
 
     private val _progressFlag: LiveData<Boolean> = repository.progressFlag
-    val isBusy: LiveData<Boolean> get() = _progressFlag
+    @JvmField val isBusy: LiveData<Boolean> = _progressFlag
 
     private val _completeFlag: LiveData<Boolean> = repository.completeFlag
-    val isReady: LiveData<Boolean> get() = _completeFlag
+    @JvmField val isReady: LiveData<Boolean> = _completeFlag
 
     private val _errorFlag: LiveData<Boolean> = repository.errorFlag
-    val isFinished: LiveData<Boolean> get() = _errorFlag
+    @JvmField val isFinished: LiveData<Boolean> = _errorFlag
 
     private val _cancelFlag: LiveData<Boolean> = repository.cancelFlag
-    val isCancelled: LiveData<Boolean> get() = _cancelFlag
+    @JvmField val isCancelled: LiveData<Boolean> = _cancelFlag
 
     private val _loadingFlag: LiveData<Boolean> = repository.loadingFlag
-    val isVisible: LiveData<Boolean> get() = _loadingFlag
+    @JvmField val result2Unlock: LiveData<Boolean> = _loadingFlag
 
     private val _editingFlag: LiveData<Boolean> = repository.editingFlag
-    val isEnabled: LiveData<Boolean> get() = _editingFlag
+    @JvmField val inference4Finish: LiveData<Boolean> = _editingFlag
 
     private val _generatingFlag: LiveData<Boolean> = repository.generatingFlag
-    val isSelected: LiveData<Boolean> get() = _generatingFlag
+    @JvmField val result4Unlock: LiveData<Boolean> = _generatingFlag
 
     private val _stopFlag: LiveData<Boolean> = repository.stopFlag
-    val isActive: LiveData<Boolean> get() = _stopFlag
+    @JvmField val isActive: LiveData<Boolean> = _stopFlag
 
     private val _resumeFlag: LiveData<Boolean> = repository.resumeFlag
-    val isPending: LiveData<Boolean> get() = _resumeFlag
+    @JvmField val isPending: LiveData<Boolean> = _resumeFlag
 
     private val _outputFlag: LiveData<Boolean> = repository.outputFlag
-    val isFailed: LiveData<Boolean> get() = _outputFlag
+    @JvmField val isFailed: LiveData<Boolean> = _outputFlag
 
     private val _pollingFlag: LiveData<Boolean> = repository.pollingFlag
-    val isRefreshing: LiveData<Boolean> get() = _pollingFlag
+    @JvmField val blur: LiveData<Boolean> = _pollingFlag
+
+    // the third result unlocked (pauseSeventh)
+    @JvmField val result3Unlock: LiveData<Boolean> = repository.shareFlag
 
 
     private val _countEvent = SingleLiveEvent<Int>()
-    val countEvent: SingleLiveEvent<Int> get() = _countEvent
+    @JvmField val countEvent: SingleLiveEvent<Int> = _countEvent
 
 
     fun loadFirstTemplate(
@@ -201,7 +204,7 @@ class GeneratingViewModel(private val repository: GeneratingRepository) : ViewMo
         repository.getInferencePollingFlow().asLiveData()
     }
 
-    val inferences: LiveData<AiWorkRecord> get() = _inference
+    val latestRecordData: LiveData<AiWorkRecord> get() = _inference
 
 
     fun fetchFirstInference(inferenceId: String) {
@@ -263,7 +266,7 @@ class GeneratingViewModel(private val repository: GeneratingRepository) : ViewMo
         )
     }
 
-    fun createImage(
+    fun publish(
         imageId: String,
         imageTitle: String,
         imageUrl: String,
