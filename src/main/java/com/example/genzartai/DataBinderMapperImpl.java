@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.genzartai.databinding.ActivityCreditPurchaseBindingImpl;
-import com.example.genzartai.databinding.ActivityLanteNoStyleBindingImpl;
 import com.example.genzartai.databinding.ActivityDegradeGlobalBindingImpl;
+import com.example.genzartai.databinding.ActivityLanteNoStyleBindingImpl;
 import com.example.genzartai.databinding.ActivityLoginBindingImpl;
 import com.example.genzartai.databinding.ActivityMainBindingImpl;
 import com.example.genzartai.databinding.ActivityProBindingImpl;
@@ -55,65 +55,65 @@ import java.util.List;
  * whose binding implementation is still kept out of the build (pom app.excluded) has no entry yet.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYAIWORKSTYLE = 30;
+  private static final int LAYOUT_ACTIVITYAIWORKSTYLE = 3;
 
-  private static final int LAYOUT_ACTIVITYCREDITPURCHASE = 1;
+  private static final int LAYOUT_ACTIVITYCREDITPURCHASE = 4;
 
-  private static final int LAYOUT_ACTIVITYDEGRADEGLOBAL = 2;
+  private static final int LAYOUT_ACTIVITYDEGRADEGLOBAL = 5;
 
-  private static final int LAYOUT_ACTIVITYLOGIN = 3;
+  private static final int LAYOUT_ACTIVITYLOGIN = 10;
 
-  private static final int LAYOUT_ACTIVITYMAIN = 4;
+  private static final int LAYOUT_ACTIVITYMAIN = 11;
 
-  private static final int LAYOUT_ACTIVITYPRO = 5;
+  private static final int LAYOUT_ACTIVITYPRO = 12;
 
-  private static final int LAYOUT_ACTIVITYSPLASH = 6;
+  private static final int LAYOUT_ACTIVITYSPLASH = 17;
 
-  private static final int LAYOUT_BANNERDISCOVER = 7;
+  private static final int LAYOUT_BANNERDISCOVER = 18;
 
-  private static final int LAYOUT_POPUPABOUT = 8;
+  private static final int LAYOUT_POPUPABOUT = 34;
 
-  private static final int LAYOUT_POPUPAD = 9;
+  private static final int LAYOUT_POPUPAD = 35;
 
-  private static final int LAYOUT_POPUPAGEAGREEMENT = 10;
+  private static final int LAYOUT_POPUPAGEAGREEMENT = 36;
 
-  private static final int LAYOUT_POPUPAPPNETWORKERROR = 11;
+  private static final int LAYOUT_POPUPAPPNETWORKERROR = 37;
 
-  private static final int LAYOUT_POPUPCANCELLATION = 12;
+  private static final int LAYOUT_POPUPCANCELLATION = 38;
 
-  private static final int LAYOUT_POPUPCREDIT = 13;
+  private static final int LAYOUT_POPUPCREDIT = 40;
 
-  private static final int LAYOUT_POPUPIMAGEERROR = 14;
+  private static final int LAYOUT_POPUPIMAGEERROR = 41;
 
-  private static final int LAYOUT_POPUPNETWORKERROR = 15;
+  private static final int LAYOUT_POPUPNETWORKERROR = 42;
 
-  private static final int LAYOUT_POPUPPUBLISH = 16;
+  private static final int LAYOUT_POPUPPUBLISH = 44;
 
-  private static final int LAYOUT_POPUPPURCHASECREDIT = 17;
+  private static final int LAYOUT_POPUPPURCHASECREDIT = 45;
 
-  private static final int LAYOUT_POPUPREPORT = 18;
+  private static final int LAYOUT_POPUPREPORT = 46;
 
-  private static final int LAYOUT_POPUPRISK = 19;
+  private static final int LAYOUT_POPUPRISK = 47;
 
-  private static final int LAYOUT_RVAIWORKRECORD = 20;
+  private static final int LAYOUT_RVAIWORKRECORD = 50;
 
-  private static final int LAYOUT_RVAIWORKRECORDEMPTY = 21;
+  private static final int LAYOUT_RVAIWORKRECORDEMPTY = 51;
 
-  private static final int LAYOUT_RVAIWORKSETTINGSASPECTRATIO = 22;
+  private static final int LAYOUT_RVAIWORKSETTINGSASPECTRATIO = 52;
 
-  private static final int LAYOUT_RVNEWDRESSUP = 23;
+  private static final int LAYOUT_RVNEWDRESSUP = 53;
 
-  private static final int LAYOUT_RVPRO = 24;
+  private static final int LAYOUT_RVPRO = 54;
 
-  private static final int LAYOUT_RVPROFILEGALLERY = 25;
+  private static final int LAYOUT_RVPROFILEGALLERY = 55;
 
-  private static final int LAYOUT_RVPROFILEGALLERYEMPTY = 26;
+  private static final int LAYOUT_RVPROFILEGALLERYEMPTY = 56;
 
-  private static final int LAYOUT_RVPROFILESETTINGS = 27;
+  private static final int LAYOUT_RVPROFILESETTINGS = 57;
 
-  private static final int LAYOUT_RVPROFILETAB = 28;
+  private static final int LAYOUT_RVPROFILETAB = 58;
 
-  private static final int LAYOUT_RVPROFILETABEMPTY = 29;
+  private static final int LAYOUT_RVPROFILETABEMPTY = 59;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(30);
 
