@@ -12,6 +12,7 @@ import entity.AiWorkRecord;
 import kotlinx.coroutines.flow.Flow;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 @Dao
 public interface LanteNoRecordDao {
@@ -21,11 +22,11 @@ public interface LanteNoRecordDao {
     Flow<AiWorkRecord> observeLatest();
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    @NonNull
+    @Nullable
     Void insert(@NonNull AiWorkRecord entity);
 
     @Query(value = "DELETE FROM LanteNoRecordBean WHERE _id = :id")
-    @NonNull
+    @Nullable
     Void deleteById(long id);
 
     @Query(value = "SELECT * FROM LanteNoRecordBean ORDER BY recordTime DESC")

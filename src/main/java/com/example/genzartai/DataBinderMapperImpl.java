@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.genzartai.databinding.ActivityCreditPurchaseBindingImpl;
+import com.example.genzartai.databinding.ActivityLanteNoRecordBindingImpl;
+import com.example.genzartai.databinding.ActivityLanteNoSettingsBindingImpl;
 import com.example.genzartai.databinding.ActivityLanteNoStyleBindingImpl;
 import com.example.genzartai.databinding.ActivityDegradeGlobalBindingImpl;
 import com.example.genzartai.databinding.ActivityLoginBindingImpl;
@@ -55,6 +57,10 @@ import java.util.List;
  * whose binding implementation is still kept out of the build (pom app.excluded) has no entry yet.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYAIWORKRECORD = 32;
+
+  private static final int LAYOUT_ACTIVITYAIWORKSETTINGS = 31;
+
   private static final int LAYOUT_ACTIVITYAIWORKSTYLE = 30;
 
   private static final int LAYOUT_ACTIVITYCREDITPURCHASE = 1;
@@ -118,6 +124,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(30);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_ai_work_record, LAYOUT_ACTIVITYAIWORKRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_ai_work_settings, LAYOUT_ACTIVITYAIWORKSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_ai_work_style, LAYOUT_ACTIVITYAIWORKSTYLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_credit_purchase, LAYOUT_ACTIVITYCREDITPURCHASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_degrade_global, LAYOUT_ACTIVITYDEGRADEGLOBAL);
@@ -159,6 +167,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYAIWORKRECORD: {
+          if ("layout/activity_ai_work_record_0".equals(tag)) {
+            return new ActivityLanteNoRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_ai_work_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAIWORKSETTINGS: {
+          if ("layout/activity_ai_work_settings_0".equals(tag)) {
+            return new ActivityLanteNoSettingsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_ai_work_settings is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYAIWORKSTYLE: {
           if ("layout/activity_ai_work_style_0".equals(tag)) {
             return new ActivityLanteNoStyleBindingImpl(component, view);
@@ -427,6 +447,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(30);
 
     static {
+      sKeys.put("layout/activity_ai_work_record_0", AppResources.layout.activity_ai_work_record);
+      sKeys.put("layout/activity_ai_work_settings_0", AppResources.layout.activity_ai_work_settings);
       sKeys.put("layout/activity_ai_work_style_0", AppResources.layout.activity_ai_work_style);
       sKeys.put("layout/activity_credit_purchase_0", AppResources.layout.activity_credit_purchase);
       sKeys.put("layout/activity_degrade_global_0", AppResources.layout.activity_degrade_global);

@@ -144,11 +144,11 @@ public class LanteNoSettingsActivity extends BaseActivity<ActivityLanteNoSetting
         } else if (v == binding.clGallery) {
             logger.logEvent(StringDecoder.decode("", ""));
             permission.PermissionHelper permissionHelper = permission.PermissionHelper.INSTANCE;
-            if (permissionHelper.hasMediaPermission(this, Build.VERSION.SDK_INT)) {
+            if (permissionHelper.hasPermission(this, Build.VERSION.SDK_INT)) {
                 openGalleryPicker();
                 return;
             }
-            permissionHelper.requestMediaPermission(this, Build.VERSION.SDK_INT, (permissions, b) -> openGalleryPicker());
+            permissionHelper.requestPermission(this, Build.VERSION.SDK_INT, (permissions, b) -> openGalleryPicker());
         } else if (v == binding.tvApply) {
             logger.logEvent(StringDecoder.decode("", ""));
             LanteNoSettingsAspectRatioAdapter adapter = (LanteNoSettingsAspectRatioAdapter) binding.rvAspectRatio.getAdapter();

@@ -1,0 +1,85 @@
+package art.ai.image.generate.code.data.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.model.ImageGenRequest;
+import art.ai.image.generate.code.data.adapter.LanteNoSettingsAspectRatioAdapter;
+
+import com.example.genzartai.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class LanteNoSettingsActivityTest {
+
+    private static LanteNoSettingsActivity open() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LanteNoSettingsActivity.class);
+        LanteNoSettingsActivity activity = Robolectric.buildActivity(LanteNoSettingsActivity.class, intent).setup().get();
+        // The saved settings are read on an IO coroutine and handed back on the main thread.
+        for (int i = 0; i < 500 && activity.viewModel.settings.getValue() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return activity;
+    }
+
+    @Test
+    public void opensWithTheSettingsAndTheSlidersSetCfgScaleStepsAndImageWeight() throws InterruptedException {
+        LanteNoSettingsActivity activity = open();
+        assertNotNull(activity.viewModel.settings.getValue());
+
+        RecyclerView ratios = activity.binding.rvAspectRatio;
+        LanteNoSettingsAspectRatioAdapter adapter = (LanteNoSettingsAspectRatioAdapter) ratios.getAdapter();
+        assertEquals(7, adapter.getItemCount());
+        assertEquals(0, adapter.selectedPosition);
+        ratios.measure(0, 0);
+        ratios.layout(0, 0, 1080, 300);
+        assertEquals("1:1", ((TextView) ratios.getChildAt(0).findViewById(R.id.tv_aspect_ratio)).getText().toString());
+
+        // Slider ranges: cfg scale 1..10 in halves, steps 7..25, image weight 0.1..1.0 in tenths.
+        assertEquals(18, activity.binding.sbCfgScale.getMax());
+        assertEquals(18, activity.binding.sbSteps.getMax());
+        assertEquals(9, activity.binding.sbImageWeight.getMax());
+        activity.binding.sbCfgScale.setProgress(13);
+        activity.binding.sbSteps.setProgress(8);
+        activity.binding.sbImageWeight.setProgress(6);
+        assertEquals(7.5, activity.viewModel.getCfgScale().getValue(), 0);
+        assertEquals(Integer.valueOf(15), activity.viewModel.getSteps().getValue());
+        assertEquals(0.7, activity.viewModel.getImageStrength().getValue(), 1e-9);
+
+        activity.binding.tvApply.performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void savedRatioSeedAndStepsAreAppliedOnlyForMembers() throws InterruptedException {
+        LanteNoSettingsActivity activity = open();
+        ImageGenRequest saved = new ImageGenRequest();
+        saved.setAspectRatio("3:4");
+        saved.setSeed(42L);
+        saved.setSteps(20);
+        saved.setCfgScale(8.5);
+        saved.setNegativePrompt("blurry");
+
+        activity.applyParams(saved);
+
+        assertEquals("1:1", activity.viewModel.getAspectRatio().getValue());
+        assertEquals(Long.valueOf(-1L), activity.viewModel.getSeed().getValue());
+        assertEquals(Integer.valueOf(15), activity.viewModel.getSteps().getValue());
+        assertEquals(8.5, activity.viewModel.getCfgScale().getValue(), 0);
+        assertEquals("blurry", activity.viewModel.getNegativePrompt().getValue());
+    }
+}
