@@ -24,9 +24,9 @@ import art.ai.image.generate.code.data.fragment.DressUpResult4Fragment
 import art.ai.image.generate.code.data.service.ApiService
 import art.ai.image.generate.code.data.util.AesCipherUtil
 import art.ai.image.generate.code.data.util.RequestPayloads
-import com.blankj.utilcode.util.K_2
-import com.blankj.utilcode.util.O_2
-import com.blankj.utilcode.util.m0_2
+import com.blankj.utilcode.util.ImageUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.StringUtils
 import com.example.genzartai.R
 import com.google.gson.reflect.TypeToken
 import io.reactivex.rxjava3.core.Completable
@@ -92,7 +92,7 @@ class DressUpRepository {
     private val inferenceIdLive = MutableLiveData<String>()
 
     init {
-        promptLive.value = m0_2.e(R.string.aspect_ratio_1_1, null)
+        promptLive.value = StringUtils.getString(R.string.aspect_ratio_1_1, null)
         fragmentsLive.postValue(listOf(
 
             DressUpResult1Fragment(),
@@ -201,14 +201,14 @@ class DressUpRepository {
     }
 
 
-    fun queryStatus(text: String): Single<SensitiveCheckResult> {
+    fun queryStatus(text: String): Single<SensitiveCheckResult> = Single.defer {
         textCheckParams[StringDecoder.decode("", "")] = RequestPayloads.buildDeviceInfo()
         textCheckParams[StringDecoder.decode("", "")] = text
 
 
         textCheckEncrypted[StringDecoder.decode("", "")] = AesCipherUtil.encryptMap(textCheckParams)
         val response = object : TypeToken<ApiResponse<SensitiveCheckResult>>() {}.type
-        return tokenRequestHandler.requestData({
+        tokenRequestHandler.requestData({
             serviceFactory.getService(ApiService::class.java).getEncryptData(
                 StringDecoder.decode("", ""),
                 textCheckEncrypted,
@@ -329,7 +329,7 @@ class DressUpRepository {
             }
                 .flowOn(Dispatchers.IO)
                 .collect { imageData ->
-                    O_2.o("result = ${imageData}")
+                    LogUtils.e("result = ${imageData}")
                     if (imageData.status == 3 || imageData.status == 4 || imageData.status == 5) {
                         onSuccess(imageData)
                         cancel()
@@ -362,7 +362,7 @@ class DressUpRepository {
     }
 
     private fun uploadFile(imageFile: File): Single<String> {
-        uploadParams[StringDecoder.decode("", "")] = K_2.c0(imageFile).value
+        uploadParams[StringDecoder.decode("", "")] = ImageUtils.getImageType(imageFile).value
 
         uploadParams[StringDecoder.decode("", "")] = StringDecoder.decode("", "")
 
@@ -426,7 +426,7 @@ class DressUpRepository {
     private class UploadCallback(private val emitter: CompletableEmitter) : Callback<Void> {
         override fun onResponse(call: Call<Void>, response: Response<Void>) {
             if (response.isSuccessful) {
-                O_2.o(StringDecoder.decode(
+                LogUtils.e(StringDecoder.decode(
                     "",
                     ""
                 ))
@@ -443,7 +443,7 @@ class DressUpRepository {
 
         override fun onFailure(call: Call<Void>, t: Throwable) {
             if (!call.isCanceled) {
-                O_2.o(StringDecoder.decode(
+                LogUtils.e(StringDecoder.decode(
                     "",
                     ""
                 ))
@@ -463,12 +463,12 @@ class DressUpRepository {
 
     fun isWarned(): LiveData<Boolean> = warnedLive
 
-    fun requestStyleCredits(format: String, type: String): Single<Int> {
+    fun requestStyleCredits(format: String, type: String): Single<Int> = Single.defer {
         resultParams[StringDecoder.decode("", "")] = format
         resultParams[StringDecoder.decode("", "")] = type
         resultEncrypted[StringDecoder.decode("", "")] = AesCipherUtil.encryptMap(resultParams)
         val styleCreditsResponseType = object : TypeToken<ApiStatus>() {}.type
-        return tokenRequestHandler.requestCode({
+        tokenRequestHandler.requestCode({
             serviceFactory.getService(ApiService::class.java).getEncryptData(
                 StringDecoder.decode("", ""),
                 resultEncrypted,
@@ -480,12 +480,12 @@ class DressUpRepository {
 
     }
 
-    fun requestUsageCount(key: String): Single<Int> {
+    fun requestUsageCount(key: String): Single<Int> = Single.defer {
         styleParams[StringDecoder.decode("", "")] = key
 
         styleEncrypted[StringDecoder.decode("", "")] = AesCipherUtil.encryptMap(styleParams)
         val usageResponseType = object : TypeToken<ApiStatus>() {}.type
-        return tokenRequestHandler.requestCode({
+        tokenRequestHandler.requestCode({
             serviceFactory.getService(ApiService::class.java).getEncryptData(
                 StringDecoder.decode("", ""),
                 styleEncrypted,
@@ -512,12 +512,12 @@ class DressUpRepository {
 
     }
 
-    fun requestInferenceTemplates(): Single<TemplateAdConfig> {
+    fun requestInferenceTemplates(): Single<TemplateAdConfig> = Single.defer {
         imageParams[StringDecoder.decode("", "")] = RequestPayloads.buildDeviceInfo()
         imageParams[StringDecoder.decode("", "")] = null
         imageEncrypted[StringDecoder.decode("", "")] = AesCipherUtil.encryptMap(imageParams)
         val inferenceResponseType = object : TypeToken<ApiResponse<TemplateAdConfig>>() {}.type
-        return tokenRequestHandler.requestData({
+        tokenRequestHandler.requestData({
             serviceFactory.getService(ApiService::class.java).getEncryptData(
                 StringDecoder.decode("", ""),
                 imageEncrypted,
