@@ -40,6 +40,8 @@ public class LanteNoRecordStoreTest {
     @Test
     public void recordsComeNewestFirstAndDeleteById() throws InterruptedException {
         LanteNoRecordDao dao = RoomHelper.getInstance(RuntimeEnvironment.getApplication()).getDao();
+        // RoomHelper's database outlives a test: start from an empty history
+        for (AiWorkRecord stale : first(dao.observeAll())) onIo(() -> dao.deleteById(stale.getId()));
         AiWorkRecord older = new AiWorkRecord("a cat", 1000L, 0, -1L, null, "1:1", null, -1L, 7.0, 15, 0.7, null);
         AiWorkRecord newer = new AiWorkRecord("a dog", 2000L, 0, 12L, "Anime", "3:4", "blur", 42L, 6.5, 20, 0.5, "/x.jpg");
         onIo(() -> dao.insert(older));
