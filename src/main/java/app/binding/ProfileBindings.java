@@ -167,8 +167,8 @@ public class ProfileBindings {
     @BindingAdapter(requireAll = false, value = {"galleryData", "viewModel"})
     public static void setProfileGallery(RecyclerView recyclerView, ImagePage2 imagePage2, ProfileViewModel viewModel) {
         if (imagePage2 == null) return;
-        if (imagePage2.getItems().isEmpty()) return;
-        int currentPage = imagePage2.getPage();
+        if (imagePage2.getImageData().isEmpty()) return;
+        int currentPage = imagePage2.getPageNum();
         //setting layoutManager
         StaggeredGridLayoutManager staggeredGridLayoutManager;
         if (recyclerView.getLayoutManager() == null || currentPage == 1) {
@@ -178,7 +178,7 @@ public class ProfileBindings {
             //setting adapter
             ProfileGalleryAdapter adapter = new ProfileGalleryAdapter();
             recyclerView.setAdapter(adapter);
-            adapter.submitList(imagePage2.getItems());
+            adapter.submitList(imagePage2.getImageData());
             adapter.setAnimationEnable(true);
             adapter.setAnimationFirstOnly(true);
             adapter.setItemAnimation(BaseQuickAdapter.AnimationType.SlideInBottom);
@@ -187,7 +187,7 @@ public class ProfileBindings {
             staggeredGridLayoutManager = (StaggeredGridLayoutManager) recyclerView.getLayoutManager();
             ProfileGalleryAdapter adapter = (ProfileGalleryAdapter) recyclerView.getAdapter();
             if (null != adapter) {
-                adapter.addAll(imagePage2.getItems());
+                adapter.addAll(imagePage2.getImageData());
             }
         }
         //添加滚动监听
@@ -257,8 +257,8 @@ public class ProfileBindings {
     @BindingAdapter(requireAll = false, value = {"favouriteData", "viewModel"})
     public static void setProfileFavouriteTab(RecyclerView recyclerView, ImageHistoryPage imagePage2, ProfileViewModel viewModel) {
         if (imagePage2 == null) return;
-        if (imagePage2.getItems().isEmpty()) return;
-        int currentPage = imagePage2.getPage();
+        if (imagePage2.getImageData().isEmpty()) return;
+        int currentPage = imagePage2.getPageNum();
 
         //setting layoutManager
         StaggeredGridLayoutManager staggeredGridLayoutManager;
@@ -268,7 +268,7 @@ public class ProfileBindings {
             staggeredGridLayoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
             ProfileFavouriteAdapter adapter = new ProfileFavouriteAdapter();
             recyclerView.setAdapter(adapter);
-            adapter.submitList(imagePage2.getItems());
+            adapter.submitList(imagePage2.getImageData());
             adapter.setAnimationEnable(true);
             adapter.setAnimationFirstOnly(true);
             adapter.setItemAnimation(BaseQuickAdapter.AnimationType.SlideInBottom);
@@ -277,7 +277,7 @@ public class ProfileBindings {
             staggeredGridLayoutManager = (StaggeredGridLayoutManager) recyclerView.getLayoutManager();
             ProfileFavouriteAdapter adapter = (ProfileFavouriteAdapter) recyclerView.getAdapter();
             if (null != adapter) {
-                adapter.addAll(imagePage2.getItems());
+                adapter.addAll(imagePage2.getImageData());
             }
         }
         //添加滚动监听

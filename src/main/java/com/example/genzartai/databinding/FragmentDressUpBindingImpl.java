@@ -272,7 +272,7 @@ public class FragmentDressUpBindingImpl extends FragmentDressUpBinding {
 
                 if (mmkv != null) {
                     // read mmkv.getGiftCountdownTime()
-                    mmkvGiftCountdownTime = mmkv.getGiftCountdownTime();
+                    mmkvGiftCountdownTime = mmkv.getCountdownMillis();
                 }
 
                 // read mmkv.getGiftCountdownTime() > 0
@@ -312,7 +312,7 @@ public class FragmentDressUpBindingImpl extends FragmentDressUpBinding {
                 profileViewModelCreditIntegralToString = java.lang.String.valueOf(profileViewModelCreditNullableInt0ProfileViewModelCreditGetInteger);
         }
         // the show count is only read while the countdown is running
-        if ((dirtyFlags & 0x10000L) == 0 || (mmkv != null ? mmkv.getGiftShowCount() : 0) > 2) {
+        if ((dirtyFlags & 0x10000L) == 0 || (mmkv != null ? mmkv.getOfferShowCount() : 0) > 2) {
             showGift = false;
         }
         // A non-positive countdown hides the gift even if the show count check passed.

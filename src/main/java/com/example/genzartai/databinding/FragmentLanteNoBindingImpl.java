@@ -312,7 +312,7 @@ public class FragmentLanteNoBindingImpl extends FragmentLanteNoBinding {
 
                 if (mmkv != null) {
                     // read mmkv.getGiftCountdown()
-                    mmkvGiftCountdown = mmkv.getGiftCountdown();
+                    mmkvGiftCountdown = mmkv.getCountdownMillis();
                 }
 
 
@@ -431,7 +431,7 @@ public class FragmentLanteNoBindingImpl extends FragmentLanteNoBinding {
                 // otherwise.
                 if (mmkv != null) {
                     // read mmkv.getGiftShownCount()
-                    mmkvGiftShownCount = mmkv.getGiftShownCount();
+                    mmkvGiftShownCount = mmkv.getOfferShowCount();
                 }
 
 

@@ -19,7 +19,7 @@ import art.ai.image.generate.code.data.viewmodel.ProfileViewModel;
 
 import app.binding.ProfileBindings;
 import app.model.IntegralInfo;
-import app.model.UserProfile;
+import app.model.UserProfile2;
 
 import com.example.genzartai.AppResources;
 import com.google.android.material.appbar.AppBarLayout;
@@ -194,13 +194,13 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onViewModelInfoChanged((LiveData<UserProfile>) object, fieldId);
+                return onViewModelInfoChanged((LiveData<UserProfile2>) object, fieldId);
             case 1 :
                 return onViewModelCreditChanged((LiveData<IntegralInfo>) object, fieldId);
         }
         return false;
     }
-    public final boolean onViewModelInfoChanged(LiveData<UserProfile> ViewModelInfoData, int fieldId) {
+    public final boolean onViewModelInfoChanged(LiveData<UserProfile2> ViewModelInfoData, int fieldId) {
         // Field id 0 means the LiveData value itself changed. Returning true asks for a rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -229,9 +229,9 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        UserProfile viewModelInfoGetValue = null;
+        UserProfile2 viewModelInfoGetValue = null;
         android.view.View.OnClickListener onClickListener = mOnClickListener;
-        LiveData<UserProfile> viewModelInfo = null;
+        LiveData<UserProfile2> viewModelInfo = null;
         java.lang.String userIdFormatAccount = null;
         android.content.res.Resources tvUserIdResourcesGetResources = null;
         java.lang.String viewModelInfoGetValueHeadPortraitUrl = null;
