@@ -21,13 +21,17 @@ import com.example.genzartai.databinding.PopupAdBindingImpl;
 import com.example.genzartai.databinding.PopupAgeAgreementBindingImpl;
 import com.example.genzartai.databinding.PopupAppNetworkErrorBindingImpl;
 import com.example.genzartai.databinding.PopupCancellationBindingImpl;
+import com.example.genzartai.databinding.PopupCommunityGuidelineBindingImpl;
 import com.example.genzartai.databinding.PopupCreditBindingImpl;
 import com.example.genzartai.databinding.PopupImageErrorBindingImpl;
 import com.example.genzartai.databinding.PopupNetworkErrorBindingImpl;
+import com.example.genzartai.databinding.PopupPrivacyPoliceBindingImpl;
 import com.example.genzartai.databinding.PopupPublishBindingImpl;
 import com.example.genzartai.databinding.PopupPurchaseCreditBindingImpl;
 import com.example.genzartai.databinding.PopupReportBindingImpl;
 import com.example.genzartai.databinding.PopupRiskBindingImpl;
+import com.example.genzartai.databinding.PopupSubscriptionTermsBindingImpl;
+import com.example.genzartai.databinding.PopupTermsOfServiceBindingImpl;
 import com.example.genzartai.databinding.RvLanteNoRecordBindingImpl;
 import com.example.genzartai.databinding.RvLanteNoRecordEmptyBindingImpl;
 import com.example.genzartai.databinding.RvLanteNoSettingsAspectRatioBindingImpl;
@@ -81,11 +85,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_POPUPCANCELLATION = 38;
 
+  private static final int LAYOUT_POPUPCOMMUNITYGUIDELINE = 39;
+
   private static final int LAYOUT_POPUPCREDIT = 40;
 
   private static final int LAYOUT_POPUPIMAGEERROR = 41;
 
   private static final int LAYOUT_POPUPNETWORKERROR = 42;
+
+  private static final int LAYOUT_POPUPPRIVACYPOLICE = 43;
 
   private static final int LAYOUT_POPUPPUBLISH = 44;
 
@@ -94,6 +102,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_POPUPREPORT = 46;
 
   private static final int LAYOUT_POPUPRISK = 47;
+
+  private static final int LAYOUT_POPUPSUBSCRIPTIONTERMS = 48;
+
+  private static final int LAYOUT_POPUPTERMSOFSERVICE = 49;
 
   private static final int LAYOUT_RVAIWORKRECORD = 50;
 
@@ -131,13 +143,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.popup_age_agreement, LAYOUT_POPUPAGEAGREEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.popup_app_network_error, LAYOUT_POPUPAPPNETWORKERROR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.popup_cancellation, LAYOUT_POPUPCANCELLATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.popup_community_guideline, LAYOUT_POPUPCOMMUNITYGUIDELINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.popup_credit, LAYOUT_POPUPCREDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.popup_image_error, LAYOUT_POPUPIMAGEERROR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.popup_network_error, LAYOUT_POPUPNETWORKERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.popup_privacy_police, LAYOUT_POPUPPRIVACYPOLICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.popup_publish, LAYOUT_POPUPPUBLISH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.popup_purchase_credit, LAYOUT_POPUPPURCHASECREDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.popup_report, LAYOUT_POPUPREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.popup_risk, LAYOUT_POPUPRISK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.popup_subscription_terms, LAYOUT_POPUPSUBSCRIPTIONTERMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.popup_terms_of_service, LAYOUT_POPUPTERMSOFSERVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.rv_ai_work_record, LAYOUT_RVAIWORKRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.rv_ai_work_record_empty, LAYOUT_RVAIWORKRECORDEMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.rv_ai_work_settings_aspect_ratio, LAYOUT_RVAIWORKSETTINGSASPECTRATIO);
@@ -237,6 +253,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for popup_cancellation is invalid. Received: " + tag);
         }
+        case  LAYOUT_POPUPCOMMUNITYGUIDELINE: {
+          if ("layout/popup_community_guideline_0".equals(tag)) {
+            return new PopupCommunityGuidelineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for popup_community_guideline is invalid. Received: " + tag);
+        }
         case  LAYOUT_POPUPCREDIT: {
           if ("layout/popup_credit_0".equals(tag)) {
             return new PopupCreditBindingImpl(component, view);
@@ -254,6 +276,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new PopupNetworkErrorBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for popup_network_error is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POPUPPRIVACYPOLICE: {
+          if ("layout/popup_privacy_police_0".equals(tag)) {
+            return new PopupPrivacyPoliceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for popup_privacy_police is invalid. Received: " + tag);
         }
         case  LAYOUT_POPUPPUBLISH: {
           if ("layout/popup_publish_0".equals(tag)) {
@@ -278,6 +306,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new PopupRiskBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for popup_risk is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POPUPSUBSCRIPTIONTERMS: {
+          if ("layout/popup_subscription_terms_0".equals(tag)) {
+            return new PopupSubscriptionTermsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for popup_subscription_terms is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POPUPTERMSOFSERVICE: {
+          if ("layout/popup_terms_of_service_0".equals(tag)) {
+            return new PopupTermsOfServiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for popup_terms_of_service is invalid. Received: " + tag);
         }
         case  LAYOUT_RVAIWORKRECORD: {
           if ("layout/rv_ai_work_record_0".equals(tag)) {
@@ -440,13 +480,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/popup_age_agreement_0", AppResources.layout.popup_age_agreement);
       sKeys.put("layout/popup_app_network_error_0", AppResources.layout.popup_app_network_error);
       sKeys.put("layout/popup_cancellation_0", AppResources.layout.popup_cancellation);
+      sKeys.put("layout/popup_community_guideline_0", AppResources.layout.popup_community_guideline);
       sKeys.put("layout/popup_credit_0", AppResources.layout.popup_credit);
       sKeys.put("layout/popup_image_error_0", AppResources.layout.popup_image_error);
       sKeys.put("layout/popup_network_error_0", AppResources.layout.popup_network_error);
+      sKeys.put("layout/popup_privacy_police_0", AppResources.layout.popup_privacy_police);
       sKeys.put("layout/popup_publish_0", AppResources.layout.popup_publish);
       sKeys.put("layout/popup_purchase_credit_0", AppResources.layout.popup_purchase_credit);
       sKeys.put("layout/popup_report_0", AppResources.layout.popup_report);
       sKeys.put("layout/popup_risk_0", AppResources.layout.popup_risk);
+      sKeys.put("layout/popup_subscription_terms_0", AppResources.layout.popup_subscription_terms);
+      sKeys.put("layout/popup_terms_of_service_0", AppResources.layout.popup_terms_of_service);
       sKeys.put("layout/rv_ai_work_record_0", AppResources.layout.rv_ai_work_record);
       sKeys.put("layout/rv_ai_work_record_empty_0", AppResources.layout.rv_ai_work_record_empty);
       sKeys.put("layout/rv_ai_work_settings_aspect_ratio_0", AppResources.layout.rv_ai_work_settings_aspect_ratio);

@@ -13,6 +13,7 @@ import android.os.Looper;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.example.genzartai.R;
 import com.lxj.xpopup.core.BasePopupView;
 import com.tencent.mmkv.MMKV;
 
@@ -23,15 +24,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import art.ai.image.generate.code.data.factory.DiscoverFactory;
 import art.ai.image.generate.code.data.factory.PopupBillingFactory;
+import art.ai.image.generate.code.data.repository.ImageRepository;
 import art.ai.image.generate.code.data.repository.PopupBillingRepository;
 import art.ai.image.generate.code.data.util.DataBusUtil;
 import art.ai.image.generate.code.data.util.PopupHelper;
+import art.ai.image.generate.code.data.viewmodel.DiscoverViewModel;
 import art.ai.image.generate.code.data.viewmodel.PopupBillingViewModel;
 
 /** Popups built the way their callers build them, shown over an Activity. The data bus keys are hidden (""). */
@@ -103,5 +108,29 @@ public class PopupsTest {
         idle();
         assertFalse(popup.isShow());
         assertTrue(busEvents.isEmpty());
+    }
+
+    @Test
+    public void reportIsSentOnlyWithAReasonSelectedAndItsFailureClosesThePopup() throws InterruptedException {
+        DiscoverViewModel viewModel = new ViewModelProvider(activity,
+                new DiscoverFactory(new ImageRepository())).get(DiscoverViewModel.class);
+        CommunityReportPopup popup = new CommunityReportPopup(activity, viewModel, "content");
+        PopupHelper.showPopup(activity, popup);
+        idle();
+        assertEquals(5, popup.binding.rvView.getAdapter().getItemCount());
+
+        popup.binding.tvSubmit.performClick();
+        idle();
+        assertTrue(popup.isShow());
+        assertNull(ShadowToast.getLatestToast());
+
+        popup.binding.rvView.findViewHolderForAdapterPosition(3).itemView.performClick();
+        popup.binding.tvSubmit.performClick();
+        for (int i = 0; i < 50 && popup.isShow(); i++) {
+            Thread.sleep(100); // the request fails off the main thread
+            idle();
+        }
+        assertFalse(popup.isShow());
+        assertEquals(activity.getString(R.string.report_failure), ShadowToast.getTextOfLatestToast());
     }
 }
