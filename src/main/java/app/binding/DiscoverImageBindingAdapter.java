@@ -84,7 +84,7 @@ public class DiscoverImageBindingAdapter {
             @Override
             public void onLoadMore() {
                 new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                    viewModel.loadImageDetail(tabId, currentPage + 1);
+                    viewModel.loadImages(tabId, currentPage + 1);
                     recyclerView.clearOnScrollListeners();
                 }, 500);
             }
