@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -15,6 +17,20 @@ import app.model.ImageGenRequest;
 import art.ai.image.generate.code.data.adapter.LanteNoSettingsAspectRatioAdapter;
 
 import com.example.genzartai.R;
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.luck.picture.lib.config.SelectorConfig;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import engine.PictureImageEngine;
+
+import java.io.File;
+import java.time.Duration;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,5 +97,44 @@ public class LanteNoSettingsActivityTest {
         assertEquals(Integer.valueOf(15), activity.viewModel.getSteps().getValue());
         assertEquals(8.5, activity.viewModel.getCfgScale().getValue(), 0);
         assertEquals("blurry", activity.viewModel.getNegativePrompt().getValue());
+    }
+
+    @Test
+    public void galleryPicksTheReferenceImageThroughPictureSelectorAndLuban() throws InterruptedException, IOException {
+        LanteNoSettingsActivity activity = open();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        // PictureSelector ignores a tap within 600 ms of the clock's start (its double-click guard).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        activity.binding.clGallery.performClick();
+
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PictureSelectorSupporterActivity.class.getName(), picker.getComponent().getClassName());
+        SelectorConfig config = SelectorProviders.getInstance().getSelectorConfig();
+        assertEquals(PictureImageEngine.Holder.INSTANCE, config.imageEngine);
+
+        // The picker hands the chosen file to the compress engine (Luban) and then the result to the screen.
+        File picked = new File(activity.getCacheDir(), "ref.jpg");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        }
+        Map<String, String> compressed = new HashMap<>();
+        ArrayList<Uri> sources = new ArrayList<>();
+        sources.add(Uri.fromFile(picked));
+        config.compressFileEngine.onStartCompress(activity, sources, compressed::put);
+        for (int i = 0; i < 500 && compressed.isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, compressed.size());
+
+        LocalMedia media = LocalMedia.generateLocalMedia(picked.getAbsolutePath(), "image/jpeg");
+        media.setFileName("ref.jpg");
+        ArrayList<LocalMedia> result = new ArrayList<>();
+        result.add(media);
+        config.onResultCallListener.onResult(result);
+        assertEquals(picked.getAbsolutePath(), activity.imagePath);
+        assertEquals(picked.getAbsolutePath(), activity.viewModel.getImagePath().getValue());
+        assertEquals("ref.jpg", activity.viewModel.getImageName().getValue());
     }
 }
