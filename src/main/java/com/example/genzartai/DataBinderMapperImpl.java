@@ -18,6 +18,8 @@ import com.example.genzartai.databinding.ActivityMainBindingImpl;
 import com.example.genzartai.databinding.ActivityProBindingImpl;
 import com.example.genzartai.databinding.ActivitySplashBindingImpl;
 import com.example.genzartai.databinding.BannerDiscoverBindingImpl;
+import com.example.genzartai.databinding.FragmentDiscoverBindingImpl;
+import com.example.genzartai.databinding.FragmentDiscoverTabBindingImpl;
 import com.example.genzartai.databinding.PopupAboutBindingImpl;
 import com.example.genzartai.databinding.PopupAdBindingImpl;
 import com.example.genzartai.databinding.PopupAgeAgreementBindingImpl;
@@ -81,6 +83,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_BANNERDISCOVER = 18;
 
+  private static final int LAYOUT_FRAGMENTDISCOVER = 20;
+
+  private static final int LAYOUT_FRAGMENTDISCOVERTAB = 21;
+
   private static final int LAYOUT_POPUPABOUT = 34;
 
   private static final int LAYOUT_POPUPAD = 35;
@@ -133,7 +139,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_RVPROFILETABEMPTY = 59;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(36);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(38);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_ai_work_record, LAYOUT_ACTIVITYAIWORKRECORD);
@@ -146,6 +152,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_pro, LAYOUT_ACTIVITYPRO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.banner_discover, LAYOUT_BANNERDISCOVER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_discover, LAYOUT_FRAGMENTDISCOVER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_discover_tab, LAYOUT_FRAGMENTDISCOVERTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.popup_about, LAYOUT_POPUPABOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.popup_ad, LAYOUT_POPUPAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.popup_age_agreement, LAYOUT_POPUPAGEAGREEMENT);
@@ -242,6 +250,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new BannerDiscoverBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for banner_discover is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDISCOVER: {
+          if ("layout/fragment_discover_0".equals(tag)) {
+            return new FragmentDiscoverBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_discover is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDISCOVERTAB: {
+          if ("layout/fragment_discover_tab_0".equals(tag)) {
+            return new FragmentDiscoverTabBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_discover_tab is invalid. Received: " + tag);
         }
         case  LAYOUT_POPUPABOUT: {
           if ("layout/popup_about_0".equals(tag)) {
@@ -484,7 +504,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(36);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(38);
 
     static {
       sKeys.put("layout/activity_ai_work_record_0", AppResources.layout.activity_ai_work_record);
@@ -497,6 +517,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_pro_0", AppResources.layout.activity_pro);
       sKeys.put("layout/activity_splash_0", AppResources.layout.activity_splash);
       sKeys.put("layout/banner_discover_0", AppResources.layout.banner_discover);
+      sKeys.put("layout/fragment_discover_0", AppResources.layout.fragment_discover);
+      sKeys.put("layout/fragment_discover_tab_0", AppResources.layout.fragment_discover_tab);
       sKeys.put("layout/popup_about_0", AppResources.layout.popup_about);
       sKeys.put("layout/popup_ad_0", AppResources.layout.popup_ad);
       sKeys.put("layout/popup_age_agreement_0", AppResources.layout.popup_age_agreement);
