@@ -185,7 +185,7 @@ public class CreditPurchaseTabActivity extends BaseActivity<ActivityCreditPurcha
         billingViewModel.getOrderStatus().observe(this, this::onPurchaseResult);
         billingViewModel.getUserSubscription().observe(this, this::onAccountUpdated);
         //个人接口
-        profileViewModel.getUserInfo().observe(this, this::onStartResult);
+        profileViewModel.creditData.observe(this, this::onStartResult);
         //价格展示
         dataBus.getOrCreateLiveData(StringDecoder.decode("", "")).observe(this, true, this::onPriceLoaded);
         dataBus.getOrCreateLiveData(StringDecoder.decode("", "")).observe(this, true, this::onFinishRequested);

@@ -24,9 +24,9 @@ import art.ai.image.generate.code.data.fragment.DressUpResult4Fragment
 import art.ai.image.generate.code.data.service.ApiService
 import art.ai.image.generate.code.data.util.AesCipherUtil
 import art.ai.image.generate.code.data.util.RequestPayloads
-import com.blankj.utilcode.util.K_2
-import com.blankj.utilcode.util.O_2
-import com.blankj.utilcode.util.m0_2
+import com.blankj.utilcode.util.ImageUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.StringUtils
 import com.example.genzartai.R
 import com.google.gson.reflect.TypeToken
 import io.reactivex.rxjava3.core.Completable
@@ -43,7 +43,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import retrofit2.Call
 import retrofit2.Callback
@@ -54,21 +54,21 @@ class DressUpRepository {
     private val tokenStore = AccountManager.getInstance()
 
 
-    private val progressLive = MutableLiveData<Int>()
-    private val promptLive = MutableLiveData<String>()
+    val progressLive = MutableLiveData<Int>()
+    val promptLive = MutableLiveData<String>()
 
 
-    private val fragmentsLive = MutableLiveData<List<Fragment>>()
-    private val startedLive = MutableLiveData<Boolean>()
-    private val pausedLive = MutableLiveData<Boolean>()
-    private val completedLive = MutableLiveData<Boolean>()
-    private val warnedLive = MutableLiveData<Boolean>()
-    private val readyLive = MutableLiveData<Boolean>()
-    private val failedLive = MutableLiveData<Boolean>()
-    private val cancelledLive = MutableLiveData<Boolean>()
-    private val retryingLive = MutableLiveData<Boolean>()
-    private val queuedLive = MutableLiveData<Boolean>()
-    private val finishedLive = MutableLiveData<Boolean>()
+    val fragmentsLive = MutableLiveData<List<Fragment>>()
+    val startedLive = MutableLiveData<Boolean>()
+    val pausedLive = MutableLiveData<Boolean>()
+    val completedLive = MutableLiveData<Boolean>()
+    val warnedLive = MutableLiveData<Boolean>()
+    val readyLive = MutableLiveData<Boolean>()
+    val failedLive = MutableLiveData<Boolean>()
+    val cancelledLive = MutableLiveData<Boolean>()
+    val retryingLive = MutableLiveData<Boolean>()
+    val queuedLive = MutableLiveData<Boolean>()
+    val finishedLive = MutableLiveData<Boolean>()
 
     private val serviceFactory = ServiceFactory.getInstance()
     private val tokenRequestHandler = TokenRequestHandler(serviceFactory, tokenStore)
@@ -92,7 +92,7 @@ class DressUpRepository {
     private val inferenceIdLive = MutableLiveData<String>()
 
     init {
-        promptLive.value = m0_2.e(R.string.aspect_ratio_1_1, null)
+        promptLive.value = StringUtils.getString(R.string.aspect_ratio_1_1, null)
         fragmentsLive.postValue(listOf(
 
             DressUpResult1Fragment(),
@@ -118,51 +118,51 @@ class DressUpRepository {
 
     }
 
-    fun armRetry(flag: Boolean) {
+    fun setRetrying(flag: Boolean) {
         retryingLive.postValue(flag)
     }
 
-    fun promptUpdater(timeWordLimit: Editable) {
+    fun onPromptChanged(timeWordLimit: Editable) {
         progressLive.value = timeWordLimit.length
     }
 
-    fun setPrompt(value: String) {
+    fun setPromptText(value: String) {
         promptLive.value = value
     }
 
-    fun armReady() {
+    fun markReady() {
         readyLive.postValue(true)
     }
 
-    fun armFail() {
+    fun markFailed() {
         failedLive.postValue(true)
     }
 
-    fun armBomb(flag: Boolean) {
+    fun setQueued(flag: Boolean) {
         queuedLive.postValue(flag)
     }
 
-    fun setStarted() {
+    fun markStarted() {
         startedLive.postValue(true)
     }
 
-    fun setPaused() {
+    fun markPaused() {
         pausedLive.postValue(true)
     }
 
-    fun armAlert() {
+    fun markCompleted() {
         completedLive.postValue(true)
     }
 
-    fun setQueued() {
+    fun markWarned() {
         warnedLive.postValue(true)
     }
 
-    fun setCancelled() {
+    fun markCancelled() {
         cancelledLive.postValue(true)
     }
 
-    fun armLabel(flag: Boolean) {
+    fun setFinished(flag: Boolean) {
         finishedLive.postValue(flag)
     }
 
@@ -201,14 +201,14 @@ class DressUpRepository {
     }
 
 
-    fun queryStatus(text: String): Single<SensitiveCheckResult> {
+    fun fetchReport(text: String): Single<SensitiveCheckResult> = Single.defer {
         textCheckParams[StringDecoder.decode("", "")] = RequestPayloads.buildDeviceInfo()
         textCheckParams[StringDecoder.decode("", "")] = text
 
 
         textCheckEncrypted[StringDecoder.decode("", "")] = AesCipherUtil.encryptMap(textCheckParams)
         val response = object : TypeToken<ApiResponse<SensitiveCheckResult>>() {}.type
-        return tokenRequestHandler.requestData({
+        tokenRequestHandler.requestData({
             serviceFactory.getService(ApiService::class.java).getEncryptData(
                 StringDecoder.decode("", ""),
                 textCheckEncrypted,
@@ -329,7 +329,7 @@ class DressUpRepository {
             }
                 .flowOn(Dispatchers.IO)
                 .collect { imageData ->
-                    O_2.o("result = ${imageData}")
+                    LogUtils.e("result = ${imageData}")
                     if (imageData.status == 3 || imageData.status == 4 || imageData.status == 5) {
                         onSuccess(imageData)
                         cancel()
@@ -362,7 +362,7 @@ class DressUpRepository {
     }
 
     private fun uploadFile(imageFile: File): Single<String> {
-        uploadParams[StringDecoder.decode("", "")] = K_2.c0(imageFile).value
+        uploadParams[StringDecoder.decode("", "")] = ImageUtils.getImageType(imageFile).value
 
         uploadParams[StringDecoder.decode("", "")] = StringDecoder.decode("", "")
 
@@ -410,10 +410,10 @@ class DressUpRepository {
         }
 
         path += tail
-        val mediaType = MediaType.parse(StringDecoder.decode(
+        val mediaType = StringDecoder.decode(
             "",
             ""
-        ))
+        ).toMediaTypeOrNull()
         val requestBody = RequestBody.create(mediaType, imageFile)
 
         return Completable.create { emitter ->
@@ -426,7 +426,7 @@ class DressUpRepository {
     private class UploadCallback(private val emitter: CompletableEmitter) : Callback<Void> {
         override fun onResponse(call: Call<Void>, response: Response<Void>) {
             if (response.isSuccessful) {
-                O_2.o(StringDecoder.decode(
+                LogUtils.e(StringDecoder.decode(
                     "",
                     ""
                 ))
@@ -443,7 +443,7 @@ class DressUpRepository {
 
         override fun onFailure(call: Call<Void>, t: Throwable) {
             if (!call.isCanceled) {
-                O_2.o(StringDecoder.decode(
+                LogUtils.e(StringDecoder.decode(
                     "",
                     ""
                 ))
@@ -463,12 +463,12 @@ class DressUpRepository {
 
     fun isWarned(): LiveData<Boolean> = warnedLive
 
-    fun requestStyleCredits(format: String, type: String): Single<Int> {
+    fun requestStyleCredits(format: String, type: String): Single<Int> = Single.defer {
         resultParams[StringDecoder.decode("", "")] = format
         resultParams[StringDecoder.decode("", "")] = type
         resultEncrypted[StringDecoder.decode("", "")] = AesCipherUtil.encryptMap(resultParams)
         val styleCreditsResponseType = object : TypeToken<ApiStatus>() {}.type
-        return tokenRequestHandler.requestCode({
+        tokenRequestHandler.requestCode({
             serviceFactory.getService(ApiService::class.java).getEncryptData(
                 StringDecoder.decode("", ""),
                 resultEncrypted,
@@ -480,12 +480,12 @@ class DressUpRepository {
 
     }
 
-    fun requestUsageCount(key: String): Single<Int> {
+    fun requestUsageCount(key: String): Single<Int> = Single.defer {
         styleParams[StringDecoder.decode("", "")] = key
 
         styleEncrypted[StringDecoder.decode("", "")] = AesCipherUtil.encryptMap(styleParams)
         val usageResponseType = object : TypeToken<ApiStatus>() {}.type
-        return tokenRequestHandler.requestCode({
+        tokenRequestHandler.requestCode({
             serviceFactory.getService(ApiService::class.java).getEncryptData(
                 StringDecoder.decode("", ""),
                 styleEncrypted,
@@ -512,12 +512,12 @@ class DressUpRepository {
 
     }
 
-    fun requestInferenceTemplates(): Single<TemplateAdConfig> {
+    fun requestUserInfo(): Single<TemplateAdConfig> = Single.defer {
         imageParams[StringDecoder.decode("", "")] = RequestPayloads.buildDeviceInfo()
         imageParams[StringDecoder.decode("", "")] = null
         imageEncrypted[StringDecoder.decode("", "")] = AesCipherUtil.encryptMap(imageParams)
         val inferenceResponseType = object : TypeToken<ApiResponse<TemplateAdConfig>>() {}.type
-        return tokenRequestHandler.requestData({
+        tokenRequestHandler.requestData({
             serviceFactory.getService(ApiService::class.java).getEncryptData(
                 StringDecoder.decode("", ""),
                 imageEncrypted,
