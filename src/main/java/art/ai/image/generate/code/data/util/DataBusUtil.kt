@@ -8,6 +8,7 @@ import java.util.concurrent.ConcurrentHashMap
 /**
  * The app's event bus: one LiveData channel per key. An observer added with sticky = true also receives the
  * value the channel held before it subscribed; with sticky = false it receives only values set afterwards.
+ * An empty key (a hidden key reads as "") names no shared channel: what is posted on it reaches no other caller.
  */
 object DataBusUtil {
 
@@ -15,7 +16,7 @@ object DataBusUtil {
 
     @Suppress("UNCHECKED_CAST")
     fun <T> getOrCreateLiveData(key: String): StickyLiveData<T> =
-        channels.getOrPut(key) { StickyLiveData<T>() } as StickyLiveData<T>
+        if (key.isEmpty()) StickyLiveData() else channels.getOrPut(key) { StickyLiveData<T>() } as StickyLiveData<T>
 
     class StickyLiveData<T> : MutableLiveData<T>() {
 

@@ -10,7 +10,6 @@ import android.os.Looper;
 
 import app.model.IntegralProduct;
 import art.ai.image.generate.code.data.adapter.CreditPurchaseAdapter;
-import art.ai.image.generate.code.data.util.DataBusUtil;
 import art.ai.image.generate.code.data.util.SubscriptionCache;
 
 import org.junit.After;
@@ -34,7 +33,6 @@ public class CreditPurchaseActivityTest {
 
     @Test
     public void creditScreenBindsThePacksAndBuyEndsInTheErrorPathUnpaid() throws InterruptedException {
-        DataBusUtil.INSTANCE.getOrCreateLiveData("").setValue(null);
         IntegralProduct pack = new IntegralProduct();
         pack.setProductId("pack");
         SubscriptionCache.getInstance().setSubsIdBeans(Collections.singletonList(pack));
@@ -57,7 +55,6 @@ public class CreditPurchaseActivityTest {
 
     @Test
     public void creditTabBuyEndsInTheErrorPathUnpaid() throws InterruptedException {
-        DataBusUtil.INSTANCE.getOrCreateLiveData("").setValue(null);
         CreditPurchaseTabActivity page = ProActivityTest.open(CreditPurchaseTabActivity.class, null);
 
         page.binding.clBuy.performClick();

@@ -14,7 +14,6 @@ import android.view.View;
 
 import app.model.ProductInfo;
 import art.ai.image.generate.code.data.adapter.ProAdapter;
-import art.ai.image.generate.code.data.util.DataBusUtil;
 import art.ai.image.generate.code.data.util.SubscriptionCache;
 
 import org.junit.After;
@@ -37,12 +36,7 @@ import account.AccountManager;
 @RunWith(RobolectricTestRunner.class)
 public class ProActivityTest {
 
-    @Before
-    public void clearTheBusChannel() {
-        DataBusUtil.INSTANCE.getOrCreateLiveData("").setValue(null);
-    }
-
-    /** Pages observe the one bus channel "" of the static DataBusUtil: each test's page is destroyed after it. */
+    /** Each test's page is destroyed after it. */
     static <T extends Activity> T open(Class<T> page, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(page, intent).setup();
         opened.add(controller);

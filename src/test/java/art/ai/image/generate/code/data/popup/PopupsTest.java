@@ -34,24 +34,21 @@ import art.ai.image.generate.code.data.factory.DiscoverFactory;
 import art.ai.image.generate.code.data.factory.PopupBillingFactory;
 import art.ai.image.generate.code.data.repository.ImageRepository;
 import art.ai.image.generate.code.data.repository.PopupBillingRepository;
-import art.ai.image.generate.code.data.util.DataBusUtil;
 import art.ai.image.generate.code.data.util.PopupHelper;
 import art.ai.image.generate.code.data.viewmodel.DiscoverViewModel;
 import art.ai.image.generate.code.data.viewmodel.PopupBillingViewModel;
 
-/** Popups built the way their callers build them, shown over an Activity. The data bus keys are hidden (""). */
+/** Popups built the way their callers build them, shown over an Activity. The data bus keys are hidden (""): what the popups post reaches no one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PopupsTest {
 
     private AppCompatActivity activity;
-    private final List<Object> busEvents = new ArrayList<>();
 
     @Before
     public void setUp() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        DataBusUtil.INSTANCE.getOrCreateLiveData("").observe(activity, false, busEvents::add);
     }
 
     private static void idle() {
@@ -70,7 +67,6 @@ public class PopupsTest {
 
         assertNull(popup.getParent());
         assertTrue(popup.isDismiss());
-        assertEquals(List.of(true), busEvents);
     }
 
     private PurchaseCreditPopup showOffer(int from) {
@@ -94,11 +90,9 @@ public class PopupsTest {
         }
         assertTrue(popup.loadingPopup.isDismiss());
         assertTrue(popup.isShow());
-        assertTrue(busEvents.isEmpty());
 
         popup.dismiss();
         idle();
-        assertEquals(List.of(true), busEvents);
     }
 
     @Test
@@ -107,7 +101,6 @@ public class PopupsTest {
         popup.dismiss();
         idle();
         assertFalse(popup.isShow());
-        assertTrue(busEvents.isEmpty());
     }
 
     @Test
