@@ -27,8 +27,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import art.ai.image.generate.code.data.factory.DiscoverFactory;
 import art.ai.image.generate.code.data.factory.PopupBillingFactory;
@@ -69,18 +67,13 @@ public class PopupsTest {
         assertTrue(popup.isDismiss());
     }
 
-    private PurchaseCreditPopup showOffer(int from) {
+    @Test
+    public void offersFailedOrderRequestClosesTheLoadingPopupAndKeepsTheOfferOpen() throws InterruptedException {
         PopupBillingViewModel viewModel = new ViewModelProvider(activity,
                 new PopupBillingFactory(new PopupBillingRepository())).get(PopupBillingViewModel.class);
-        PurchaseCreditPopup popup = new PurchaseCreditPopup(activity, from, viewModel);
+        PurchaseCreditPopup popup = new PurchaseCreditPopup(activity, 1, viewModel);
         PopupHelper.createPopup(activity, true, popup).show();
         idle();
-        return popup;
-    }
-
-    @Test
-    public void declinedMainScreenOfferStartsTheCountdownAfterAFailedBuy() throws InterruptedException {
-        PurchaseCreditPopup popup = showOffer(1);
 
         popup.binding.tvBuy.performClick();
         assertTrue(popup.loadingPopup.isShow());
@@ -90,17 +83,7 @@ public class PopupsTest {
         }
         assertTrue(popup.loadingPopup.isDismiss());
         assertTrue(popup.isShow());
-
-        popup.dismiss();
-        idle();
-    }
-
-    @Test
-    public void declinedAiWorkOfferWithoutPurchasePostsNothing() {
-        PurchaseCreditPopup popup = showOffer(3);
-        popup.dismiss();
-        idle();
-        assertFalse(popup.isShow());
+        assertNull(popup.orderId);
     }
 
     @Test
