@@ -223,21 +223,21 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements
         }
         // 获取订阅数据
         if (cachedDressUps.isEmpty()) {
-            billingViewModel.loadProducts();
+            billingViewModel.loadSubscriptionProducts();
         } else {
-            billingViewModel.updateProducts(cachedDressUps);
+            billingViewModel.buildSubscriptionPlans(cachedDressUps);
         }
         // 获取点数数据
         if (cachedTemplates.isEmpty()) {
-            billingViewModel.loadSubscriptions();
+            billingViewModel.loadCreditPacks();
         } else {
-            billingViewModel.updateSubscriptions(cachedTemplates);
+            billingViewModel.buildCreditPacks(cachedTemplates);
         }
         dressUpViewModel.observeInfo();
         // 设置订阅刷新结果监听
-        billingViewModel.productList.observe(this, this::onDressUpsUpdated);
+        billingViewModel.getSubscriptionProducts().observe(this, this::onDressUpsUpdated);
         // 设置积分刷新结果监听
-        billingViewModel.subscriptionList.observe(this, this::onTemplatesUpdated);
+        billingViewModel.getCreditPacks().observe(this, this::onTemplatesUpdated);
         dressUpViewModel.info.observe(this, this::onAdStateChanged);
         // 设置积分购买监听
         dataBus.getOrCreateLiveData(StringDecoder.decode("", ""))
@@ -340,13 +340,13 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements
 
     private void onDressUpsUpdated(List<ProductInfo> dressUps) {
         SubscriptionCache.getInstance().setSubsBeans(dressUps);
-        billingViewModel.updateProducts(dressUps);
+        billingViewModel.buildSubscriptionPlans(dressUps);
     }
 
     public final void onTemplatesUpdated(List<IntegralProduct> templates) {
         LogUtils.e(StringDecoder.decode("", "") + templates);
         SubscriptionCache.getInstance().setSubsIdBeans(templates);
-        billingViewModel.updateSubscriptions(templates);
+        billingViewModel.buildCreditPacks(templates);
     }
 
     public final void onAdStateChanged(ImageUrlInfo info) {

@@ -432,7 +432,7 @@ public class LanteNoFragment extends BaseFragment<FragmentLanteNoBinding> implem
             return;
         }
         int index = styleAdapter.indexOfTemplateId(templateId);
-        boolean isPro = styleAdapter.isProAt(index);
+        boolean isPro = styleAdapter.selectedTemplateIsPro(index);
         if (isPro) {
             if (accountManager.isMember()) {
                 binding.rvStyle.scrollToPosition(index);
