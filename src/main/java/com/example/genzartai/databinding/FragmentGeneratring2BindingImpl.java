@@ -391,7 +391,7 @@ public class FragmentGeneratring2BindingImpl extends FragmentGeneratring2Binding
                 updateLiveDataRegistration(1, inferenceBean2);
                 inferenceBean2Value = inferenceBean2 != null ? inferenceBean2.getValue() : null;
                 // A missing task result is treated as status 0, which matches neither 3 nor 5.
-                int taskStatus = inferenceBean2Value != null ? inferenceBean2Value.getTaskStatus() : 0;
+                int taskStatus = inferenceBean2Value != null ? inferenceBean2Value.getStatus() : 0;
                 taskStatusIsFive = taskStatus == 5;
                 dirtyFlags |= taskStatusIsFive ? 0x400000L : 0x200000L;
                 if ((dirtyFlags & 0x6002L) != 0L) {

@@ -380,7 +380,7 @@ public class FragmentGeneratring4BindingImpl extends FragmentGeneratring4Binding
 
                                 // A missing value or a null result makes the result views
                                 // INVISIBLE, which keeps their layout space, rather than GONE.
-                                boolean fourthResultNull = (fourthInferenceValue != null ? fourthInferenceValue.getResult() : null) == null;
+                                boolean fourthResultNull = (fourthInferenceValue != null ? fourthInferenceValue.getResultImage() : null) == null;
                                 if((dirtyFlags & 0x604L) != 0) {
                                     if(fourthResultNull) {
                                             dirtyFlags |= 0x1000L;
@@ -490,7 +490,7 @@ public class FragmentGeneratring4BindingImpl extends FragmentGeneratring4Binding
             if (fourthInference != null) {
                 fourthInferenceValue = fourthInference.getValue();
             }
-            String fourthInferenceStyle = fourthInferenceValue != null ? fourthInferenceValue.getStyle() : null;
+            String fourthInferenceStyle = fourthInferenceValue != null ? fourthInferenceValue.getTemplateName() : null;
             styleFromInference = String.format(tvStyle.getResources().getString(AppResources.string.style), fourthInferenceStyle);
         }
         int recreateVisibility = 0;
