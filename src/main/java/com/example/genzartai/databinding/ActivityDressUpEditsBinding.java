@@ -203,6 +203,6 @@ public abstract class ActivityDressUpEditsBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityDressUpEditsBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityDressUpEditsBinding>bind(component, view, AppResources.layout.activity_dress_up_edits);
+    return (ActivityDressUpEditsBinding) ViewDataBinding.<ActivityDressUpEditsBinding>bind(component, view, AppResources.layout.activity_dress_up_edits);
   }
 }

@@ -337,7 +337,7 @@ public class FragmentDressUpResult4BindingImpl extends FragmentDressUpResult4Bin
         }
         String image;
         if (inferenceBean4Value != null) {
-          image = inferenceBean4Value.getImage();
+          image = inferenceBean4Value.getResultImage();
         } else {
           image = null;
         }

@@ -27,9 +27,9 @@ import art.ai.image.generate.code.data.viewmodel.DressUpViewModel;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.KeyboardUtils;
-import com.blankj.utilcode.util.O_2;
-import com.blankj.utilcode.util.i_2;
-import com.blankj.utilcode.util.m0_2;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.example.genzartai.R;
 import com.example.genzartai.databinding.ActivityDressUpEditsBinding;
 import com.lxj.xpopup.core.BasePopupView;
@@ -98,7 +98,7 @@ public class DressUpEditsActivity extends BaseActivity<ActivityDressUpEditsBindi
     @Override
     public void initView()
     {
-        i_2.L(this, true);
+        BarUtils.setStatusBarLightMode(this, true);
 
         binding.setLifecycleOwner(this);
         binding.setOnClickListener(this);
@@ -110,7 +110,7 @@ public class DressUpEditsActivity extends BaseActivity<ActivityDressUpEditsBindi
         binding.setViewModel(viewModel);
         binding.setPrompt(prompt);
 
-        ImageLoader.loadImage(this, imageUrl ,binding.ivData);
+        ImageLoader.load(this, imageUrl ,binding.ivData);
     }
 
     @Override
@@ -131,8 +131,8 @@ public class DressUpEditsActivity extends BaseActivity<ActivityDressUpEditsBindi
     {
         if(v == binding.clBack) finish();
         else if(v == binding.clClear) binding.etInput.setText("");        // 清空
-        else if(v == binding.clAspect11) viewModel.setRatio(m0_2.e(R.string.aspect_ratio_1_1, null));     // 切换至比例1:1
-        else if(v == binding.clAspect34) viewModel.setRatio(m0_2.e(R.string.aspect_ratio_3_4, null));     // 切换至比例3:4
+        else if(v == binding.clAspect11) viewModel.setRatio(StringUtils.getString(R.string.aspect_ratio_1_1, null));     // 切换至比例1:1
+        else if(v == binding.clAspect34) viewModel.setRatio(StringUtils.getString(R.string.aspect_ratio_3_4, null));     // 切换至比例3:4
         else if(v == binding.tvChange)   // 点击Change
         {
             // 发送埋点
@@ -141,11 +141,11 @@ public class DressUpEditsActivity extends BaseActivity<ActivityDressUpEditsBindi
             prompt = binding.etInput.getText().toString();
             if(TextUtils.isEmpty(prompt) || prompt.trim().isEmpty())
             {
-                es.dmoral.toasty.a_2.D(this, R.string.please_enter_prompts).show();
+                es.dmoral.toasty.Toasty.info(this, R.string.please_enter_prompts).show();
                 return;
             }
 
-            if(loadingPopup.D()) loadingPopup.M();
+            if(loadingPopup.isDismiss()) loadingPopup.show();
 
             if(userManager.canGenerate()) viewModel.fetchReport(prompt);
             else viewModel.startGeneration();
@@ -193,7 +193,7 @@ public class DressUpEditsActivity extends BaseActivity<ActivityDressUpEditsBindi
                         // 执行点击事件
                         v.performClick();
                         // 隐藏键盘
-                        KeyboardUtils.j(this);
+                        KeyboardUtils.hideSoftInput(this);
                     }
                 }
             }
@@ -203,8 +203,8 @@ public class DressUpEditsActivity extends BaseActivity<ActivityDressUpEditsBindi
 
     private void showError(String message)
     {
-        O_2.o(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), message));
-        if(loadingPopup.E()) loadingPopup.q();
+        LogUtils.e(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), message));
+        if(loadingPopup.isShow()) loadingPopup.dismiss();
     }
 
     private void handleLoading(Object data)
@@ -214,7 +214,7 @@ public class DressUpEditsActivity extends BaseActivity<ActivityDressUpEditsBindi
             if((boolean)data)
             {
                 // 显示popup
-                if(loadingPopup.D()) loadingPopup.M();
+                if(loadingPopup.isDismiss()) loadingPopup.show();
                 viewModel.continueGeneration();
             }
             else viewModel.startGeneration();
@@ -227,7 +227,7 @@ public class DressUpEditsActivity extends BaseActivity<ActivityDressUpEditsBindi
         {
             if((boolean)data)
             {
-                O_2.o(StringDecoder.decode("", ""));
+                LogUtils.e(StringDecoder.decode("", ""));
                 navigateByUserState();
             }
         }
@@ -239,7 +239,7 @@ public class DressUpEditsActivity extends BaseActivity<ActivityDressUpEditsBindi
         {
             if((boolean)data)
             {
-                O_2.o(StringDecoder.decode("", ""));
+                LogUtils.e(StringDecoder.decode("", ""));
                 navigateWithImage();
             }
         }
@@ -257,8 +257,8 @@ public class DressUpEditsActivity extends BaseActivity<ActivityDressUpEditsBindi
             // 这里注意是弹出
             if(!userManager.isAgeConfirmed())
             {
-                if(loadingPopup.E()) loadingPopup.q();
-                agePopup.M();
+                if(loadingPopup.isShow()) loadingPopup.dismiss();
+                agePopup.show();
             }
             else viewModel.startGeneration();
         }
@@ -273,8 +273,8 @@ public class DressUpEditsActivity extends BaseActivity<ActivityDressUpEditsBindi
     // 处理生成结果
     public final void handleGenerationResult(TemplateAdConfig result)
     {
-        O_2.o(StringDecoder.decode("", "") + result);
-        if(loadingPopup.E()) loadingPopup.q();
+        LogUtils.e(StringDecoder.decode("", "") + result);
+        if(loadingPopup.isShow()) loadingPopup.dismiss();
         if(TextUtils.equals(result.getEnough(), StringDecoder.decode("", "")))
         {
             String advertisement = result.getAdvertisement();
@@ -282,13 +282,13 @@ public class DressUpEditsActivity extends BaseActivity<ActivityDressUpEditsBindi
             boolean b1 = userManager.isMember();
             boolean b2 = userManager.hasPurchased();
             int storedValue = userManager.getInt(StringDecoder.decode("", ""));
-            O_2.o(StringDecoder.decode("", "") + storedValue);
+            LogUtils.e(StringDecoder.decode("", "") + storedValue);
             if(storedValue == 1)
             {
                 if(TextUtils.equals(advertisement, StringDecoder.decode("", "")))
                 {
                     userManager.setAdPending(true);
-                    if(!b1 && !b2) adPopup.M();
+                    if(!b1 && !b2) adPopup.show();
                     else navigateWithImage();
                 }
                 else
@@ -315,7 +315,7 @@ public class DressUpEditsActivity extends BaseActivity<ActivityDressUpEditsBindi
             if((boolean)data)
             {
                 navigateWithImage();
-                O_2.o(StringDecoder.decode("", ""));
+                LogUtils.e(StringDecoder.decode("", ""));
             }
         }
     }

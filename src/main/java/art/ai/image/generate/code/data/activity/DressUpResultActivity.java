@@ -11,7 +11,7 @@ import art.ai.image.generate.code.data.viewmodel.DressUpViewModel;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.BarUtils;
 import com.example.genzartai.R;
 import com.example.genzartai.databinding.ActivityDressUpResultBinding;
 
@@ -61,7 +61,7 @@ public class DressUpResultActivity extends BaseActivity<ActivityDressUpResultBin
     @Override
     public void initView()
     {
-        i_2.L(this, true);
+        BarUtils.setStatusBarLightMode(this, true);
         binding.setLifecycleOwner(this);
         binding.setViewModel(viewModel);
         binding.setPrompt(prompt);

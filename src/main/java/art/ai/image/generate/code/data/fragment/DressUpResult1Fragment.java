@@ -18,9 +18,9 @@ import art.ai.image.generate.code.data.util.PopupHelper;
 import art.ai.image.generate.code.data.viewmodel.DressUpViewModel;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.O_2;
-import com.blankj.utilcode.util.m0_2;
-import com.blankj.utilcode.util.t_2;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ClipboardUtils;
 import com.example.genzartai.R;
 import com.example.genzartai.databinding.FragmentDressUpResult1Binding;
 import com.luck.picture.lib.utils.DownloadFileUtils;
@@ -79,9 +79,9 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
     public void onAdStateChanged(int i) {
         switch (i) {
             case 1:
-                if (!adBlocked && !enabled && com.blankj.utilcode.util.a_2.R(activity)) {
-                    if (adManager.isLoaded(AdType.REWARDED_AD)) {
-                        adManager.show(activity, AdType.REWARDED_AD);
+                if (!adBlocked && !enabled && com.blankj.utilcode.util.ActivityUtils.isActivityAlive(activity)) {
+                    if (adManager.canShowRewarded(AdType.REWARDED_AD)) {
+                        adManager.showRewarded(activity, AdType.REWARDED_AD);
                     }
                 }
                 break;
@@ -111,8 +111,8 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
 
     public final void finishAfterAd() {
         if (enabled) {
-            if (adManager.isReady(AdType.INTER_AD)) {
-                adManager.showWithCallback(activity, AdType.INTER_AD, this::finishOnAdState);
+            if (adManager.canShowInterstitial(AdType.INTER_AD)) {
+                adManager.showInterstitial(activity, AdType.INTER_AD, this::finishOnAdState);
             } else {
                 activity.finish();
             }
@@ -131,7 +131,7 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
         eventTracker.logEvent(StringDecoder.decode("", ""));
         if (accountManager.isLoggedIn()) {
             if (!TextUtils.isEmpty(resultImageUrl)) {
-                es.dmoral.toasty.Toasty.D(activity, R.string.downloading)
+                es.dmoral.toasty.Toasty.info(activity, R.string.downloading)
                         .show();
                 DownloadFileUtils.saveLocalFile(
                         activity,
@@ -140,7 +140,7 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
                         path -> showDownloadComplete(path)
                 );
             } else {
-                es.dmoral.toasty.Toasty.x(activity, R.string.download_failed)
+                es.dmoral.toasty.Toasty.error(activity, R.string.download_failed)
                         .show();
             }
         } else {
@@ -149,7 +149,7 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
     }
 
     public final void showDownloadComplete(String path) {
-        es.dmoral.toasty.Toasty.X(activity, String.format(m0_2.e(R.string.download_complete, null), path))
+        es.dmoral.toasty.Toasty.success(activity, String.format(StringUtils.getString(R.string.download_complete, null), path))
                 .show();
     }
 
@@ -226,7 +226,7 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
         binding.setOnClickListener(this);
         binding.setViewModel(viewModel);
 
-        adManager.setListener(AdType.REWARDED_AD, this);
+        adManager.setAdListener(AdType.REWARDED_AD, this);
 
         binding.viewPrompt.tvContent.setText(prompt);
     }
@@ -236,13 +236,13 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
 
         if (!adBlocked) {
 
-            adManager.preload(activity, AdType.INTER_AD);
+            adManager.loadInterstitial(activity, AdType.INTER_AD);
 
             // 加载并按需展示激励广告。
-            adManager.load(activity, AdType.REWARDED_AD);
+            adManager.loadRewarded(activity, AdType.REWARDED_AD);
 
-            if (adManager.isLoaded(AdType.REWARDED_AD)) {
-                adManager.show(activity, AdType.REWARDED_AD);
+            if (adManager.canShowRewarded(AdType.REWARDED_AD)) {
+                adManager.showRewarded(activity, AdType.REWARDED_AD);
             }
         }
 
@@ -262,21 +262,21 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
                             viewModel.generateImage(prompt, imageScale, croppedFile);
                         } else {
                             // 加载失败
-                            if (loadingPopup.E()) {
-                                loadingPopup.q();
+                            if (loadingPopup.isShow()) {
+                                loadingPopup.dismiss();
                             }
-                            networkErrorPopup.M();
+                            networkErrorPopup.show();
                         }
                     }
 
                     @Override
                     public void onError(String e) {
                         // 裁剪出错
-                        O_2.o(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), e));
-                        if (loadingPopup.E()) {
-                            loadingPopup.q();
+                        LogUtils.e(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), e));
+                        if (loadingPopup.isShow()) {
+                            loadingPopup.dismiss();
                         }
-                        networkErrorPopup.M();
+                        networkErrorPopup.show();
                     }
                 }
         );
@@ -296,16 +296,16 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
                 resultImageUrl = result.getResultImage();
                 status = result.getStatus();
                 if (status == 4) {
-                    imageErrorPopup.M();
+                    imageErrorPopup.show();
                 }
-                O_2.o(StringDecoder.decode("", "")+accountManager.isRiskCheckEnabled());
+                LogUtils.e(StringDecoder.decode("", "")+accountManager.isRiskCheckEnabled());
                 if (accountManager.isRiskCheckEnabled()) {
                     if (
                             (status == 5 && !accountManager.isRiskExempt() && !accountManager.isVip())
                                     ||
                                     (status == 5 && TextUtils.isEmpty(resultImageUrl))
                     ) {
-                        riskPopup.M();
+                        riskPopup.show();
                     }
                 }
             }
@@ -321,8 +321,8 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
 
 
         viewModel.configEvent.observe(this, config -> {
-            if (loadingPopup.E()) {
-                loadingPopup.q();
+            if (loadingPopup.isShow()) {
+                loadingPopup.dismiss();
             }
             if (TextUtils.equals(config.getEnough(), StringDecoder.decode("", ""))) {
                 if (!result2Unlocked) {
@@ -344,17 +344,17 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
         });
 
         viewModel.countEvent.observe(this, count -> {
-            O_2.o(StringDecoder.decode("", "") + count);
+            LogUtils.e(StringDecoder.decode("", "") + count);
 
         });
 
         viewModel.errorMessage.observe(this, e -> {
-            O_2.o(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), e));
+            LogUtils.e(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), e));
             eventTracker.logEvent(StringDecoder.decode("", ""));
-            if (loadingPopup.E()) {
-                loadingPopup.q();
+            if (loadingPopup.isShow()) {
+                loadingPopup.dismiss();
             }
-            networkErrorPopup.M();
+            networkErrorPopup.show();
         });
     }
 
@@ -389,8 +389,8 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
                             viewPager.setCurrentItem(currentIndex + 1, false);
                         } else {
                             eventTracker.logEvent(StringDecoder.decode("", ""));
-                            if (loadingPopup.D()) {
-                                loadingPopup.M();
+                            if (loadingPopup.isDismiss()) {
+                                loadingPopup.show();
                             }
                             viewModel.unlockNextResult();
                         }
@@ -412,8 +412,8 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
                                 viewPager.setCurrentItem(currentIndex + 2, false);
                             } else {
                                 eventTracker.logEvent(StringDecoder.decode("", ""));
-                                if (loadingPopup.D()) {
-                                    loadingPopup.M();
+                                if (loadingPopup.isDismiss()) {
+                                    loadingPopup.show();
                                 }
                                 viewModel.unlockNextResult();
                             }
@@ -439,8 +439,8 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
                                     viewPager.setCurrentItem(currentIndex + 3, false);
                                 } else {
                                     eventTracker.logEvent(StringDecoder.decode("", ""));
-                                    if (loadingPopup.D()) {
-                                        loadingPopup.M();
+                                    if (loadingPopup.isDismiss()) {
+                                        loadingPopup.show();
                                     }
                                     viewModel.unlockNextResult();
                                 }
@@ -454,13 +454,13 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
                 DialogHelper.navigate("", "", appContextHolder);
             }
         } else if (v == binding.ivPromptCopy) {
-            t_2.b(binding.viewPrompt.tvPrompt.getText().toString());
-            es.dmoral.toasty.Toasty.U(activity, R.string.copied).show();
+            ClipboardUtils.copyText(binding.viewPrompt.tvPrompt.getText().toString());
+            es.dmoral.toasty.Toasty.success(activity, R.string.copied).show();
         } else if (v == binding.clDownload) {
             eventTracker.logEvent(StringDecoder.decode("", ""));
             if (accountManager.isVip() || accountManager.isLoggedIn()) {
                 if (!TextUtils.isEmpty(resultImageUrl)) {
-                    es.dmoral.toasty.Toasty.D(activity, R.string.downloading)
+                    es.dmoral.toasty.Toasty.info(activity, R.string.downloading)
                             .show();
                     DownloadFileUtils.saveLocalFile(
                             activity,
@@ -469,7 +469,7 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
                             path -> showDownloadCompleteToast(path)
                     );
                 } else {
-                    es.dmoral.toasty.Toasty.x(activity, R.string.download_failed)
+                    es.dmoral.toasty.Toasty.error(activity, R.string.download_failed)
                             .show();
                 }
             } else {
@@ -484,7 +484,7 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
     }
 
     public final void showDownloadCompleteToast(String path) {
-        es.dmoral.toasty.Toasty.X(activity, String.format(m0_2.e(R.string.download_complete, null), path))
+        es.dmoral.toasty.Toasty.success(activity, String.format(StringUtils.getString(R.string.download_complete, null), path))
                 .show();
     }
 }

@@ -24,7 +24,7 @@ import art.ai.image.generate.code.data.viewmodel.DressUpViewModel;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ClipboardUtils;
-import com.blankj.utilcode.util.O_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.example.genzartai.R;
 import com.example.genzartai.databinding.FragmentDressUpResult2Binding;
@@ -170,7 +170,7 @@ public class DressUpResult2Fragment extends BaseFragment<FragmentDressUpResult2B
                         viewPager.setCurrentItem(currentPage + 1, false);
                     } else {
                         configManager.logEvent(StringDecoder.decode("", ""));
-                        if (loadingPopup.D()) loadingPopup.M();
+                        if (loadingPopup.isDismiss()) loadingPopup.show();
                         viewModel.observeTask3();
                     }
                 } else {
@@ -189,7 +189,7 @@ public class DressUpResult2Fragment extends BaseFragment<FragmentDressUpResult2B
                         viewPager.setCurrentItem(currentPage + 2, false);
                     } else {
                         configManager.logEvent(StringDecoder.decode("", ""));
-                        if (loadingPopup.D()) loadingPopup.M();
+                        if (loadingPopup.isDismiss()) loadingPopup.show();
                         viewModel.observeTask3();
                     }
                 } else {
@@ -200,14 +200,14 @@ public class DressUpResult2Fragment extends BaseFragment<FragmentDressUpResult2B
             }
         } else if (v == binding.ivPromptCopy) {
             ClipboardUtils.copyText(binding.viewPrompt.tvPrompt.getText().toString());
-            es.dmoral.toasty.Toasty.U(this.activity, R.string.copied).show();
+            es.dmoral.toasty.Toasty.success(this.activity, R.string.copied).show();
         } else if (v == binding.clDownload) {
             configManager.logEvent(StringDecoder.decode("", ""));
             if (accountManager.isVip() || accountManager.isSubscribed()) {
                 if (TextUtils.isEmpty(downloadUrl)) {
-                    es.dmoral.toasty.Toasty.x(this.activity, R.string.download_failed).show();
+                    es.dmoral.toasty.Toasty.error(this.activity, R.string.download_failed).show();
                 } else {
-                    es.dmoral.toasty.Toasty.D(this.activity, R.string.downloading).show();
+                    es.dmoral.toasty.Toasty.info(this.activity, R.string.downloading).show();
                     DownloadFileUtils.saveLocalFile(this.activity, this.downloadUrl, MediaUtils.getMimeTypeFromMediaHttpUrl(this.downloadUrl),
                             this::showDownloadComplete);
                 }
@@ -245,7 +245,7 @@ public class DressUpResult2Fragment extends BaseFragment<FragmentDressUpResult2B
             int status = result.getStatus();
             //状态为5且没有结果图时显示风险弹窗
             if (accountManager.isRiskCheckEnabled() && status == 5 && TextUtils.isEmpty(downloadUrl)) {
-                riskPopup.M();
+                riskPopup.show();
             }
         }
     }
@@ -271,19 +271,19 @@ public class DressUpResult2Fragment extends BaseFragment<FragmentDressUpResult2B
     }
 
     private void onErrorMessage(String errorMessage) {
-        O_2.o(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), errorMessage));
+        LogUtils.e(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), errorMessage));
         configManager.logEvent(StringDecoder.decode("", ""));
         //显示失败弹窗
-        if (loadingPopup.E()) loadingPopup.q();
-        networkErrorPopup.M();
+        if (loadingPopup.isShow()) loadingPopup.dismiss();
+        networkErrorPopup.show();
     }
 
     /**
      * 进页逻辑
      */
     public final void onNavigationEvent(TemplateAdConfig config) {
-        O_2.o(StringDecoder.decode("", ""));
-        if (loadingPopup.E()) loadingPopup.q();
+        LogUtils.e(StringDecoder.decode("", ""));
+        if (loadingPopup.isShow()) loadingPopup.dismiss();
 
         String enough = config.getEnough();
         if (TextUtils.equals(enough, StringDecoder.decode("", ""))) {
@@ -327,6 +327,6 @@ public class DressUpResult2Fragment extends BaseFragment<FragmentDressUpResult2B
      * 显示下载完成
      */
     public final void showDownloadComplete(String path) {
-        es.dmoral.toasty.Toasty.X(activity, String.format(StringUtils.getString(R.string.download_complete, null), path)).show();
+        es.dmoral.toasty.Toasty.success(activity, String.format(StringUtils.getString(R.string.download_complete, null), path)).show();
     }
 }

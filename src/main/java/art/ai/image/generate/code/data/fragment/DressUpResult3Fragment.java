@@ -25,7 +25,7 @@ import art.ai.image.generate.code.data.viewmodel.DressUpViewModel;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ClipboardUtils;
-import com.blankj.utilcode.util.O_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.example.genzartai.R;
 import com.example.genzartai.databinding.FragmentDressUpResult3Binding;
@@ -169,7 +169,7 @@ public class DressUpResult3Fragment extends BaseFragment<FragmentDressUpResult3B
                         viewPager.setCurrentItem(currentPage + 1, false);
                     } else {
                         configManager.logEvent(StringDecoder.decode("", ""));
-                        if (loadingPopup.D()) loadingPopup.M();
+                        if (loadingPopup.isDismiss()) loadingPopup.show();
                         viewModel.observeTask4();
                     }
                 } else {
@@ -180,14 +180,14 @@ public class DressUpResult3Fragment extends BaseFragment<FragmentDressUpResult3B
             }
         } else if (v == binding.ivPromptCopy) {
             ClipboardUtils.copyText(binding.viewPrompt.tvPrompt.getText().toString());
-            es.dmoral.toasty.Toasty.U(this.activity, R.string.copied).show();
+            es.dmoral.toasty.Toasty.success(this.activity, R.string.copied).show();
         } else if (v == binding.clDownload) {
             configManager.logEvent(StringDecoder.decode("", ""));
             if (accountManager.isVip() || accountManager.isSubscribed()) {
                 if (TextUtils.isEmpty(downloadUrl)) {
-                    es.dmoral.toasty.Toasty.x(this.activity, R.string.download_failed).show();
+                    es.dmoral.toasty.Toasty.error(this.activity, R.string.download_failed).show();
                 } else {
-                    es.dmoral.toasty.Toasty.D(this.activity, R.string.downloading).show();
+                    es.dmoral.toasty.Toasty.info(this.activity, R.string.downloading).show();
                     DownloadFileUtils.saveLocalFile(this.activity, this.downloadUrl, MediaUtils.getMimeTypeFromMediaHttpUrl(this.downloadUrl),
                             this::showDownloadComplete);
                 }
@@ -225,7 +225,7 @@ public class DressUpResult3Fragment extends BaseFragment<FragmentDressUpResult3B
             int status = result.getStatus();
             //状态为5且没有结果图时显示风险弹窗
             if (accountManager.isRiskCheckEnabled() && status == 5 && TextUtils.isEmpty(downloadUrl)) {
-                riskPopup.M();
+                riskPopup.show();
             }
         }
     }
@@ -243,19 +243,19 @@ public class DressUpResult3Fragment extends BaseFragment<FragmentDressUpResult3B
     }
 
     public final void onErrorMessage(String errorMessage) {
-        O_2.o(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), errorMessage));
+        LogUtils.e(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), errorMessage));
         configManager.logEvent(StringDecoder.decode("", ""));
         //显示失败弹窗
-        networkErrorPopup.M();
-        if (loadingPopup.E()) loadingPopup.q();
+        networkErrorPopup.show();
+        if (loadingPopup.isShow()) loadingPopup.dismiss();
     }
 
     /**
      * 进页逻辑
      */
     public final void onNavigationEvent(TemplateAdConfig config) {
-        O_2.o(StringDecoder.decode("", ""));
-        if (loadingPopup.E()) loadingPopup.q();
+        LogUtils.e(StringDecoder.decode("", ""));
+        if (loadingPopup.isShow()) loadingPopup.dismiss();
 
         String enough = config.getEnough();
         if (TextUtils.equals(enough, StringDecoder.decode("", ""))) {
@@ -295,6 +295,6 @@ public class DressUpResult3Fragment extends BaseFragment<FragmentDressUpResult3B
      * 显示下载完成
      */
     public final void showDownloadComplete(String path) {
-        es.dmoral.toasty.Toasty.X(activity, String.format(StringUtils.getString(R.string.download_complete, null), path)).show();
+        es.dmoral.toasty.Toasty.success(activity, String.format(StringUtils.getString(R.string.download_complete, null), path)).show();
     }
 }

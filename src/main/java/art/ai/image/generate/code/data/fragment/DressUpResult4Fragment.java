@@ -20,9 +20,9 @@ import app.model.ImageTaskResult;
 import app.model.InferenceInfo;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.O_2;
-import com.blankj.utilcode.util.m0_2;
-import com.blankj.utilcode.util.t_2;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ClipboardUtils;
 import com.example.genzartai.R;
 import com.example.genzartai.databinding.FragmentDressUpResult4Binding;
 import com.luck.picture.lib.utils.DownloadFileUtils;
@@ -84,7 +84,7 @@ public class DressUpResult4Fragment extends BaseFragment<FragmentDressUpResult4B
     }
 
     @Override
-    public void initData() {
+    public void initViewModels() {
         // 查找宿主Activity
         DressUpResultActivity dressUpResultActivity = null;
         if (activity instanceof DressUpResultActivity) {
@@ -132,7 +132,7 @@ public class DressUpResult4Fragment extends BaseFragment<FragmentDressUpResult4B
     }
 
     @Override
-    public void bindLayout() {
+    public void initViews() {
         binding.setLifecycleOwner(this);
         binding.setOnClickListener(this);
 
@@ -182,7 +182,7 @@ public class DressUpResult4Fragment extends BaseFragment<FragmentDressUpResult4B
         int status = imageTaskResult.getStatus();
         if (memberManager.isRiskCheckEnabled() && status == 5 && TextUtils.isEmpty(resultUrl)) {
             // 展示弹窗
-            riskPopup.M();
+            riskPopup.show();
         }
     }
 
@@ -193,9 +193,9 @@ public class DressUpResult4Fragment extends BaseFragment<FragmentDressUpResult4B
     private void onErrorMessage(String message) {
         // 埋点
         eventTracker.logEvent(StringDecoder.decode("", ""));
-        O_2.o(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), message));
+        LogUtils.e(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), message));
         // 展示弹窗
-        networkErrorPopup.M();
+        networkErrorPopup.show();
     }
 
     @Override
@@ -225,8 +225,8 @@ public class DressUpResult4Fragment extends BaseFragment<FragmentDressUpResult4B
 
         // 复制
         if (view == binding.ivPromptCopy) {
-            t_2.b(binding.viewPrompt.tvPrompt.getText().toString());
-            Toasty.U(activity, R.string.copied).show();
+            ClipboardUtils.copyText(binding.viewPrompt.tvPrompt.getText().toString());
+            Toasty.success(activity, R.string.copied).show();
             return;
         }
         // 下载
@@ -236,10 +236,10 @@ public class DressUpResult4Fragment extends BaseFragment<FragmentDressUpResult4B
             if (memberManager.isLoggedIn()) {
                 // 下载图片
                 if (TextUtils.isEmpty(resultUrl)) {
-                    Toasty.x(activity, R.string.download_failed).show();
+                    Toasty.error(activity, R.string.download_failed).show();
                     return;
                 }
-                Toasty.D(activity, R.string.downloading).show();
+                Toasty.info(activity, R.string.downloading).show();
                 DownloadFileUtils.saveLocalFile(activity, resultUrl,
                         MediaUtils.getMimeTypeFromMediaHttpUrl(resultUrl), this::showDownloadComplete);
                 return;
@@ -261,11 +261,11 @@ public class DressUpResult4Fragment extends BaseFragment<FragmentDressUpResult4B
 
     // 显示下载完成
     public final void showDownloadComplete(String absolutePath) {
-        Toasty.X(activity, String.format(m0_2.e(R.string.download_complete, null), absolutePath)).show();
+        Toasty.success(activity, String.format(StringUtils.getString(R.string.download_complete, null), absolutePath)).show();
     }
 
     @Override
-    public void onViewDestroyed() {
+    public void clearBinding() {
         binding = null;
         // 未退出且未就绪时，单独保存记录
         if (!isReady && !TextUtils.isEmpty(promptId) && !exiting) {
