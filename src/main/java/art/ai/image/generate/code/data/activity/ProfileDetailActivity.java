@@ -20,7 +20,7 @@ import art.ai.image.generate.code.data.viewmodel.ProfileViewModel;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.KeyboardUtils;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.BarUtils;
 import com.example.genzartai.R;
 import com.example.genzartai.databinding.ActivityProfileDetailBinding;
 import com.luck.picture.lib.basic.PictureSelector;
@@ -57,8 +57,8 @@ public class ProfileDetailActivity extends BaseActivity<ActivityProfileDetailBin
     public EventTracker analytics;
 
     private void onUpdateFailed(String error) {
-        if (loadingPopup.E()) loadingPopup.q();
-        es.dmoral.toasty.Toasty.x(this, R.string.update_failed).show();
+        if (loadingPopup.isShow()) loadingPopup.dismiss();
+        es.dmoral.toasty.Toasty.error(this, R.string.update_failed).show();
     }
 
     private void onUpdateResult(Integer status) {
@@ -106,15 +106,15 @@ public class ProfileDetailActivity extends BaseActivity<ActivityProfileDetailBin
     public void onClick(View v) {
         if (v == binding.clBack) finish();
         else if (v == binding.tvSave) {
-            if (loadingPopup.D()) loadingPopup.M();
+            if (loadingPopup.isDismiss()) loadingPopup.show();
             profileViewModel.updateProfile(binding.etNickName.getText().toString(), avatarPath);
         } else if (v == binding.clAvatar) {
             analytics.logEvent(StringDecoder.decode("", ""));
             PermissionHelper helper = PermissionHelper.INSTANCE;
             int sdkInt = Build.VERSION.SDK_INT;
-            if (helper.hasImagePermission(this, sdkInt)) openImagePicker();
+            if (helper.hasPermission(this, sdkInt)) openImagePicker();
             else
-                helper.requestImagePermission(this, sdkInt, (grantedPermissions, allGranted) -> openImagePicker());
+                helper.requestPermission(this, sdkInt, (grantedPermissions, allGranted) -> openImagePicker());
         }
     }
 
@@ -134,7 +134,7 @@ public class ProfileDetailActivity extends BaseActivity<ActivityProfileDetailBin
                         curY > curLocation[1] + curFocusView.getHeight()) {
                     curFocusView.clearFocus();
                     v.performClick();
-                    KeyboardUtils.j(this);
+                    KeyboardUtils.hideSoftInput(this);
                 }
             }
         }
@@ -165,7 +165,7 @@ public class ProfileDetailActivity extends BaseActivity<ActivityProfileDetailBin
 
     @Override
     public void initView() {
-        i_2.L(this, true);
+        BarUtils.setStatusBarLightMode(this, true);
         binding.setHeadPortraitUrl(headPortraitUrl);
         binding.setNickName(nickName);
         binding.setNickNameLength(nickNameLength);

@@ -9,9 +9,9 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.i_2;
-import com.blankj.utilcode.util.m0_2;
-import com.blankj.utilcode.util.t_2;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ClipboardUtils;
 import com.example.genzartai.R;
 import com.example.genzartai.databinding.ActivityProfileGalleryBinding;
 import com.luck.picture.lib.utils.DownloadFileUtils;
@@ -55,7 +55,7 @@ public class ProfileGalleryActivity extends BaseActivity<ActivityProfileGalleryB
 
     @Override
     public void initView() {
-        i_2.L(this, true);
+        BarUtils.setStatusBarLightMode(this, true);
 
         binding.setLifecycleOwner(this);
 
@@ -81,15 +81,15 @@ public class ProfileGalleryActivity extends BaseActivity<ActivityProfileGalleryB
         if (v == binding.clBack) finish();
         else if (v == binding.clDownload) {
             if (!TextUtils.isEmpty(imageUrl)) {
-                Toasty.D(this, R.string.downloading).show();
+                Toasty.info(this, R.string.downloading).show();
                 DownloadFileUtils.saveLocalFile(this, imageUrl, MediaUtils.getMimeTypeFromMediaHttpUrl(imageUrl), data -> showDownloadComplete(data));
             }
         } else if (v == binding.ivPromptCopy) {
-            t_2.b(binding.viewPrompt.tvPrompt.getText().toString());
-            Toasty.U(this, R.string.copied).show();
+            ClipboardUtils.copyText(binding.viewPrompt.tvPrompt.getText().toString());
+            Toasty.success(this, R.string.copied).show();
         } else if (v == binding.ivMagicPromptCopy) {
-            t_2.b(binding.viewMagicPrompt.tvPrompt.getText().toString());
-            Toasty.U(this, R.string.copied).show();
+            ClipboardUtils.copyText(binding.viewMagicPrompt.tvPrompt.getText().toString());
+            Toasty.success(this, R.string.copied).show();
         } else if (v == binding.tvRecreate) {
             Intent intent = new Intent(this, MainActivity.class);
             intent.putExtra(StringDecoder.decode("", ""), binding.viewPrompt.tvPrompt.getText().toString());
@@ -102,6 +102,6 @@ public class ProfileGalleryActivity extends BaseActivity<ActivityProfileGalleryB
     }
 
     private void showDownloadComplete(String path) {
-        Toasty.X(this, String.format(m0_2.e(R.string.download_complete, null), path)).show();
+        Toasty.success(this, String.format(StringUtils.getString(R.string.download_complete, null), path)).show();
     }
 }

@@ -14,8 +14,8 @@ import art.ai.image.generate.code.data.viewmodel.LoginViewModel;
 import art.ai.image.generate.code.data.viewmodel.ProfileViewModel;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.O_2;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.BarUtils;
 import com.example.genzartai.R;
 import com.example.genzartai.databinding.ActivityProfileSettingsBinding;
 
@@ -61,7 +61,7 @@ public class ProfileSettingsActivity extends BaseActivity<ActivityProfileSetting
 
     @Override
     public void initView() {
-        i_2.L(this, true);
+        BarUtils.setStatusBarLightMode(this, true);
 
         binding.setProfileViewModel(profileViewModel);
         binding.setLoginViewModel(loginViewModel);
@@ -71,8 +71,8 @@ public class ProfileSettingsActivity extends BaseActivity<ActivityProfileSetting
 
     @Override
     public void observeData() {
-        loginViewModel.userInfo.observe(this, this::applyUserInfo);
-        loginViewModel.message.observe(this, s -> showToast(s));
+        loginViewModel.getLoginResult().observe(this, this::applyUserInfo);
+        loginViewModel.getErrorMessage().observe(this, s -> showToast(s));
     }
 
     @Override
@@ -82,7 +82,7 @@ public class ProfileSettingsActivity extends BaseActivity<ActivityProfileSetting
             finish();
         } else if (v == binding.tvLogout) {
             analytics.logEvent(StringDecoder.decode("", ""));
-            loginViewModel.logout();
+            loginViewModel.loginWhenReady();
         }
     }
 
@@ -109,7 +109,7 @@ public class ProfileSettingsActivity extends BaseActivity<ActivityProfileSetting
     }
 
     private static void logMessage(String message) {
-        O_2.o(StringBuilderUtil.appendDecoded("YWJ58Q==\n", "EkJE0V0xXp4=\n", new StringBuilder(), message));
+        LogUtils.e(StringBuilderUtil.appendDecoded("YWJ58Q==\n", "EkJE0V0xXp4=\n", new StringBuilder(), message));
     }
 
 }

@@ -1,8 +1,8 @@
 package art.ai.image.generate.code.data.fragment;
 
-import K5.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import N5.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -14,7 +14,7 @@ import art.ai.image.generate.code.data.factory.ProfileFactory;
 import art.ai.image.generate.code.data.repository.ProfileRepository;
 import art.ai.image.generate.code.data.viewmodel.ProfileViewModel;
 
-import com.blankj.utilcode.util.O_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.example.genzartai.R;
 import com.example.genzartai.databinding.FragmentProfileFavouriteBinding;
 import com.scwang.smart.refresh.header.ClassicsHeader;
@@ -41,11 +41,11 @@ public class ProfileFavouriteFragment extends BaseFragment<FragmentProfileFavour
     @Override
     public void initViews() {
         binding.setLifecycleOwner(this);
-        binding.srlView.h0();
+        binding.srlView.autoRefresh();
         binding.srlView.setNestedScrollingEnabled(true);
-        binding.srlView.n0(this);
-        binding.srlView.A(new ClassicsHeader(activity, null));
-        binding.srlView.c(false);
+        binding.srlView.setOnRefreshListener(this);
+        binding.srlView.setRefreshHeader(new ClassicsHeader(activity, null));
+        binding.srlView.setEnableLoadMore(false);
         // The view model is attached to the layout after a two-second delay
         new Handler(Looper.getMainLooper()).postDelayed(this::bindViewModel, 2000);
     }
@@ -68,7 +68,7 @@ public class ProfileFavouriteFragment extends BaseFragment<FragmentProfileFavour
 
     public final void onLoadState(ImageHistoryPage status) {
         if (status.getPageNum() == 1) {
-            binding.srlView.d0(500);
+            binding.srlView.finishRefresh(500);
         }
     }
 
@@ -77,6 +77,6 @@ public class ProfileFavouriteFragment extends BaseFragment<FragmentProfileFavour
     }
 
     private static void showToast(String message) {
-        O_2.o(StringBuilderUtil.appendDecoded("UHl4xayE0nk=\n", "NQsKqt6k71k=\n", new StringBuilder(), message));
+        LogUtils.e(StringBuilderUtil.appendDecoded("UHl4xayE0nk=\n", "NQsKqt6k71k=\n", new StringBuilder(), message));
     }
 }
