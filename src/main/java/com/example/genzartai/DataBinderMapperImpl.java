@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.genzartai.databinding.ActivityCreditPurchaseBindingImpl;
 import com.example.genzartai.databinding.ActivityDegradeGlobalBindingImpl;
+import com.example.genzartai.databinding.ActivityGeneratingBindingImpl;
 import com.example.genzartai.databinding.ActivityLanteNoRecordBindingImpl;
 import com.example.genzartai.databinding.ActivityLanteNoSettingsBindingImpl;
 import com.example.genzartai.databinding.ActivityLanteNoStyleBindingImpl;
@@ -20,6 +21,10 @@ import com.example.genzartai.databinding.ActivitySplashBindingImpl;
 import com.example.genzartai.databinding.BannerDiscoverBindingImpl;
 import com.example.genzartai.databinding.FragmentDiscoverBindingImpl;
 import com.example.genzartai.databinding.FragmentDiscoverTabBindingImpl;
+import com.example.genzartai.databinding.FragmentGeneratring1BindingImpl;
+import com.example.genzartai.databinding.FragmentGeneratring2BindingImpl;
+import com.example.genzartai.databinding.FragmentGeneratring3BindingImpl;
+import com.example.genzartai.databinding.FragmentGeneratring4BindingImpl;
 import com.example.genzartai.databinding.PopupAboutBindingImpl;
 import com.example.genzartai.databinding.PopupAdBindingImpl;
 import com.example.genzartai.databinding.PopupAgeAgreementBindingImpl;
@@ -73,6 +78,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYDEGRADEGLOBAL = 5;
 
+  private static final int LAYOUT_ACTIVITYGENERATING = 9;
+
   private static final int LAYOUT_ACTIVITYLOGIN = 10;
 
   private static final int LAYOUT_ACTIVITYMAIN = 11;
@@ -86,6 +93,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTDISCOVER = 20;
 
   private static final int LAYOUT_FRAGMENTDISCOVERTAB = 21;
+
+  private static final int LAYOUT_FRAGMENTGENERATRING1 = 27;
+
+  private static final int LAYOUT_FRAGMENTGENERATRING2 = 28;
+
+  private static final int LAYOUT_FRAGMENTGENERATRING3 = 29;
+
+  private static final int LAYOUT_FRAGMENTGENERATRING4 = 30;
 
   private static final int LAYOUT_POPUPABOUT = 34;
 
@@ -147,6 +162,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_ai_work_style, LAYOUT_ACTIVITYAIWORKSTYLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_credit_purchase, LAYOUT_ACTIVITYCREDITPURCHASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_degrade_global, LAYOUT_ACTIVITYDEGRADEGLOBAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_generating, LAYOUT_ACTIVITYGENERATING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_pro, LAYOUT_ACTIVITYPRO);
@@ -154,6 +170,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.banner_discover, LAYOUT_BANNERDISCOVER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_discover, LAYOUT_FRAGMENTDISCOVER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_discover_tab, LAYOUT_FRAGMENTDISCOVERTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_generatring_1, LAYOUT_FRAGMENTGENERATRING1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_generatring_2, LAYOUT_FRAGMENTGENERATRING2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_generatring_3, LAYOUT_FRAGMENTGENERATRING3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_generatring_4, LAYOUT_FRAGMENTGENERATRING4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.popup_about, LAYOUT_POPUPABOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.popup_ad, LAYOUT_POPUPAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.popup_age_agreement, LAYOUT_POPUPAGEAGREEMENT);
@@ -221,6 +241,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_degrade_global is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYGENERATING: {
+          if ("layout/activity_generating_0".equals(tag)) {
+            return new ActivityGeneratingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_generating is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYLOGIN: {
           if ("layout/activity_login_0".equals(tag)) {
             return new ActivityLoginBindingImpl(component, view);
@@ -262,6 +288,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentDiscoverTabBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_discover_tab is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTGENERATRING1: {
+          if ("layout/fragment_generatring_1_0".equals(tag)) {
+            return new FragmentGeneratring1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_generatring_1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTGENERATRING2: {
+          if ("layout/fragment_generatring_2_0".equals(tag)) {
+            return new FragmentGeneratring2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_generatring_2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTGENERATRING3: {
+          if ("layout/fragment_generatring_3_0".equals(tag)) {
+            return new FragmentGeneratring3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_generatring_3 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTGENERATRING4: {
+          if ("layout/fragment_generatring_4_0".equals(tag)) {
+            return new FragmentGeneratring4BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_generatring_4 is invalid. Received: " + tag);
         }
         case  LAYOUT_POPUPABOUT: {
           if ("layout/popup_about_0".equals(tag)) {
@@ -512,6 +562,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_ai_work_style_0", AppResources.layout.activity_ai_work_style);
       sKeys.put("layout/activity_credit_purchase_0", AppResources.layout.activity_credit_purchase);
       sKeys.put("layout/activity_degrade_global_0", AppResources.layout.activity_degrade_global);
+      sKeys.put("layout/activity_generating_0", AppResources.layout.activity_generating);
       sKeys.put("layout/activity_login_0", AppResources.layout.activity_login);
       sKeys.put("layout/activity_main_0", AppResources.layout.activity_main);
       sKeys.put("layout/activity_pro_0", AppResources.layout.activity_pro);
@@ -519,6 +570,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/banner_discover_0", AppResources.layout.banner_discover);
       sKeys.put("layout/fragment_discover_0", AppResources.layout.fragment_discover);
       sKeys.put("layout/fragment_discover_tab_0", AppResources.layout.fragment_discover_tab);
+      sKeys.put("layout/fragment_generatring_1_0", AppResources.layout.fragment_generatring_1);
+      sKeys.put("layout/fragment_generatring_2_0", AppResources.layout.fragment_generatring_2);
+      sKeys.put("layout/fragment_generatring_3_0", AppResources.layout.fragment_generatring_3);
+      sKeys.put("layout/fragment_generatring_4_0", AppResources.layout.fragment_generatring_4);
       sKeys.put("layout/popup_about_0", AppResources.layout.popup_about);
       sKeys.put("layout/popup_ad_0", AppResources.layout.popup_ad);
       sKeys.put("layout/popup_age_agreement_0", AppResources.layout.popup_age_agreement);
