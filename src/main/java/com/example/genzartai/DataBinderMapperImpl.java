@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.genzartai.databinding.ActivityCreditPurchaseBindingImpl;
 import com.example.genzartai.databinding.ActivityDegradeGlobalBindingImpl;
+import com.example.genzartai.databinding.ActivityDressUpEditsBindingImpl;
+import com.example.genzartai.databinding.ActivityDressUpResultBindingImpl;
 import com.example.genzartai.databinding.ActivityGeneratingBindingImpl;
 import com.example.genzartai.databinding.ActivityLanteNoRecordBindingImpl;
 import com.example.genzartai.databinding.ActivityLanteNoSettingsBindingImpl;
@@ -21,6 +23,10 @@ import com.example.genzartai.databinding.ActivitySplashBindingImpl;
 import com.example.genzartai.databinding.BannerDiscoverBindingImpl;
 import com.example.genzartai.databinding.FragmentDiscoverBindingImpl;
 import com.example.genzartai.databinding.FragmentDiscoverTabBindingImpl;
+import com.example.genzartai.databinding.FragmentDressUpResult1BindingImpl;
+import com.example.genzartai.databinding.FragmentDressUpResult2BindingImpl;
+import com.example.genzartai.databinding.FragmentDressUpResult3BindingImpl;
+import com.example.genzartai.databinding.FragmentDressUpResult4BindingImpl;
 import com.example.genzartai.databinding.FragmentGeneratring1BindingImpl;
 import com.example.genzartai.databinding.FragmentGeneratring2BindingImpl;
 import com.example.genzartai.databinding.FragmentGeneratring3BindingImpl;
@@ -78,6 +84,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYDEGRADEGLOBAL = 5;
 
+  private static final int LAYOUT_ACTIVITYDRESSUPEDITS = 7;
+
+  private static final int LAYOUT_ACTIVITYDRESSUPRESULT = 8;
+
   private static final int LAYOUT_ACTIVITYGENERATING = 9;
 
   private static final int LAYOUT_ACTIVITYLOGIN = 10;
@@ -93,6 +103,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTDISCOVER = 20;
 
   private static final int LAYOUT_FRAGMENTDISCOVERTAB = 21;
+
+  private static final int LAYOUT_FRAGMENTDRESSUPRESULT1 = 23;
+
+  private static final int LAYOUT_FRAGMENTDRESSUPRESULT2 = 24;
+
+  private static final int LAYOUT_FRAGMENTDRESSUPRESULT3 = 25;
+
+  private static final int LAYOUT_FRAGMENTDRESSUPRESULT4 = 26;
 
   private static final int LAYOUT_FRAGMENTGENERATRING1 = 27;
 
@@ -162,6 +180,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_ai_work_style, LAYOUT_ACTIVITYAIWORKSTYLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_credit_purchase, LAYOUT_ACTIVITYCREDITPURCHASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_degrade_global, LAYOUT_ACTIVITYDEGRADEGLOBAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_dress_up_edits, LAYOUT_ACTIVITYDRESSUPEDITS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_dress_up_result, LAYOUT_ACTIVITYDRESSUPRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_generating, LAYOUT_ACTIVITYGENERATING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_main, LAYOUT_ACTIVITYMAIN);
@@ -170,6 +190,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.banner_discover, LAYOUT_BANNERDISCOVER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_discover, LAYOUT_FRAGMENTDISCOVER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_discover_tab, LAYOUT_FRAGMENTDISCOVERTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_dress_up_result_1, LAYOUT_FRAGMENTDRESSUPRESULT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_dress_up_result_2, LAYOUT_FRAGMENTDRESSUPRESULT2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_dress_up_result_3, LAYOUT_FRAGMENTDRESSUPRESULT3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_dress_up_result_4, LAYOUT_FRAGMENTDRESSUPRESULT4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_generatring_1, LAYOUT_FRAGMENTGENERATRING1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_generatring_2, LAYOUT_FRAGMENTGENERATRING2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_generatring_3, LAYOUT_FRAGMENTGENERATRING3);
@@ -241,6 +265,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_degrade_global is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYDRESSUPEDITS: {
+          if ("layout/activity_dress_up_edits_0".equals(tag)) {
+            return new ActivityDressUpEditsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_dress_up_edits is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDRESSUPRESULT: {
+          if ("layout/activity_dress_up_result_0".equals(tag)) {
+            return new ActivityDressUpResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_dress_up_result is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYGENERATING: {
           if ("layout/activity_generating_0".equals(tag)) {
             return new ActivityGeneratingBindingImpl(component, view);
@@ -288,6 +324,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentDiscoverTabBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_discover_tab is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDRESSUPRESULT1: {
+          if ("layout/fragment_dress_up_result_1_0".equals(tag)) {
+            return new FragmentDressUpResult1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dress_up_result_1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDRESSUPRESULT2: {
+          if ("layout/fragment_dress_up_result_2_0".equals(tag)) {
+            return new FragmentDressUpResult2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dress_up_result_2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDRESSUPRESULT3: {
+          if ("layout/fragment_dress_up_result_3_0".equals(tag)) {
+            return new FragmentDressUpResult3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dress_up_result_3 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDRESSUPRESULT4: {
+          if ("layout/fragment_dress_up_result_4_0".equals(tag)) {
+            return new FragmentDressUpResult4BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dress_up_result_4 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTGENERATRING1: {
           if ("layout/fragment_generatring_1_0".equals(tag)) {
@@ -562,6 +622,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_ai_work_style_0", AppResources.layout.activity_ai_work_style);
       sKeys.put("layout/activity_credit_purchase_0", AppResources.layout.activity_credit_purchase);
       sKeys.put("layout/activity_degrade_global_0", AppResources.layout.activity_degrade_global);
+      sKeys.put("layout/activity_dress_up_edits_0", AppResources.layout.activity_dress_up_edits);
+      sKeys.put("layout/activity_dress_up_result_0", AppResources.layout.activity_dress_up_result);
       sKeys.put("layout/activity_generating_0", AppResources.layout.activity_generating);
       sKeys.put("layout/activity_login_0", AppResources.layout.activity_login);
       sKeys.put("layout/activity_main_0", AppResources.layout.activity_main);
@@ -570,6 +632,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/banner_discover_0", AppResources.layout.banner_discover);
       sKeys.put("layout/fragment_discover_0", AppResources.layout.fragment_discover);
       sKeys.put("layout/fragment_discover_tab_0", AppResources.layout.fragment_discover_tab);
+      sKeys.put("layout/fragment_dress_up_result_1_0", AppResources.layout.fragment_dress_up_result_1);
+      sKeys.put("layout/fragment_dress_up_result_2_0", AppResources.layout.fragment_dress_up_result_2);
+      sKeys.put("layout/fragment_dress_up_result_3_0", AppResources.layout.fragment_dress_up_result_3);
+      sKeys.put("layout/fragment_dress_up_result_4_0", AppResources.layout.fragment_dress_up_result_4);
       sKeys.put("layout/fragment_generatring_1_0", AppResources.layout.fragment_generatring_1);
       sKeys.put("layout/fragment_generatring_2_0", AppResources.layout.fragment_generatring_2);
       sKeys.put("layout/fragment_generatring_3_0", AppResources.layout.fragment_generatring_3);
