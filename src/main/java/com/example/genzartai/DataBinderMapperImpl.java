@@ -16,10 +16,16 @@ import com.example.genzartai.databinding.ActivityLanteNoStyleBindingImpl;
 import com.example.genzartai.databinding.ActivityLoginBindingImpl;
 import com.example.genzartai.databinding.ActivityMainBindingImpl;
 import com.example.genzartai.databinding.ActivityProBindingImpl;
+import com.example.genzartai.databinding.ActivityProfileDetailBindingImpl;
+import com.example.genzartai.databinding.ActivityProfileFavouriteBindingImpl;
+import com.example.genzartai.databinding.ActivityProfileGalleryBindingImpl;
+import com.example.genzartai.databinding.ActivityProfileSettingsBindingImpl;
 import com.example.genzartai.databinding.ActivitySplashBindingImpl;
 import com.example.genzartai.databinding.BannerDiscoverBindingImpl;
 import com.example.genzartai.databinding.FragmentDiscoverBindingImpl;
 import com.example.genzartai.databinding.FragmentDiscoverTabBindingImpl;
+import com.example.genzartai.databinding.FragmentProfileFavouriteBindingImpl;
+import com.example.genzartai.databinding.FragmentProfileGalleryBindingImpl;
 import com.example.genzartai.databinding.PopupAboutBindingImpl;
 import com.example.genzartai.databinding.PopupAdBindingImpl;
 import com.example.genzartai.databinding.PopupAgeAgreementBindingImpl;
@@ -79,6 +85,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYPRO = 12;
 
+  private static final int LAYOUT_ACTIVITYPROFILEDETAIL = 13;
+
+  private static final int LAYOUT_ACTIVITYPROFILEFAVOURITE = 14;
+
+  private static final int LAYOUT_ACTIVITYPROFILEGALLERY = 15;
+
+  private static final int LAYOUT_ACTIVITYPROFILESETTINGS = 16;
+
   private static final int LAYOUT_ACTIVITYSPLASH = 17;
 
   private static final int LAYOUT_BANNERDISCOVER = 18;
@@ -86,6 +100,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTDISCOVER = 20;
 
   private static final int LAYOUT_FRAGMENTDISCOVERTAB = 21;
+
+  private static final int LAYOUT_FRAGMENTPROFILEFAVOURITE = 32;
+
+  private static final int LAYOUT_FRAGMENTPROFILEGALLERY = 33;
 
   private static final int LAYOUT_POPUPABOUT = 34;
 
@@ -150,10 +168,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_pro, LAYOUT_ACTIVITYPRO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_profile_detail, LAYOUT_ACTIVITYPROFILEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_profile_favourite, LAYOUT_ACTIVITYPROFILEFAVOURITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_profile_gallery, LAYOUT_ACTIVITYPROFILEGALLERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_profile_settings, LAYOUT_ACTIVITYPROFILESETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.banner_discover, LAYOUT_BANNERDISCOVER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_discover, LAYOUT_FRAGMENTDISCOVER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_discover_tab, LAYOUT_FRAGMENTDISCOVERTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_profile_favourite, LAYOUT_FRAGMENTPROFILEFAVOURITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_profile_gallery, LAYOUT_FRAGMENTPROFILEGALLERY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.popup_about, LAYOUT_POPUPABOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.popup_ad, LAYOUT_POPUPAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.popup_age_agreement, LAYOUT_POPUPAGEAGREEMENT);
@@ -239,6 +263,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_pro is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYPROFILEDETAIL: {
+          if ("layout/activity_profile_detail_0".equals(tag)) {
+            return new ActivityProfileDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_profile_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPROFILEFAVOURITE: {
+          if ("layout/activity_profile_favourite_0".equals(tag)) {
+            return new ActivityProfileFavouriteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_profile_favourite is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPROFILEGALLERY: {
+          if ("layout/activity_profile_gallery_0".equals(tag)) {
+            return new ActivityProfileGalleryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_profile_gallery is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPROFILESETTINGS: {
+          if ("layout/activity_profile_settings_0".equals(tag)) {
+            return new ActivityProfileSettingsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_profile_settings is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYSPLASH: {
           if ("layout/activity_splash_0".equals(tag)) {
             return new ActivitySplashBindingImpl(component, view);
@@ -262,6 +310,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentDiscoverTabBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_discover_tab is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPROFILEFAVOURITE: {
+          if ("layout/fragment_profile_favourite_0".equals(tag)) {
+            return new FragmentProfileFavouriteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_profile_favourite is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPROFILEGALLERY: {
+          if ("layout/fragment_profile_gallery_0".equals(tag)) {
+            return new FragmentProfileGalleryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_profile_gallery is invalid. Received: " + tag);
         }
         case  LAYOUT_POPUPABOUT: {
           if ("layout/popup_about_0".equals(tag)) {
@@ -515,10 +575,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_login_0", AppResources.layout.activity_login);
       sKeys.put("layout/activity_main_0", AppResources.layout.activity_main);
       sKeys.put("layout/activity_pro_0", AppResources.layout.activity_pro);
+      sKeys.put("layout/activity_profile_detail_0", AppResources.layout.activity_profile_detail);
+      sKeys.put("layout/activity_profile_favourite_0", AppResources.layout.activity_profile_favourite);
+      sKeys.put("layout/activity_profile_gallery_0", AppResources.layout.activity_profile_gallery);
+      sKeys.put("layout/activity_profile_settings_0", AppResources.layout.activity_profile_settings);
       sKeys.put("layout/activity_splash_0", AppResources.layout.activity_splash);
       sKeys.put("layout/banner_discover_0", AppResources.layout.banner_discover);
       sKeys.put("layout/fragment_discover_0", AppResources.layout.fragment_discover);
       sKeys.put("layout/fragment_discover_tab_0", AppResources.layout.fragment_discover_tab);
+      sKeys.put("layout/fragment_profile_favourite_0", AppResources.layout.fragment_profile_favourite);
+      sKeys.put("layout/fragment_profile_gallery_0", AppResources.layout.fragment_profile_gallery);
       sKeys.put("layout/popup_about_0", AppResources.layout.popup_about);
       sKeys.put("layout/popup_ad_0", AppResources.layout.popup_ad);
       sKeys.put("layout/popup_age_agreement_0", AppResources.layout.popup_age_agreement);
