@@ -12,6 +12,7 @@ import android.view.View;
 
 import app.model.SensitiveCheckResult;
 import app.model.TemplateAdConfig;
+import art.ai.image.generate.code.data.util.DataBusUtil;
 
 import com.alibaba.android.arouter.exception.HandlerException;
 import com.example.genzartai.R;
@@ -41,6 +42,8 @@ public class DressUpEditsActivityTest {
     }
 
     private static DressUpEditsActivity open(String extra) {
+        // The screen observes the bus stickily; it starts as in a fresh process, with no event held.
+        DataBusUtil.INSTANCE.getOrCreateLiveData(StringDecoder.decode("", "")).setValue(null);
         // Both extras sit under the key the ARouter injector reads (a hidden string), as NewDressUpAdapter writes them.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DressUpEditsActivity.class)
                 .putExtra(StringDecoder.decode("", ""), extra);
