@@ -12,7 +12,6 @@ import android.view.View;
 
 import app.model.SensitiveCheckResult;
 import app.model.TemplateAdConfig;
-import art.ai.image.generate.code.data.util.DataBusUtil;
 
 import com.alibaba.android.arouter.exception.HandlerException;
 import com.example.genzartai.R;
@@ -31,8 +30,7 @@ import codec.StringDecoder;
 @RunWith(RobolectricTestRunner.class)
 public class DressUpEditsActivityTest {
 
-    // The data bus is app-wide: a screen left open would go on answering other tests' events, and a post
-    // left queued (popups post as they close) would hold back the bus's later posts.
+    // A screen left open would go on running (its requests, popups and bus posts) into the next tests.
     private static ActivityController<DressUpEditsActivity> controller;
 
     @After
@@ -42,8 +40,6 @@ public class DressUpEditsActivityTest {
     }
 
     private static DressUpEditsActivity open(String extra) {
-        // The screen observes the bus stickily; it starts as in a fresh process, with no event held.
-        DataBusUtil.INSTANCE.getOrCreateLiveData(StringDecoder.decode("", "")).setValue(null);
         // Both extras sit under the key the ARouter injector reads (a hidden string), as NewDressUpAdapter writes them.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DressUpEditsActivity.class)
                 .putExtra(StringDecoder.decode("", ""), extra);

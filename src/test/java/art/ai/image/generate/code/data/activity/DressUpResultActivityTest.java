@@ -48,8 +48,7 @@ import codec.StringDecoder;
 @RunWith(RobolectricTestRunner.class)
 public class DressUpResultActivityTest {
 
-    // The data bus is app-wide: a screen left open would go on answering other tests' events, and a post
-    // left queued (popups post as they close) would hold back the bus's later posts.
+    // A screen left open would go on running (its requests, popups and bus posts) into the next tests.
     private static ActivityController<DressUpResultActivity> controller;
 
     @After
