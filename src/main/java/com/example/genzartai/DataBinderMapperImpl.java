@@ -19,12 +19,15 @@ import com.example.genzartai.databinding.ActivityMainBindingImpl;
 import com.example.genzartai.databinding.ActivityProBindingImpl;
 import com.example.genzartai.databinding.ActivitySplashBindingImpl;
 import com.example.genzartai.databinding.BannerDiscoverBindingImpl;
+import com.example.genzartai.databinding.FragmentLanteNoBindingImpl;
 import com.example.genzartai.databinding.FragmentDiscoverBindingImpl;
 import com.example.genzartai.databinding.FragmentDiscoverTabBindingImpl;
+import com.example.genzartai.databinding.FragmentDressUpBindingImpl;
 import com.example.genzartai.databinding.FragmentGeneratring1BindingImpl;
 import com.example.genzartai.databinding.FragmentGeneratring2BindingImpl;
 import com.example.genzartai.databinding.FragmentGeneratring3BindingImpl;
 import com.example.genzartai.databinding.FragmentGeneratring4BindingImpl;
+import com.example.genzartai.databinding.FragmentProfileBindingImpl;
 import com.example.genzartai.databinding.PopupAboutBindingImpl;
 import com.example.genzartai.databinding.PopupAdBindingImpl;
 import com.example.genzartai.databinding.PopupAgeAgreementBindingImpl;
@@ -90,9 +93,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_BANNERDISCOVER = 18;
 
+  private static final int LAYOUT_FRAGMENTAIWORK = 19;
+
   private static final int LAYOUT_FRAGMENTDISCOVER = 20;
 
   private static final int LAYOUT_FRAGMENTDISCOVERTAB = 21;
+
+  private static final int LAYOUT_FRAGMENTDRESSUP = 22;
 
   private static final int LAYOUT_FRAGMENTGENERATRING1 = 27;
 
@@ -101,6 +108,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTGENERATRING3 = 29;
 
   private static final int LAYOUT_FRAGMENTGENERATRING4 = 30;
+
+  private static final int LAYOUT_FRAGMENTPROFILE = 31;
 
   private static final int LAYOUT_POPUPABOUT = 34;
 
@@ -168,12 +177,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_pro, LAYOUT_ACTIVITYPRO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.banner_discover, LAYOUT_BANNERDISCOVER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_ai_work, LAYOUT_FRAGMENTAIWORK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_discover, LAYOUT_FRAGMENTDISCOVER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_discover_tab, LAYOUT_FRAGMENTDISCOVERTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_dress_up, LAYOUT_FRAGMENTDRESSUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_generatring_1, LAYOUT_FRAGMENTGENERATRING1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_generatring_2, LAYOUT_FRAGMENTGENERATRING2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_generatring_3, LAYOUT_FRAGMENTGENERATRING3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_generatring_4, LAYOUT_FRAGMENTGENERATRING4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.popup_about, LAYOUT_POPUPABOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.popup_ad, LAYOUT_POPUPAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.popup_age_agreement, LAYOUT_POPUPAGEAGREEMENT);
@@ -277,6 +289,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for banner_discover is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTAIWORK: {
+          if ("layout/fragment_ai_work_0".equals(tag)) {
+            return new FragmentLanteNoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ai_work is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTDISCOVER: {
           if ("layout/fragment_discover_0".equals(tag)) {
             return new FragmentDiscoverBindingImpl(component, view);
@@ -288,6 +306,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentDiscoverTabBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_discover_tab is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDRESSUP: {
+          if ("layout/fragment_dress_up_0".equals(tag)) {
+            return new FragmentDressUpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dress_up is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTGENERATRING1: {
           if ("layout/fragment_generatring_1_0".equals(tag)) {
@@ -312,6 +336,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentGeneratring4BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_generatring_4 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPROFILE: {
+          if ("layout/fragment_profile_0".equals(tag)) {
+            return new FragmentProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
         }
         case  LAYOUT_POPUPABOUT: {
           if ("layout/popup_about_0".equals(tag)) {
@@ -568,12 +598,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_pro_0", AppResources.layout.activity_pro);
       sKeys.put("layout/activity_splash_0", AppResources.layout.activity_splash);
       sKeys.put("layout/banner_discover_0", AppResources.layout.banner_discover);
+      sKeys.put("layout/fragment_ai_work_0", AppResources.layout.fragment_ai_work);
       sKeys.put("layout/fragment_discover_0", AppResources.layout.fragment_discover);
       sKeys.put("layout/fragment_discover_tab_0", AppResources.layout.fragment_discover_tab);
+      sKeys.put("layout/fragment_dress_up_0", AppResources.layout.fragment_dress_up);
       sKeys.put("layout/fragment_generatring_1_0", AppResources.layout.fragment_generatring_1);
       sKeys.put("layout/fragment_generatring_2_0", AppResources.layout.fragment_generatring_2);
       sKeys.put("layout/fragment_generatring_3_0", AppResources.layout.fragment_generatring_3);
       sKeys.put("layout/fragment_generatring_4_0", AppResources.layout.fragment_generatring_4);
+      sKeys.put("layout/fragment_profile_0", AppResources.layout.fragment_profile);
       sKeys.put("layout/popup_about_0", AppResources.layout.popup_about);
       sKeys.put("layout/popup_ad_0", AppResources.layout.popup_ad);
       sKeys.put("layout/popup_age_agreement_0", AppResources.layout.popup_age_agreement);
