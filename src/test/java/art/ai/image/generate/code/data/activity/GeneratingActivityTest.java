@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
@@ -16,6 +19,7 @@ import app.model.ImageTaskResult;
 import app.lanteno.LanteNoRecordDao;
 import art.ai.image.generate.code.data.datastorage.room.RoomHelper;
 import art.ai.image.generate.code.data.fragment.Generating1Fragment;
+import art.ai.image.generate.code.data.popup.LanteNoReportPopup;
 
 import entity.AiWorkRecord;
 
@@ -25,6 +29,7 @@ import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,6 +83,11 @@ public class GeneratingActivityTest {
 
     @Test
     public void aFinishedFirstResultShowsDownloadAndRecreateAndAFilteredOneOnlyViewResultForNonMembers() throws InterruptedException {
+        // No record in the history: no request (and no error) before the result arrives.
+        LanteNoRecordDao dao = RoomHelper.getInstance(RuntimeEnvironment.getApplication()).getDao();
+        List<AiWorkRecord> left = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(dao.observeAll(), cont));
+        for (AiWorkRecord record : left) onIo(() -> dao.deleteById(record.getId()));
+
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GeneratingActivity.class)
                 .putExtra(StringDecoder.decode("", ""), 1234L);
         GeneratingActivity activity = Robolectric.buildActivity(GeneratingActivity.class, intent).setup().get();
@@ -95,6 +105,18 @@ public class GeneratingActivityTest {
         assertEquals(View.VISIBLE, first.binding.clDownload.getVisibility());
         assertEquals(View.VISIBLE, first.binding.tvRecreate.getVisibility());
         assertEquals(View.GONE, first.binding.tvViewResult.getVisibility());
+
+        // Copy prompt and report, on the finished result.
+        first.binding.viewPrompt.tvPrompt.setText("a lighthouse at dusk");
+        first.binding.ivPromptCopy.performClick();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("a lighthouse at dusk", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        first.binding.clReport.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        boolean reportShown = false;
+        for (int i = 0; i < decor.getChildCount(); i++) reportShown |= decor.getChildAt(i) instanceof LanteNoReportPopup;
+        assertTrue(reportShown);
 
         // Status 5 without an image: the result stays hidden, and a non-member (blurred results) gets "view result".
         ImageTaskResult filtered = new ImageTaskResult();
