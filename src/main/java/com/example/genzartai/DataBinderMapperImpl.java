@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.genzartai.databinding.ActivityCreditPurchaseBindingImpl;
 import com.example.genzartai.databinding.ActivityDegradeGlobalBindingImpl;
+import com.example.genzartai.databinding.ActivityDiscoverDetailBindingImpl;
+import com.example.genzartai.databinding.ActivityDressUpEditsBindingImpl;
+import com.example.genzartai.databinding.ActivityDressUpResultBindingImpl;
 import com.example.genzartai.databinding.ActivityGeneratingBindingImpl;
 import com.example.genzartai.databinding.ActivityLanteNoRecordBindingImpl;
 import com.example.genzartai.databinding.ActivityLanteNoSettingsBindingImpl;
@@ -23,14 +26,18 @@ import com.example.genzartai.databinding.ActivityProfileGalleryBindingImpl;
 import com.example.genzartai.databinding.ActivityProfileSettingsBindingImpl;
 import com.example.genzartai.databinding.ActivitySplashBindingImpl;
 import com.example.genzartai.databinding.BannerDiscoverBindingImpl;
-import com.example.genzartai.databinding.FragmentLanteNoBindingImpl;
 import com.example.genzartai.databinding.FragmentDiscoverBindingImpl;
 import com.example.genzartai.databinding.FragmentDiscoverTabBindingImpl;
 import com.example.genzartai.databinding.FragmentDressUpBindingImpl;
+import com.example.genzartai.databinding.FragmentDressUpResult1BindingImpl;
+import com.example.genzartai.databinding.FragmentDressUpResult2BindingImpl;
+import com.example.genzartai.databinding.FragmentDressUpResult3BindingImpl;
+import com.example.genzartai.databinding.FragmentDressUpResult4BindingImpl;
 import com.example.genzartai.databinding.FragmentGeneratring1BindingImpl;
 import com.example.genzartai.databinding.FragmentGeneratring2BindingImpl;
 import com.example.genzartai.databinding.FragmentGeneratring3BindingImpl;
 import com.example.genzartai.databinding.FragmentGeneratring4BindingImpl;
+import com.example.genzartai.databinding.FragmentLanteNoBindingImpl;
 import com.example.genzartai.databinding.FragmentProfileBindingImpl;
 import com.example.genzartai.databinding.FragmentProfileFavouriteBindingImpl;
 import com.example.genzartai.databinding.FragmentProfileGalleryBindingImpl;
@@ -73,8 +80,7 @@ import java.util.List;
 
 /**
  * Maps each data-bound layout (by the layout id that DataBindingUtil passes in, which is the
- * AppResources number) to its binding implementation, after checking the root tag. A layout
- * whose binding implementation is still kept out of the build (pom app.excluded) has no entry yet.
+ * AppResources number) to its binding implementation, after checking the root tag.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYAIWORKRECORD = 1;
@@ -86,6 +92,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYCREDITPURCHASE = 4;
 
   private static final int LAYOUT_ACTIVITYDEGRADEGLOBAL = 5;
+
+  private static final int LAYOUT_ACTIVITYDISCOVERDETAIL = 6;
+
+  private static final int LAYOUT_ACTIVITYDRESSUPEDITS = 7;
+
+  private static final int LAYOUT_ACTIVITYDRESSUPRESULT = 8;
 
   private static final int LAYOUT_ACTIVITYGENERATING = 9;
 
@@ -114,6 +126,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTDISCOVERTAB = 21;
 
   private static final int LAYOUT_FRAGMENTDRESSUP = 22;
+
+  private static final int LAYOUT_FRAGMENTDRESSUPRESULT1 = 23;
+
+  private static final int LAYOUT_FRAGMENTDRESSUPRESULT2 = 24;
+
+  private static final int LAYOUT_FRAGMENTDRESSUPRESULT3 = 25;
+
+  private static final int LAYOUT_FRAGMENTDRESSUPRESULT4 = 26;
 
   private static final int LAYOUT_FRAGMENTGENERATRING1 = 27;
 
@@ -181,7 +201,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_RVPROFILETABEMPTY = 59;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(38);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(59);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_ai_work_record, LAYOUT_ACTIVITYAIWORKRECORD);
@@ -189,6 +209,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_ai_work_style, LAYOUT_ACTIVITYAIWORKSTYLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_credit_purchase, LAYOUT_ACTIVITYCREDITPURCHASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_degrade_global, LAYOUT_ACTIVITYDEGRADEGLOBAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_discover_detail, LAYOUT_ACTIVITYDISCOVERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_dress_up_edits, LAYOUT_ACTIVITYDRESSUPEDITS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_dress_up_result, LAYOUT_ACTIVITYDRESSUPRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_generating, LAYOUT_ACTIVITYGENERATING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_main, LAYOUT_ACTIVITYMAIN);
@@ -203,6 +226,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_discover, LAYOUT_FRAGMENTDISCOVER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_discover_tab, LAYOUT_FRAGMENTDISCOVERTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_dress_up, LAYOUT_FRAGMENTDRESSUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_dress_up_result_1, LAYOUT_FRAGMENTDRESSUPRESULT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_dress_up_result_2, LAYOUT_FRAGMENTDRESSUPRESULT2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_dress_up_result_3, LAYOUT_FRAGMENTDRESSUPRESULT3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_dress_up_result_4, LAYOUT_FRAGMENTDRESSUPRESULT4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_generatring_1, LAYOUT_FRAGMENTGENERATRING1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_generatring_2, LAYOUT_FRAGMENTGENERATRING2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_generatring_3, LAYOUT_FRAGMENTGENERATRING3);
@@ -276,6 +303,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityDegradeGlobalBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_degrade_global is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDISCOVERDETAIL: {
+          if ("layout/activity_discover_detail_0".equals(tag)) {
+            return new ActivityDiscoverDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_discover_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDRESSUPEDITS: {
+          if ("layout/activity_dress_up_edits_0".equals(tag)) {
+            return new ActivityDressUpEditsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_dress_up_edits is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDRESSUPRESULT: {
+          if ("layout/activity_dress_up_result_0".equals(tag)) {
+            return new ActivityDressUpResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_dress_up_result is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYGENERATING: {
           if ("layout/activity_generating_0".equals(tag)) {
@@ -360,6 +405,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentDressUpBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_dress_up is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDRESSUPRESULT1: {
+          if ("layout/fragment_dress_up_result_1_0".equals(tag)) {
+            return new FragmentDressUpResult1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dress_up_result_1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDRESSUPRESULT2: {
+          if ("layout/fragment_dress_up_result_2_0".equals(tag)) {
+            return new FragmentDressUpResult2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dress_up_result_2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDRESSUPRESULT3: {
+          if ("layout/fragment_dress_up_result_3_0".equals(tag)) {
+            return new FragmentDressUpResult3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dress_up_result_3 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDRESSUPRESULT4: {
+          if ("layout/fragment_dress_up_result_4_0".equals(tag)) {
+            return new FragmentDressUpResult4BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dress_up_result_4 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTGENERATRING1: {
           if ("layout/fragment_generatring_1_0".equals(tag)) {
@@ -644,7 +713,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(38);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(59);
 
     static {
       sKeys.put("layout/activity_ai_work_record_0", AppResources.layout.activity_ai_work_record);
@@ -652,6 +721,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_ai_work_style_0", AppResources.layout.activity_ai_work_style);
       sKeys.put("layout/activity_credit_purchase_0", AppResources.layout.activity_credit_purchase);
       sKeys.put("layout/activity_degrade_global_0", AppResources.layout.activity_degrade_global);
+      sKeys.put("layout/activity_discover_detail_0", AppResources.layout.activity_discover_detail);
+      sKeys.put("layout/activity_dress_up_edits_0", AppResources.layout.activity_dress_up_edits);
+      sKeys.put("layout/activity_dress_up_result_0", AppResources.layout.activity_dress_up_result);
       sKeys.put("layout/activity_generating_0", AppResources.layout.activity_generating);
       sKeys.put("layout/activity_login_0", AppResources.layout.activity_login);
       sKeys.put("layout/activity_main_0", AppResources.layout.activity_main);
@@ -666,6 +738,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_discover_0", AppResources.layout.fragment_discover);
       sKeys.put("layout/fragment_discover_tab_0", AppResources.layout.fragment_discover_tab);
       sKeys.put("layout/fragment_dress_up_0", AppResources.layout.fragment_dress_up);
+      sKeys.put("layout/fragment_dress_up_result_1_0", AppResources.layout.fragment_dress_up_result_1);
+      sKeys.put("layout/fragment_dress_up_result_2_0", AppResources.layout.fragment_dress_up_result_2);
+      sKeys.put("layout/fragment_dress_up_result_3_0", AppResources.layout.fragment_dress_up_result_3);
+      sKeys.put("layout/fragment_dress_up_result_4_0", AppResources.layout.fragment_dress_up_result_4);
       sKeys.put("layout/fragment_generatring_1_0", AppResources.layout.fragment_generatring_1);
       sKeys.put("layout/fragment_generatring_2_0", AppResources.layout.fragment_generatring_2);
       sKeys.put("layout/fragment_generatring_3_0", AppResources.layout.fragment_generatring_3);
