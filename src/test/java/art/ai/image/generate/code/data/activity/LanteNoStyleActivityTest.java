@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import art.ai.image.generate.code.data.adapter.LanteNoStyleAdapter;
 import art.ai.image.generate.code.data.bean.TemplateBean;
 
 import com.example.genzartai.R;
@@ -59,7 +60,9 @@ public class LanteNoStyleActivityTest {
         TextView firstTitle = list.getChildAt(0).findViewById(R.id.tv_title);
         assertEquals("Anime", firstTitle.getText().toString());
 
-        activity.binding.clBack.performClick();
+        // Choosing a (free) style hands its position to the app-wide view model and returns.
+        list.getChildAt(1).findViewById(R.id.cl_root).performClick();
+        assertEquals(Integer.valueOf(1), ((LanteNoStyleAdapter) list.getAdapter()).getViewModel().selectedStyleIndex.getValue());
         assertTrue(activity.isFinishing());
     }
 }
