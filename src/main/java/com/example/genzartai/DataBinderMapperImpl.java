@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.genzartai.databinding.ActivityCreditPurchaseBindingImpl;
 import com.example.genzartai.databinding.ActivityDegradeGlobalBindingImpl;
+import com.example.genzartai.databinding.ActivityDiscoverDetailBindingImpl;
 import com.example.genzartai.databinding.ActivityDressUpEditsBindingImpl;
 import com.example.genzartai.databinding.ActivityDressUpResultBindingImpl;
 import com.example.genzartai.databinding.ActivityGeneratingBindingImpl;
@@ -27,6 +28,7 @@ import com.example.genzartai.databinding.ActivitySplashBindingImpl;
 import com.example.genzartai.databinding.BannerDiscoverBindingImpl;
 import com.example.genzartai.databinding.FragmentDiscoverBindingImpl;
 import com.example.genzartai.databinding.FragmentDiscoverTabBindingImpl;
+import com.example.genzartai.databinding.FragmentDressUpBindingImpl;
 import com.example.genzartai.databinding.FragmentDressUpResult1BindingImpl;
 import com.example.genzartai.databinding.FragmentDressUpResult2BindingImpl;
 import com.example.genzartai.databinding.FragmentDressUpResult3BindingImpl;
@@ -35,6 +37,8 @@ import com.example.genzartai.databinding.FragmentGeneratring1BindingImpl;
 import com.example.genzartai.databinding.FragmentGeneratring2BindingImpl;
 import com.example.genzartai.databinding.FragmentGeneratring3BindingImpl;
 import com.example.genzartai.databinding.FragmentGeneratring4BindingImpl;
+import com.example.genzartai.databinding.FragmentLanteNoBindingImpl;
+import com.example.genzartai.databinding.FragmentProfileBindingImpl;
 import com.example.genzartai.databinding.FragmentProfileFavouriteBindingImpl;
 import com.example.genzartai.databinding.FragmentProfileGalleryBindingImpl;
 import com.example.genzartai.databinding.PopupAboutBindingImpl;
@@ -76,8 +80,7 @@ import java.util.List;
 
 /**
  * Maps each data-bound layout (by the layout id that DataBindingUtil passes in, which is the
- * AppResources number) to its binding implementation, after checking the root tag. A layout
- * whose binding implementation is still kept out of the build (pom app.excluded) has no entry yet.
+ * AppResources number) to its binding implementation, after checking the root tag.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYAIWORKRECORD = 1;
@@ -89,6 +92,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYCREDITPURCHASE = 4;
 
   private static final int LAYOUT_ACTIVITYDEGRADEGLOBAL = 5;
+
+  private static final int LAYOUT_ACTIVITYDISCOVERDETAIL = 6;
 
   private static final int LAYOUT_ACTIVITYDRESSUPEDITS = 7;
 
@@ -114,9 +119,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_BANNERDISCOVER = 18;
 
+  private static final int LAYOUT_FRAGMENTAIWORK = 19;
+
   private static final int LAYOUT_FRAGMENTDISCOVER = 20;
 
   private static final int LAYOUT_FRAGMENTDISCOVERTAB = 21;
+
+  private static final int LAYOUT_FRAGMENTDRESSUP = 22;
 
   private static final int LAYOUT_FRAGMENTDRESSUPRESULT1 = 23;
 
@@ -133,6 +142,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTGENERATRING3 = 29;
 
   private static final int LAYOUT_FRAGMENTGENERATRING4 = 30;
+
+  private static final int LAYOUT_FRAGMENTPROFILE = 31;
 
   private static final int LAYOUT_FRAGMENTPROFILEFAVOURITE = 32;
 
@@ -190,7 +201,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_RVPROFILETABEMPTY = 59;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(38);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(59);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_ai_work_record, LAYOUT_ACTIVITYAIWORKRECORD);
@@ -198,6 +209,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_ai_work_style, LAYOUT_ACTIVITYAIWORKSTYLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_credit_purchase, LAYOUT_ACTIVITYCREDITPURCHASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_degrade_global, LAYOUT_ACTIVITYDEGRADEGLOBAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_discover_detail, LAYOUT_ACTIVITYDISCOVERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_dress_up_edits, LAYOUT_ACTIVITYDRESSUPEDITS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_dress_up_result, LAYOUT_ACTIVITYDRESSUPRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_generating, LAYOUT_ACTIVITYGENERATING);
@@ -210,8 +222,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_profile_settings, LAYOUT_ACTIVITYPROFILESETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.banner_discover, LAYOUT_BANNERDISCOVER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_ai_work, LAYOUT_FRAGMENTAIWORK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_discover, LAYOUT_FRAGMENTDISCOVER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_discover_tab, LAYOUT_FRAGMENTDISCOVERTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_dress_up, LAYOUT_FRAGMENTDRESSUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_dress_up_result_1, LAYOUT_FRAGMENTDRESSUPRESULT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_dress_up_result_2, LAYOUT_FRAGMENTDRESSUPRESULT2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_dress_up_result_3, LAYOUT_FRAGMENTDRESSUPRESULT3);
@@ -220,6 +234,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_generatring_2, LAYOUT_FRAGMENTGENERATRING2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_generatring_3, LAYOUT_FRAGMENTGENERATRING3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_generatring_4, LAYOUT_FRAGMENTGENERATRING4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_profile_favourite, LAYOUT_FRAGMENTPROFILEFAVOURITE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.fragment_profile_gallery, LAYOUT_FRAGMENTPROFILEGALLERY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.popup_about, LAYOUT_POPUPABOUT);
@@ -288,6 +303,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityDegradeGlobalBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_degrade_global is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDISCOVERDETAIL: {
+          if ("layout/activity_discover_detail_0".equals(tag)) {
+            return new ActivityDiscoverDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_discover_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYDRESSUPEDITS: {
           if ("layout/activity_dress_up_edits_0".equals(tag)) {
@@ -361,6 +382,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for banner_discover is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTAIWORK: {
+          if ("layout/fragment_ai_work_0".equals(tag)) {
+            return new FragmentLanteNoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ai_work is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTDISCOVER: {
           if ("layout/fragment_discover_0".equals(tag)) {
             return new FragmentDiscoverBindingImpl(component, view);
@@ -372,6 +399,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentDiscoverTabBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_discover_tab is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDRESSUP: {
+          if ("layout/fragment_dress_up_0".equals(tag)) {
+            return new FragmentDressUpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dress_up is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDRESSUPRESULT1: {
           if ("layout/fragment_dress_up_result_1_0".equals(tag)) {
@@ -420,6 +453,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentGeneratring4BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_generatring_4 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPROFILE: {
+          if ("layout/fragment_profile_0".equals(tag)) {
+            return new FragmentProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPROFILEFAVOURITE: {
           if ("layout/fragment_profile_favourite_0".equals(tag)) {
@@ -674,7 +713,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(38);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(59);
 
     static {
       sKeys.put("layout/activity_ai_work_record_0", AppResources.layout.activity_ai_work_record);
@@ -682,6 +721,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_ai_work_style_0", AppResources.layout.activity_ai_work_style);
       sKeys.put("layout/activity_credit_purchase_0", AppResources.layout.activity_credit_purchase);
       sKeys.put("layout/activity_degrade_global_0", AppResources.layout.activity_degrade_global);
+      sKeys.put("layout/activity_discover_detail_0", AppResources.layout.activity_discover_detail);
       sKeys.put("layout/activity_dress_up_edits_0", AppResources.layout.activity_dress_up_edits);
       sKeys.put("layout/activity_dress_up_result_0", AppResources.layout.activity_dress_up_result);
       sKeys.put("layout/activity_generating_0", AppResources.layout.activity_generating);
@@ -694,8 +734,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_profile_settings_0", AppResources.layout.activity_profile_settings);
       sKeys.put("layout/activity_splash_0", AppResources.layout.activity_splash);
       sKeys.put("layout/banner_discover_0", AppResources.layout.banner_discover);
+      sKeys.put("layout/fragment_ai_work_0", AppResources.layout.fragment_ai_work);
       sKeys.put("layout/fragment_discover_0", AppResources.layout.fragment_discover);
       sKeys.put("layout/fragment_discover_tab_0", AppResources.layout.fragment_discover_tab);
+      sKeys.put("layout/fragment_dress_up_0", AppResources.layout.fragment_dress_up);
       sKeys.put("layout/fragment_dress_up_result_1_0", AppResources.layout.fragment_dress_up_result_1);
       sKeys.put("layout/fragment_dress_up_result_2_0", AppResources.layout.fragment_dress_up_result_2);
       sKeys.put("layout/fragment_dress_up_result_3_0", AppResources.layout.fragment_dress_up_result_3);
@@ -704,6 +746,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_generatring_2_0", AppResources.layout.fragment_generatring_2);
       sKeys.put("layout/fragment_generatring_3_0", AppResources.layout.fragment_generatring_3);
       sKeys.put("layout/fragment_generatring_4_0", AppResources.layout.fragment_generatring_4);
+      sKeys.put("layout/fragment_profile_0", AppResources.layout.fragment_profile);
       sKeys.put("layout/fragment_profile_favourite_0", AppResources.layout.fragment_profile_favourite);
       sKeys.put("layout/fragment_profile_gallery_0", AppResources.layout.fragment_profile_gallery);
       sKeys.put("layout/popup_about_0", AppResources.layout.popup_about);
