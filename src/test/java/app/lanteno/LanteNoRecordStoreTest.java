@@ -32,7 +32,8 @@ public class LanteNoRecordStoreTest {
     }
 
     /** Room refuses the main thread (the test's); the app calls the DAO on Dispatchers.IO. */
-    private static void onIo(Runnable work) throws InterruptedException {
+    /** Room refuses the main thread (the test's); the app calls the DAO on Dispatchers.IO. */
+    public static void onIo(Runnable work) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> BuildersKt.withContext(Dispatchers.getIO(), (s, c) -> { work.run(); return null; }, cont));
     }

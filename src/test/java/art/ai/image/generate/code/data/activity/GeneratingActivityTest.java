@@ -24,12 +24,12 @@ import art.ai.image.generate.code.data.popup.LanteNoReportPopup;
 import entity.AiWorkRecord;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
+
+import app.lanteno.LanteNoRecordStoreTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,22 +42,12 @@ import codec.StringDecoder;
 @RunWith(RobolectricTestRunner.class)
 public class GeneratingActivityTest {
 
-    private static void onIo(Runnable work) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> BuildersKt.withContext(Dispatchers.getIO(), (s, c) -> { work.run(); return null; }, cont));
-    }
 
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 
     @Test
     public void opensWithTheGenerateTimeAndTheLatestRecordThenEndsInTheRequestsErrorPath() throws InterruptedException {
         LanteNoRecordDao dao = RoomHelper.getInstance(RuntimeEnvironment.getApplication()).getDao();
-        onIo(() -> dao.insert(new AiWorkRecord("a lighthouse at dusk", System.currentTimeMillis(), 0, 12L, "Anime", "3:4", null, -1L, 7.0, 15, 0.7, null)));
+        LanteNoRecordStoreTest.onIo(() -> dao.insert(new AiWorkRecord("a lighthouse at dusk", System.currentTimeMillis(), 0, 12L, "Anime", "3:4", null, -1L, 7.0, 15, 0.7, null)));
 
         // generateTime goes under the key its ARouter injector reads (a hidden string), as LanteNoFragment writes it.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GeneratingActivity.class)
@@ -65,19 +55,19 @@ public class GeneratingActivityTest {
         GeneratingActivity activity = Robolectric.buildActivity(GeneratingActivity.class, intent).setup().get();
         assertEquals(1234L, activity.getGenerateTime());
 
-        idleUntil(() -> activity.getViewPager().getAdapter() != null
+        LanteNoRecordActivityTest.idleUntil(() -> activity.getViewPager().getAdapter() != null
                 && !activity.getSupportFragmentManager().getFragments().isEmpty());
         assertEquals(4, activity.getViewPager().getAdapter().getItemCount());
         List<Fragment> shown = activity.getSupportFragmentManager().getFragments();
         Generating1Fragment first = (Generating1Fragment) shown.get(0);
 
-        idleUntil(() -> first.binding.viewPrompt.tvContent.getChildCount() > 0
+        LanteNoRecordActivityTest.idleUntil(() -> first.binding.viewPrompt.tvContent.getChildCount() > 0
                 && "a lighthouse at dusk".equals(((android.widget.TextView) first.binding.viewPrompt.tvContent.getChildAt(0)).getText().toString()));
         assertEquals("a lighthouse at dusk", ((android.widget.TextView) first.binding.viewPrompt.tvContent.getChildAt(0)).getText().toString());
 
         // The record goes to the backend: the request can't be formed (AesCipherUtil's algorithm is a hidden string),
         // so it ends in the fragment's error path, the network error popup.
-        idleUntil(() -> first.networkErrorPopup.isShow());
+        LanteNoRecordActivityTest.idleUntil(() -> first.networkErrorPopup.isShow());
         assertTrue(first.networkErrorPopup.isShow());
     }
 
@@ -86,12 +76,12 @@ public class GeneratingActivityTest {
         // No record in the history: no request (and no error) before the result arrives.
         LanteNoRecordDao dao = RoomHelper.getInstance(RuntimeEnvironment.getApplication()).getDao();
         List<AiWorkRecord> left = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(dao.observeAll(), cont));
-        for (AiWorkRecord record : left) onIo(() -> dao.deleteById(record.getId()));
+        for (AiWorkRecord record : left) LanteNoRecordStoreTest.onIo(() -> dao.deleteById(record.getId()));
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GeneratingActivity.class)
                 .putExtra(StringDecoder.decode("", ""), 1234L);
         GeneratingActivity activity = Robolectric.buildActivity(GeneratingActivity.class, intent).setup().get();
-        idleUntil(() -> !activity.getSupportFragmentManager().getFragments().isEmpty());
+        LanteNoRecordActivityTest.idleUntil(() -> !activity.getSupportFragmentManager().getFragments().isEmpty());
         Generating1Fragment first = (Generating1Fragment) activity.getSupportFragmentManager().getFragments().get(0);
 
         ImageTaskResult done = new ImageTaskResult();

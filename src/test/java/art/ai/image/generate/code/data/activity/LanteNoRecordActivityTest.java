@@ -25,8 +25,9 @@ import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
+
+import app.lanteno.LanteNoRecordStoreTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,13 +38,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LanteNoRecordActivityTest {
 
-    /** Room refuses the main thread (the test's); the app calls the DAO on Dispatchers.IO. */
-    private static void onIo(Runnable work) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> BuildersKt.withContext(Dispatchers.getIO(), (s, c) -> { work.run(); return null; }, cont));
-    }
 
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+    static void idleUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
@@ -64,9 +60,9 @@ public class LanteNoRecordActivityTest {
         LanteNoRecordDao dao = RoomHelper.getInstance(RuntimeEnvironment.getApplication()).getDao();
         // The database instance outlives a test: start from an empty history.
         List<AiWorkRecord> left = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(dao.observeAll(), cont));
-        for (AiWorkRecord record : left) onIo(() -> dao.deleteById(record.getId()));
-        onIo(() -> dao.insert(new AiWorkRecord("a cat on the moon", 1000L, 0, -1L, null, "1:1", null, -1L, 7.0, 15, 0.7, null)));
-        onIo(() -> dao.insert(new AiWorkRecord("a dog in the rain", 2000L, 0, 12L, "Anime", "3:4", "blur", 42L, 6.5, 20, 0.5, null)));
+        for (AiWorkRecord record : left) LanteNoRecordStoreTest.onIo(() -> dao.deleteById(record.getId()));
+        LanteNoRecordStoreTest.onIo(() -> dao.insert(new AiWorkRecord("a cat on the moon", 1000L, 0, -1L, null, "1:1", null, -1L, 7.0, 15, 0.7, null)));
+        LanteNoRecordStoreTest.onIo(() -> dao.insert(new AiWorkRecord("a dog in the rain", 2000L, 0, 12L, "Anime", "3:4", "blur", 42L, 6.5, 20, 0.5, null)));
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LanteNoRecordActivity.class);
         LanteNoRecordActivity activity = Robolectric.buildActivity(LanteNoRecordActivity.class, intent).setup().get();
