@@ -1,6 +1,6 @@
 // Stand-in for MMKV (com.tencent.mmkv.MMKV, Tencent/MMKV). The registry serves com.tencent:mmkv, but its
 // native libmmkv.so is an Android (bionic) build that cannot load on this JVM, so the real AAR has to stay out
-// of the build. Each MMKV instance hands its keys on to the SharedPreferences file named by its id. As in real MMKV,
+// of the build. Each MMKV instance hands its keys on to the SharedPreferences file named by its id (the default one). As in real MMKV,
 // an empty key stores nothing (encode returns false) and reads back the default.
 package com.tencent.mmkv;
 
@@ -27,14 +27,10 @@ public class MMKV {
     }
 
     public static MMKV defaultMMKV() {
-        return mmkvWithID(DEFAULT_MMAP_ID);
-    }
-
-    public static MMKV mmkvWithID(String mmapID) {
         if (appContext == null) {
             throw new IllegalStateException("MMKV.initialize(Context) has not been called");
         }
-        return new MMKV(appContext.getSharedPreferences(mmapID, Context.MODE_PRIVATE));
+        return new MMKV(appContext.getSharedPreferences(DEFAULT_MMAP_ID, Context.MODE_PRIVATE));
     }
 
     public boolean encode(String key, boolean value) {
@@ -52,12 +48,6 @@ public class MMKV {
     public boolean encode(String key, long value) {
         if (key.isEmpty()) return false;
         preferences.edit().putLong(key, value).apply();
-        return true;
-    }
-
-    public boolean encode(String key, float value) {
-        if (key.isEmpty()) return false;
-        preferences.edit().putFloat(key, value).apply();
         return true;
     }
 
@@ -101,15 +91,6 @@ public class MMKV {
         return preferences.getLong(key, defaultValue);
     }
 
-    public float decodeFloat(String key) {
-        return decodeFloat(key, 0f);
-    }
-
-    public float decodeFloat(String key, float defaultValue) {
-        if (key.isEmpty()) return defaultValue;
-        return preferences.getFloat(key, defaultValue);
-    }
-
     public double decodeDouble(String key) {
         return decodeDouble(key, 0d);
     }
@@ -129,13 +110,5 @@ public class MMKV {
     public String decodeString(String key, String defaultValue) {
         if (key.isEmpty()) return defaultValue;
         return preferences.getString(key, defaultValue);
-    }
-
-    public void removeValueForKey(String key) {
-        preferences.edit().remove(key).apply();
-    }
-
-    public void clearAll() {
-        preferences.edit().clear().apply();
     }
 }
