@@ -3,11 +3,18 @@ package art.ai.image.generate.code.data.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
+
+import com.google.android.gms.tasks.RuntimeExecutionException;
+import com.google.firebase.provider.FirebaseInitProvider;
 
 import com.google.firebase.messaging.RemoteMessage;
+
+import java.io.IOException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,15 +28,19 @@ import org.robolectric.shadows.ShadowLog;
 public class FirebaseServiceTest {
 
     @Test
-    public void declaredForMessagingEventsAndStopsAtTheMissingFirebaseConfig() {
+    public void startsAsAndroidStartsItAndAsksForTheToken() {
         Intent event = new Intent("com.google.firebase.MESSAGING_EVENT")
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         assertEquals(FirebaseService.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
                 .resolveService(event, 0).serviceInfo.name);
-        // onCreate asks FirebaseMessaging for the token: no google-services values are in the tree, so no FirebaseApp.
-        IllegalStateException e = assertThrows(IllegalStateException.class,
-                () -> Robolectric.buildService(FirebaseService.class, event).create());
-        assertTrue(e.getMessage(), e.getMessage().contains("FirebaseApp"));
+        // Android runs the manifest's init provider before any service; Robolectric installs no providers by itself.
+        Robolectric.setupContentProvider(FirebaseInitProvider.class);
+        Robolectric.buildService(FirebaseService.class, event).create();
+        // No Google Play services here: the token task fails, and logToken reads its result as the app does.
+        Exception e = assertThrows(RuntimeExecutionException.class, () -> {
+            for (int i = 0; i < 100; i++) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle(); }
+        });
+        assertTrue(String.valueOf(e.getCause()), e.getCause() instanceof IOException);
     }
 
     @Test
