@@ -4,8 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -39,7 +41,7 @@ import org.robolectric.shadows.ShadowLog;
 
 /**
  * Launches the app as Android does: MyApplication (Robolectric creates the manifest's application and runs its
- * onCreate), then the manifest's launcher Activity. Steps the main looper in 200 ms ticks (the splash's progress tick)
+ * onCreate), the manifest's providers, then its launcher Activity. Steps the main looper in 200 ms ticks (the splash's progress tick)
  * past its 10 s attribution timeout, prints what the screen shows and where the flow ended, and saves the screen as
  * target/start-screen.png. Not a test: run it with  mvn -B -q test -Dtest=StartApp
  */
@@ -60,6 +62,13 @@ public class StartApp {
         RxJavaPlugins.setErrorHandler(uncaught::add);
         Application app = RuntimeEnvironment.getApplication();
         say("application: " + app.getClass().getName() + " (onCreate has run)");
+        // Android installs the manifest's providers (Firebase's init provider, the file providers) as the app starts.
+        for (ProviderInfo provider : app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(
+                    Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+            say("provider (manifest): " + provider.name);
+        }
         showLogs();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         say("launcher activity (manifest): " + launch.getComponent().getClassName());
