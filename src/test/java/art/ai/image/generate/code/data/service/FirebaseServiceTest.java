@@ -3,12 +3,11 @@ package art.ai.image.generate.code.data.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 
+import art.ai.image.generate.code.data.activity.LanteNoRecordActivityTest;
 import com.google.android.gms.tasks.RuntimeExecutionException;
 import com.google.firebase.provider.FirebaseInitProvider;
 
@@ -37,9 +36,8 @@ public class FirebaseServiceTest {
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
         Robolectric.buildService(FirebaseService.class, event).create();
         // No Google Play services here: the token task fails, and logToken reads its result as the app does.
-        Exception e = assertThrows(RuntimeExecutionException.class, () -> {
-            for (int i = 0; i < 100; i++) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle(); }
-        });
+        Exception e = assertThrows(RuntimeExecutionException.class,
+                () -> LanteNoRecordActivityTest.idleUntil(() -> false));
         assertTrue(String.valueOf(e.getCause()), e.getCause() instanceof IOException);
     }
 
