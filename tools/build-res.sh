@@ -3,7 +3,7 @@
 #  - mirrors src/main/java, less the pom's list of files kept out of the build, into target/app-src;
 #  - unpacks every AAR's classes (support-library names rewritten to AndroidX) into target/classes;
 #  - compiles the app's res with every AAR's res through Debian's aapt v1 into R.java files and the resource apk
-#    that Robolectric reads through com/android/tools/test_config.properties.
+#    (with the app's assets) that Robolectric reads through com/android/tools/test_config.properties.
 # Usage: build-res.sh BASEDIR TARGET PACKAGE "EXCLUDED PATHS"
 set -euo pipefail
 base=$1 target=$2 pkg=$3 excluded=$4
@@ -76,9 +76,11 @@ java "$tools/ExtraRes.java" "$target/aapt-extra-res" "$base/src/main/res/values/
 sargs=(-S "$base/src/main/res")
 for r in "${resdirs[@]}"; do sargs+=(-S "$r"); done
 sargs+=(-S "$target/aapt-extra-res")
-extra=$(printf '%s\n' "${packages[@]}" | grep -vx "$pkg" | sort -u | paste -sd: -)
+# RWidgetHelper's stand-in (stubs/) reads its attributes through its own R, as the library's AAR would give it.
+extra=$(printf '%s\n' "${packages[@]}" com.ruffian.library.widget | grep -vx "$pkg" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" -I "$framework" \
-  "${sargs[@]}" -J "$target/generated-sources/aapt" --extra-packages "$extra" -F "$target/app-resources.apk" \
+  "${sargs[@]}" -A "$base/src/main/assets" -J "$target/generated-sources/aapt" --extra-packages "$extra" \
+  -F "$target/app-resources.apk" \
   2> >(grep -v -e 'nothing matches overlay file' -e 'for flavor' >&2)
 
 mkdir -p "$target/test-classes/com/android/tools"

@@ -1,6 +1,7 @@
 // Stand-in for MMKV (com.tencent.mmkv.MMKV, Tencent/MMKV). The registry serves com.tencent:mmkv, but its
 // native libmmkv.so is an Android (bionic) build that cannot load on this JVM, so the real AAR has to stay out
-// of the build. Each MMKV instance hands its keys on to the SharedPreferences file named by its id (the default one). As in real MMKV,
+// of the build. Each MMKV instance hands its keys on to the SharedPreferences file named by its id (the default one),
+// of the context that initialize was last given. As in real MMKV,
 // an empty key stores nothing (encode returns false) and reads back the default.
 package com.tencent.mmkv;
 
@@ -14,10 +15,14 @@ public class MMKV {
     private static final String DEFAULT_MMAP_ID = "mmkv.default";
     private static Context appContext;
 
-    private final SharedPreferences preferences;
+    private final String mmapId;
 
-    private MMKV(SharedPreferences preferences) {
-        this.preferences = preferences;
+    private MMKV(String mmapId) {
+        this.mmapId = mmapId;
+    }
+
+    private SharedPreferences preferences() {
+        return appContext.getSharedPreferences(mmapId, Context.MODE_PRIVATE);
     }
 
     /** Remembers the application context; returns the directory MMKV would keep its files in. */
@@ -30,37 +35,37 @@ public class MMKV {
         if (appContext == null) {
             throw new IllegalStateException("MMKV.initialize(Context) has not been called");
         }
-        return new MMKV(appContext.getSharedPreferences(DEFAULT_MMAP_ID, Context.MODE_PRIVATE));
+        return new MMKV(DEFAULT_MMAP_ID);
     }
 
     public boolean encode(String key, boolean value) {
         if (key.isEmpty()) return false;
-        preferences.edit().putBoolean(key, value).apply();
+        preferences().edit().putBoolean(key, value).apply();
         return true;
     }
 
     public boolean encode(String key, int value) {
         if (key.isEmpty()) return false;
-        preferences.edit().putInt(key, value).apply();
+        preferences().edit().putInt(key, value).apply();
         return true;
     }
 
     public boolean encode(String key, long value) {
         if (key.isEmpty()) return false;
-        preferences.edit().putLong(key, value).apply();
+        preferences().edit().putLong(key, value).apply();
         return true;
     }
 
     /** SharedPreferences holds no double: it is kept as the bits of a long. */
     public boolean encode(String key, double value) {
         if (key.isEmpty()) return false;
-        preferences.edit().putLong(key, Double.doubleToRawLongBits(value)).apply();
+        preferences().edit().putLong(key, Double.doubleToRawLongBits(value)).apply();
         return true;
     }
 
     public boolean encode(String key, String value) {
         if (key.isEmpty()) return false;
-        preferences.edit().putString(key, value).apply();
+        preferences().edit().putString(key, value).apply();
         return true;
     }
 
@@ -70,7 +75,7 @@ public class MMKV {
 
     public boolean decodeBool(String key, boolean defaultValue) {
         if (key.isEmpty()) return defaultValue;
-        return preferences.getBoolean(key, defaultValue);
+        return preferences().getBoolean(key, defaultValue);
     }
 
     public int decodeInt(String key) {
@@ -79,7 +84,7 @@ public class MMKV {
 
     public int decodeInt(String key, int defaultValue) {
         if (key.isEmpty()) return defaultValue;
-        return preferences.getInt(key, defaultValue);
+        return preferences().getInt(key, defaultValue);
     }
 
     public long decodeLong(String key) {
@@ -88,7 +93,7 @@ public class MMKV {
 
     public long decodeLong(String key, long defaultValue) {
         if (key.isEmpty()) return defaultValue;
-        return preferences.getLong(key, defaultValue);
+        return preferences().getLong(key, defaultValue);
     }
 
     public double decodeDouble(String key) {
@@ -97,10 +102,10 @@ public class MMKV {
 
     public double decodeDouble(String key, double defaultValue) {
         if (key.isEmpty()) return defaultValue;
-        if (!preferences.contains(key)) {
+        if (!preferences().contains(key)) {
             return defaultValue;
         }
-        return Double.longBitsToDouble(preferences.getLong(key, 0L));
+        return Double.longBitsToDouble(preferences().getLong(key, 0L));
     }
 
     public String decodeString(String key) {
@@ -109,6 +114,6 @@ public class MMKV {
 
     public String decodeString(String key, String defaultValue) {
         if (key.isEmpty()) return defaultValue;
-        return preferences.getString(key, defaultValue);
+        return preferences().getString(key, defaultValue);
     }
 }

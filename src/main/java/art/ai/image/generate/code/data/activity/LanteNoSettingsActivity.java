@@ -307,6 +307,7 @@ public class LanteNoSettingsActivity extends BaseActivity<ActivityLanteNoSetting
         binding.setLifecycleOwner(this);
 
         binding.setOnClickListener(this);
+        binding.sbAdvancedSettings.setChecked(membership.isAdvancedMode());
         binding.sbAdvancedSettings.setOnCheckedChangeListener(this);
         binding.sbCfgScale.setOnSeekBarChangeListener(this);
         binding.sbSteps.setOnSeekBarChangeListener(this);

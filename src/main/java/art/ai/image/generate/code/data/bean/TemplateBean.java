@@ -14,14 +14,13 @@ public class TemplateBean {
         return templates;
     }
 
-    /** One style template; selectedState (0/1) is the list's own selection mark. */
+    /** One style template; selectedState (0/1) is the list's own selection mark, which the list draws as its style. */
     public static class TemplateDataBean implements Parcelable {
 
         private long templateId;
         private String title;
         private String imageUrl;
         private String level;
-        private int style;
         private int selectedState;
 
         public TemplateDataBean() {
@@ -32,7 +31,6 @@ public class TemplateBean {
             title = in.readString();
             imageUrl = in.readString();
             level = in.readString();
-            style = in.readInt();
             selectedState = in.readInt();
         }
 
@@ -54,7 +52,6 @@ public class TemplateBean {
             dest.writeString(title);
             dest.writeString(imageUrl);
             dest.writeString(level);
-            dest.writeInt(style);
             dest.writeInt(selectedState);
         }
 
@@ -80,7 +77,7 @@ public class TemplateBean {
         }
 
         public int getStyle() {
-            return style;
+            return selectedState;
         }
 
         public int getSelectedState() {

@@ -24,7 +24,7 @@ class LanteNoSettingsRepository {
     private val scope: CoroutineScope = CoroutineScope(Dispatchers.IO)
 
     private val _aspectRatioOptions = MutableLiveData<List<AspectRatioOption>>()
-    private val _enabled = MutableLiveData(false)
+    private val _enabled = MutableLiveData(prefs.isAdvancedMode())
     private val _aspectRatio = MutableLiveData<String>()
     private val _steps = MutableLiveData<Int>()
     private val _cfgScale = MutableLiveData<Double>()
@@ -103,8 +103,10 @@ class LanteNoSettingsRepository {
         _steps.value = steps
     }
 
+    /** The Advanced settings switch: the stored mode that generation reads (AccountManager.isAdvancedMode). */
     fun toggleEnabled() {
-        _enabled.value = _enabled.value != true
+        prefs.setAdvancedMode(_enabled.value != true)
+        _enabled.value = prefs.isAdvancedMode()
     }
 
     /** Back to the defaults of a first start (those getSettingsBean gives when nothing is saved); saves nothing. */

@@ -26,7 +26,7 @@ import io.reactivex.rxjava3.core.Single
 /**
  * The profile's data: gallery and favourites pages, account info, favourite toggle, profile update and credit
  * balance from the backend; the settings menu; the texts of the terms, privacy, subscription-terms and community
- * popups (asset texts; their names are not in the sources).
+ * popups (plain text assets).
  */
 class ProfileRepository {
     private val prefs = AccountManager.getInstance()
@@ -136,22 +136,22 @@ class ProfileRepository {
 
     /** Privacy policy text. */
     fun emitLoading() {
-        _loadingState.value = ResourceUtils.readAssets2String(StringDecoder.decode("", ""))
+        _loadingState.value = ResourceUtils.readAssets2String("privacy_policy.txt")
     }
 
     /** Subscription terms text. */
     fun emitResultMessage() {
-        _resultMessage.value = ResourceUtils.readAssets2String(StringDecoder.decode("", ""))
+        _resultMessage.value = ResourceUtils.readAssets2String("subscription_terms.txt")
     }
 
     /** Terms of service text. */
     fun emitToast() {
-        _toastMessage.value = ResourceUtils.readAssets2String(StringDecoder.decode("", ""))
+        _toastMessage.value = ResourceUtils.readAssets2String("terms_of_service.txt")
     }
 
     /** Community guidelines text. */
     fun postError() {
-        _errorMessage.value = ResourceUtils.readAssets2String(StringDecoder.decode("", ""))
+        _errorMessage.value = ResourceUtils.readAssets2String("community_guidelines.txt")
     }
 
     fun updateTextLength(editable: Editable) {

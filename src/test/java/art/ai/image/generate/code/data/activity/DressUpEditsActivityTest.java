@@ -12,6 +12,7 @@ import android.view.View;
 
 import app.model.SensitiveCheckResult;
 import app.model.TemplateAdConfig;
+import art.ai.image.generate.code.data.popup.AgeAgreementPopup;
 
 import com.alibaba.android.arouter.exception.HandlerException;
 import com.example.genzartai.R;
@@ -88,7 +89,7 @@ public class DressUpEditsActivityTest {
     }
 
     @Test
-    public void aSensitivePromptAsksForTheAgeAgreementFirst() {
+    public void aSensitivePromptAsksForTheAgeAgreementOnlyUntilItIsAccepted() {
         DressUpEditsActivity activity = open("a red dress");
         SensitiveCheckResult sensitive = new SensitiveCheckResult();
         sensitive.setContainsSensitivePrompt(true);
@@ -96,6 +97,16 @@ public class DressUpEditsActivityTest {
         activity.handleUserCheck(sensitive);
 
         assertTrue(activity.agePopup.isShow());
+        AgeAgreementPopup age = (AgeAgreementPopup) activity.agePopup;
+        age.binding.tvContinue.performClick();  // not checked yet: the popup stays
+        assertTrue(age.isShow());
+        age.binding.cbSelect.setChecked(true);
+        age.binding.tvContinue.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(age.isShow());
+
+        activity.handleUserCheck(sensitive);
+        assertFalse(activity.agePopup.isShow());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package art.ai.image.generate.code.data.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,8 +14,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import account.AccountManager;
 import app.model.ImageGenRequest;
 import art.ai.image.generate.code.data.adapter.LanteNoSettingsAspectRatioAdapter;
+import art.ai.image.generate.code.data.factory.AiWorkFactory;
+import art.ai.image.generate.code.data.repository.LanteNoRepository;
+import art.ai.image.generate.code.data.viewmodel.LanteNoViewModel;
 
 import com.example.genzartai.R;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
@@ -78,6 +83,33 @@ public class LanteNoSettingsActivityTest {
 
         activity.binding.tvApply.performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void appliedSettingsAndAdvancedModeAreWhatTheScreenReopensWithAndGenerationReads() throws InterruptedException {
+        AccountManager.getInstance().setSubscribed(true);  // a member, as the server's subscription status stores it
+        LanteNoSettingsActivity activity = open();
+        assertFalse(activity.binding.sbAdvancedSettings.isChecked());
+        activity.binding.sbAdvancedSettings.toggle(false);  // as a tap turns it on
+        activity.binding.sbCfgScale.setProgress(4);  // cfg 3.0
+        activity.binding.sbSteps.setProgress(12);  // 19 steps
+        activity.binding.tvApply.performClick();
+        assertTrue(AccountManager.getInstance().isAdvancedMode());
+
+        LanteNoSettingsActivity reopened = open();
+        assertTrue(reopened.binding.sbAdvancedSettings.isChecked());
+        assertEquals(3.0, reopened.viewModel.getCfgScale().getValue(), 0);
+        assertEquals(Integer.valueOf(19), reopened.viewModel.getSteps().getValue());
+
+        // The AI Work tab's generate reads the same settings into its request.
+        LanteNoViewModel generation = new AiWorkFactory(new LanteNoRepository()).create(LanteNoViewModel.class);
+        generation.refreshTemplates();
+        for (int i = 0; i < 500 && generation.submitEvent.getValue() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(3.0, generation.submitEvent.getValue().getCfgScale(), 0);
+        assertEquals(19, generation.submitEvent.getValue().getSteps());
     }
 
     @Test

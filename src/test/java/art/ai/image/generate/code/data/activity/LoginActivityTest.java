@@ -22,6 +22,7 @@ import app.model.UserInfo;
 import art.ai.image.generate.code.data.popup.PrivacyPolicePopup;
 import art.ai.image.generate.code.data.popup.TermsOfServicePopup;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.genzartai.R;
 import com.google.android.gms.auth.api.identity.SignInCredential;
 import com.google.android.gms.common.api.ApiException;
@@ -92,18 +93,31 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void backendUserIsSavedUnderHiddenKeysAndTheScreenCloses() {
+    public void backendUserIsSavedAndAPageThatNeedsALoginOpensThen() throws InterruptedException {
         LoginActivity activity = open();
         UserInfo user = new UserInfo();
-        user.setAccessToken("access");
-        user.setRefreshToken("refresh");
+        user.setAccessToken("tok-42");
+        user.setRefreshToken("ref-42");
         user.setUserAccount("account");
 
         activity.saveUser(user);
 
         assertTrue(activity.isFinishing());
-        // AccountManager's keys are hidden strings, so nothing is stored and the login flag stays unset
-        assertFalse(AccountManager.getInstance().isLoggedIn());
+        AccountManager account = AccountManager.getInstance();
+        assertTrue(account.isLoggedIn());
+        assertEquals("tok-42", account.getAccessToken());
+        assertEquals("ref-42", account.getRefreshToken());
+
+        // RouteInterceptor lets a page whose route needs a login (extras 1) through
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ARouter.getInstance().build("/activity/profile/settings").navigation(from);
+        Intent started = null;
+        for (int i = 0; i < 50 && started == null; i++) {  // the interceptor chain runs on ARouter's executor
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            started = shadowOf(from).getNextStartedActivity();
+        }
+        assertEquals(ProfileSettingsActivity.class.getName(), started.getComponent().getClassName());
     }
 
     private static void expectLoginFailed(LoginActivity activity, Runnable outcome) {

@@ -11,9 +11,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import app.model.ProductInfo;
 import art.ai.image.generate.code.data.adapter.ProAdapter;
+import art.ai.image.generate.code.data.popup.SubscriptionTermsPopup;
 import art.ai.image.generate.code.data.util.SubscriptionCache;
 
 import org.junit.After;
@@ -87,8 +89,19 @@ public class ProActivityTest {
     }
 
     @Test
+    public void subscriptionTermsShowTheirText() {
+        ProActivity page = open(ProActivity.class, null);
+        page.binding.tvSubscriptionTerms.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ViewGroup decor = (ViewGroup) page.getWindow().getDecorView();
+        SubscriptionTermsPopup terms = (SubscriptionTermsPopup) decor.getChildAt(decor.getChildCount() - 1);
+        assertTrue(terms.binding.tvView.getText().toString().startsWith("Subscription Terms\n\n"));
+    }
+
+    @Test
     public void backWithNoOfferCountdownClosesThePage() {
-        // The countdown's key is hidden, so it reads 0 and the exit offer is not shown. Opened without the
+        // No offer countdown is stored, so it reads 0 and the exit offer is not shown. Opened without the
         // ad-popup flag: with it, the close event would go out on the same (hidden-key) channel the page observes.
         ProActivity page = open(ProActivity.class, null);
         page.getOnBackPressedDispatcher().onBackPressed();

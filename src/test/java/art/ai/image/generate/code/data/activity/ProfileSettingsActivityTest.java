@@ -63,6 +63,12 @@ public class ProfileSettingsActivityTest {
         return shown;
     }
 
+    private static String bodyOf(BasePopupView popup) {
+        if (popup instanceof TermsOfServicePopup) return ((TermsOfServicePopup) popup).binding.tvView.getText().toString();
+        if (popup instanceof PrivacyPolicePopup) return ((PrivacyPolicePopup) popup).binding.tvView.getText().toString();
+        return ((CommunityGuidelinePopup) popup).binding.tvView.getText().toString();
+    }
+
     @Test
     public void eachSettingsRowOpensItsAction() {
         ProfileSettingsActivity activity = open();
@@ -71,10 +77,12 @@ public class ProfileSettingsActivityTest {
 
         Class<?>[] popups = {TermsOfServicePopup.class, PrivacyPolicePopup.class, CommunityGuidelinePopup.class,
                 AboutPopup.class, CancellationPopup.class};
+        String[] texts = {"Terms of Service", "Privacy Policy", "Community Guidelines"};
         for (int row = 1; row <= 5; row++) {
             list.findViewHolderForAdapterPosition(row).itemView.performClick();
             BasePopupView popup = shownPopup(activity);
             assertEquals(popups[row - 1], popup.getClass());
+            if (row <= 3) assertTrue(bodyOf(popup).startsWith(texts[row - 1] + "\n\n"));  // its asset text
             popup.dismiss();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
@@ -109,8 +117,8 @@ public class ProfileSettingsActivityTest {
         Field answer = activity.loginViewModel.getClass().getDeclaredField("_loginResult");
         answer.setAccessible(true);
 
-        // what loginWhenReady posts when the backend answers: the account is stored (under hidden keys, so
-        // nothing stays), logged out, and the next screen's route is a hidden string that ARouter refuses
+        // what loginWhenReady posts when the backend answers: the account is stored, logged out, and the next
+        // screen's route is a hidden string that ARouter refuses
         HandlerException stop = assertThrows(HandlerException.class,
                 () -> ((MutableLiveData<UserAccountInfo>) answer.get(activity.loginViewModel)).setValue(guest));
 
@@ -135,7 +143,7 @@ public class ProfileSettingsActivityTest {
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idle();
             }
-            // RouteInterceptor: extras 1 needs a login, which AccountManager's hidden keys never keep; the login
+            // RouteInterceptor: extras 1 needs a login, and no user has logged in here; the login
             // page it routes to instead is a hidden path, so nothing starts
             assertNull(paths[page], shadowOf(from).getNextStartedActivity());
         }

@@ -160,9 +160,9 @@ public class SplashActivityTest {
         splash.adManager = ads;
         splash.onAdStateChanged(5);
         assertTrue(ads.rewardedAds.isEmpty() && ads.interstitialAds.isEmpty());
-        setAccountManager(new AccountManager() {  // the server's ad flags as a test sets them (their keys are hidden)
+        AccountManager.getInstance().setAdPending(true);  // a generation waits for its rewarded ad
+        setAccountManager(new AccountManager() {  // the server's ad switch as a test sets it (the caller's key is hidden)
             @Override public int getInt(String key) { return 1; }
-            @Override public boolean isReady() { return true; }
         });
         ads = new AppLovinAdManager();
         splash.adManager = ads;

@@ -72,7 +72,7 @@ public class MainTabsTest {
     public void aiWorkBindsItsViewModelsThenStopsSwitchingToTheDressUpTabOnAnEmptyMenu() {
         FragmentManager tabs = navigate(LanteNoFragment.class);
 
-        // no credits (canGenerate reads a hidden key) sends the user to menu item 1, but the menu was never filled
+        // no credits (nothing stores canGenerate's flag) sends the user to menu item 1, but the menu was never filled
         IndexOutOfBoundsException stop = assertThrows(IndexOutOfBoundsException.class, () -> main.start());
         assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(frame -> frame.getMethodName().equals("initViews")
                 && frame.getClassName().equals(LanteNoFragment.class.getName())));
@@ -95,7 +95,7 @@ public class MainTabsTest {
         RecyclerView presets = find(dressUp.binding.getRoot(), RecyclerView.class);
         assertTrue(presets.getAdapter() instanceof NewDressUpAdapter);
         assertEquals(1, presets.getAdapter().getItemCount());
-        // isOrganic reads a hidden key (false): the presets' panel is gone, the upload panel shows
+        // isOrganic's flag is stored by nothing (false): the presets' panel is gone, the upload panel shows
         assertFalse(presets.isShown());
         assertTrue(dressUp.binding.tvNewUploadPhoto.isShown());
         assertFalse(dressUp.binding.getIsPro());
