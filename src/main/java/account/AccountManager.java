@@ -336,9 +336,9 @@ public class AccountManager {
         mmkv.encode(PREVIEW_URL, url);
     }
 
-    // Play prices per product id
+    // Play prices per product id: one key per kind, for one-time products and subscriptions alike (their ids differ)
 
-    /** The formatted price of a one-time product. */
+    /** The formatted price of a product. */
     public String getString(String productId) {
         return mmkv.decodeString(FORMATTED_PRICE + productId);
     }
@@ -351,7 +351,7 @@ public class AccountManager {
         mmkv.encode(PRICE_PER_UNIT + productId, pricePerUnit);
     }
 
-    /** The currency code of a one-time product. */
+    /** The currency code of a product. */
     public String getProductCurrency(String productId) {
         return mmkv.decodeString(CURRENCY_CODE + productId);
     }
@@ -360,7 +360,7 @@ public class AccountManager {
         mmkv.encode(CURRENCY_CODE + productId, currencyCode);
     }
 
-    /** The price amount of a one-time product. */
+    /** The price amount of a product. */
     public Double getNumber(String productId) {
         return mmkv.decodeDouble(PRICE_AMOUNT + productId);
     }
