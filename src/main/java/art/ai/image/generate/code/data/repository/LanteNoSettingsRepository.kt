@@ -105,8 +105,9 @@ class LanteNoSettingsRepository {
 
     /** The Advanced settings switch: the stored mode that generation reads (AccountManager.isAdvancedMode). */
     fun toggleEnabled() {
-        prefs.setAdvancedMode(_enabled.value != true)
-        _enabled.value = prefs.isAdvancedMode()
+        val advancedMode = _enabled.value != true
+        prefs.setAdvancedMode(advancedMode)
+        _enabled.value = advancedMode
     }
 
     /** Back to the defaults of a first start (those getSettingsBean gives when nothing is saved); saves nothing. */

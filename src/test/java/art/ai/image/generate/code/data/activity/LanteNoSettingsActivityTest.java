@@ -104,10 +104,7 @@ public class LanteNoSettingsActivityTest {
         // The AI Work tab's generate reads the same settings into its request.
         LanteNoViewModel generation = new AiWorkFactory(new LanteNoRepository()).create(LanteNoViewModel.class);
         generation.refreshTemplates();
-        for (int i = 0; i < 500 && generation.submitEvent.getValue() == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LanteNoRecordActivityTest.idleUntil(() -> generation.submitEvent.getValue() != null);
         assertEquals(3.0, generation.submitEvent.getValue().getCfgScale(), 0);
         assertEquals(19, generation.submitEvent.getValue().getSteps());
     }

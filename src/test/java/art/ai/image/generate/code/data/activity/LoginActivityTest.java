@@ -111,13 +111,9 @@ public class LoginActivityTest {
         // RouteInterceptor lets a page whose route needs a login (extras 1) through
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         ARouter.getInstance().build("/activity/profile/settings").navigation(from);
-        Intent started = null;
-        for (int i = 0; i < 50 && started == null; i++) {  // the interceptor chain runs on ARouter's executor
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-            started = shadowOf(from).getNextStartedActivity();
-        }
-        assertEquals(ProfileSettingsActivity.class.getName(), started.getComponent().getClassName());
+        Intent[] started = new Intent[1];  // the interceptor chain runs on ARouter's executor
+        LanteNoRecordActivityTest.idleUntil(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
+        assertEquals(ProfileSettingsActivity.class.getName(), started[0].getComponent().getClassName());
     }
 
     private static void expectLoginFailed(LoginActivity activity, Runnable outcome) {

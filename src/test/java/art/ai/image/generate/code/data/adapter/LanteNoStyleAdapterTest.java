@@ -50,9 +50,8 @@ public class LanteNoStyleAdapterTest {
         picker.submitList(new ArrayList<>(Arrays.asList(template(1), template(2), template(3))));
         parent.setAdapter(picker);
 
-        LanteNoStyleAdapter.VH holder = (LanteNoStyleAdapter.VH) picker.onCreateViewHolder(parent, 0);
+        LanteNoStyleAdapter.VH holder = bound(picker, parent, 0);
         assertTrue(holder.getBinding() instanceof RvLanteNoStyle1Binding);
-        picker.onBindViewHolder(holder, 0);
         assertEquals("Style 1", ((RvLanteNoStyle1Binding) holder.getBinding()).tvTitle.getText().toString());
         assertThrows(IllegalArgumentException.class,
                 () -> new LanteNoStyleAdapter(R.layout.rv_ai_work_style_empty).onCreateViewHolder(parent, 0));
