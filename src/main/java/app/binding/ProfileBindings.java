@@ -191,6 +191,7 @@ public class ProfileBindings {
             }
         }
         //添加滚动监听
+        recyclerView.clearOnScrollListeners();
         recyclerView.addOnScrollListener(new EndlessRecyclerViewScrollListener(staggeredGridLayoutManager) {
             @Override
             public void onLoadMore() {
@@ -281,6 +282,7 @@ public class ProfileBindings {
             }
         }
         //添加滚动监听
+        recyclerView.clearOnScrollListeners();
         recyclerView.addOnScrollListener(new EndlessRecyclerViewScrollListener(staggeredGridLayoutManager) {
             @Override
             public void onLoadMore() {
