@@ -164,7 +164,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements
             }
 
             public final void onNetworkLost() {
-                if (networkErrorPopup.isDismiss()) {
+                if (networkErrorPopup.isDismiss() && !NetworkUtils.isConnected()) {
                     networkErrorPopup.show();
                 }
             }
