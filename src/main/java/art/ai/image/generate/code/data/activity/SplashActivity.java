@@ -80,6 +80,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
 
     public final void onTimeout() {
         if (!attributionDone) {
+            attributionDone = true;
             if (shouldShowAd)
                 viewModel.fetchSplashBanner();
             if (!shouldShowAd)
@@ -185,7 +186,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
             }
         }
         adManager.loadAppOpen(this, AdType.OPEN_AD);
-        if (shouldShowAd || settings.isNewUser()
+        if (!shouldShowAd || settings.isNewUser()
                 || settings.isSubscribed()
                 || settings.getInt(StringDecoder.decode("", "")) == 0) {
             checkPermissionThenNavigate();
@@ -239,6 +240,9 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
     public void onDestroyHook() {
         if (timeoutHandler != null) {
             timeoutHandler.removeCallbacksAndMessages(null);
+        }
+        if (mainHandler != null) {
+            mainHandler.removeCallbacks(progressRunnable);
         }
     }
 

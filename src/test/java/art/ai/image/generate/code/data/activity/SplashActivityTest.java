@@ -172,6 +172,20 @@ public class SplashActivityTest {
     }
 
     @Test
+    public void adConfigGoesOnForAUserWithoutAdsAndLeavesAnAdUserToTheOpenAd() {
+        SplashActivity splash = launch();
+        splash.settings = new AccountManager() {
+            @Override public int getInt(String key) { return 1; }  // the server's ad switch (its key is hidden)
+        };
+        splash.shouldShowAd = true;
+        splash.onAdConfigLoaded(null);
+        assertNull("the open ad's events go on to main", nextStarted());
+        splash.shouldShowAd = false;
+        splash.onAdConfigLoaded(null);
+        assertEquals(UtilsTransActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
     public void progressStepsEvery200msUpTo90AndCompletesWhenTheAdIsReady() {
         SplashActivity splash = launch();
         assertEquals(1, splash.progress);
