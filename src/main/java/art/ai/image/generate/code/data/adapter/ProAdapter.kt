@@ -67,9 +67,7 @@ class ProAdapter : BaseQuickAdapter<ProductItem2, ProAdapter.VH>() {
         holder.binding.tvDesc.text = item.productDesc
         holder.binding.tvDesc.setTextColor(ColorUtils.getColor(item.descColor))
 
-        if (TextUtils.isEmpty(item.productDesc)) {
-            holder.binding.tvDesc.isVisible = false
-        }
+        holder.binding.tvDesc.isVisible = !TextUtils.isEmpty(item.productDesc)
 
         val cancelAnyPriceStr = StringUtils.getString(R.string.cancel_anytime, null)
         val productStr = String.format(
