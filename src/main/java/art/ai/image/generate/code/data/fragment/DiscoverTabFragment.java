@@ -66,6 +66,7 @@ public class DiscoverTabFragment extends BaseFragment<FragmentDiscoverTabBinding
     }
 
     public final void bindData() {
+        if (binding == null) return;
         if (viewModel != null)
             binding.setViewModel(viewModel);
         binding.setTabId(tabId);
