@@ -86,6 +86,11 @@ public class PublishPopup extends CenterPopupView implements View.OnClickListene
                 loadingPopup.dismiss();
             }
             dismiss();
+        } else {
+            if(loadingPopup.isShow()) {
+                loadingPopup.dismiss();
+            }
+            Toasty.error(context, StringUtils.getString(R.string.publish_failure, null)).show();
         }
     }
 
