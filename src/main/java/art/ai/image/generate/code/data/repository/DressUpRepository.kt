@@ -229,10 +229,11 @@ class DressUpRepository {
         encryptParams[StringDecoder.decode("", "")] = modelId
         val selectedId = inferenceIdLive.takeIf { !TextUtils.isEmpty(it.value) }
         selectedId?.let {
-            encryptParams[StringDecoder.decode("", "")] = it
+            encryptParams[StringDecoder.decode("", "")] = it.value
         }
         val responseType = object : TypeToken<ApiResponse<InferenceInfo>>() {}.type
         return tokenRequestHandler.requestData({
+            encryptedHeaders[StringDecoder.decode("", "")] = AesCipherUtil.encryptMap(encryptParams)
             serviceFactory.getService(ApiService::class.java).getEncryptData(
                 StringDecoder.decode("", ""),
                 encryptedHeaders,
@@ -250,10 +251,11 @@ class DressUpRepository {
         encryptParams[StringDecoder.decode("", "")] = type
         val targetInferenceId = inferenceIdLive.takeIf { !TextUtils.isEmpty(it.value) }
         targetInferenceId?.let {
-            encryptParams[StringDecoder.decode("", "")] = it
+            encryptParams[StringDecoder.decode("", "")] = it.value
         }
         val styleResponseType = object : TypeToken<ApiResponse<InferenceInfo>>() {}.type
         return tokenRequestHandler.requestData({
+            encryptedHeaders[StringDecoder.decode("", "")] = AesCipherUtil.encryptMap(encryptParams)
             serviceFactory.getService(ApiService::class.java).getEncryptData(
                 StringDecoder.decode("", ""),
                 encryptedHeaders,
@@ -272,10 +274,11 @@ class DressUpRepository {
         encryptParams[StringDecoder.decode("", "")] = modelId
         val activeInferenceId = inferenceIdLive.takeIf { !TextUtils.isEmpty(it.value) }
         activeInferenceId?.let {
-            encryptParams[StringDecoder.decode("", "")] = it
+            encryptParams[StringDecoder.decode("", "")] = it.value
         }
         val faceResponseType = object : TypeToken<ApiResponse<InferenceInfo>>() {}.type
         return tokenRequestHandler.requestData({
+            encryptedHeaders[StringDecoder.decode("", "")] = AesCipherUtil.encryptMap(encryptParams)
             serviceFactory.getService(ApiService::class.java).getEncryptData(
                 StringDecoder.decode("", ""),
                 encryptedHeaders,
