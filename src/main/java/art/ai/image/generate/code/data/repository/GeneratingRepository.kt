@@ -228,6 +228,7 @@ class GeneratingRepository {
     }
 
     fun requestInferenceBySelection(record: AiWorkRecord): Single<InferenceInfo> {
+        inferenceParams = HashMap()
         val localData = inferenceParams
         localData[StringDecoder.decode("", "")] = RequestPayloads.buildDeviceInfo()
         localData[StringDecoder.decode("", "")]= record.getPrompt()
@@ -300,7 +301,10 @@ class GeneratingRepository {
 
         val type = object : TypeToken<ApiResponse<InferenceInfo>>() {}.type
         return requestHandler.requestData(
-            { serviceFactory.getService(ApiService::class.java).getEncryptData(StringDecoder.decode("", ""), inferenceBody, accountManager.getAccessToken(), StringDecoder.decode("", "")) },
+            {
+                inferenceBody[StringDecoder.decode("", "")] = AesCipherUtil.encryptMap(inferenceParams)
+                serviceFactory.getService(ApiService::class.java).getEncryptData(StringDecoder.decode("", ""), inferenceBody, accountManager.getAccessToken(), StringDecoder.decode("", ""))
+            },
             type
         )
     }
@@ -337,7 +341,10 @@ class GeneratingRepository {
         }
         val type = object : TypeToken<ApiResponse<InferenceInfo>>() {}.type
         return requestHandler.requestData(
-            { serviceFactory.getService(ApiService::class.java).getEncryptData(StringDecoder.decode("", ""), inferenceBody, accountManager.getAccessToken(), StringDecoder.decode("", "")) },
+            {
+                inferenceBody[StringDecoder.decode("", "")] = AesCipherUtil.encryptMap(inferenceParams)
+                serviceFactory.getService(ApiService::class.java).getEncryptData(StringDecoder.decode("", ""), inferenceBody, accountManager.getAccessToken(), StringDecoder.decode("", ""))
+            },
             type
         )
     }
@@ -373,7 +380,10 @@ class GeneratingRepository {
         }
         val type = object : TypeToken<ApiResponse<InferenceInfo>>() {}.type
         return requestHandler.requestData(
-            { serviceFactory.getService(ApiService::class.java).getEncryptData(StringDecoder.decode("", ""), inferenceBody, accountManager.getAccessToken(), StringDecoder.decode("", "")) },
+            {
+                inferenceBody[StringDecoder.decode("", "")] = AesCipherUtil.encryptMap(inferenceParams)
+                serviceFactory.getService(ApiService::class.java).getEncryptData(StringDecoder.decode("", ""), inferenceBody, accountManager.getAccessToken(), StringDecoder.decode("", ""))
+            },
             type
         )
     }
