@@ -31,7 +31,9 @@ public class FirebaseService extends FirebaseMessagingService {
     }
 
     public static void onTokenTask(Task task) {
-        logToken(task);
+        if (task.isSuccessful()) {
+            logToken(task);
+        }
     }
 
     public static void logToken(Task task) {

@@ -1,16 +1,18 @@
 package art.ai.image.generate.code.data.service;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 
 import art.ai.image.generate.code.data.activity.LanteNoRecordActivityTest;
-import com.google.android.gms.tasks.RuntimeExecutionException;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.provider.FirebaseInitProvider;
 
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.io.IOException;
@@ -27,7 +29,7 @@ import org.robolectric.shadows.ShadowLog;
 public class FirebaseServiceTest {
 
     @Test
-    public void startsAsAndroidStartsItAndAsksForTheToken() {
+    public void startsAsAndroidStartsItAndAsksForTheToken() throws InterruptedException {
         Intent event = new Intent("com.google.firebase.MESSAGING_EVENT")
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         assertEquals(FirebaseService.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
@@ -35,10 +37,11 @@ public class FirebaseServiceTest {
         // Android runs the manifest's init provider before any service; Robolectric installs no providers by itself.
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
         Robolectric.buildService(FirebaseService.class, event).create();
-        // No Google Play services here: the token task fails, and logToken reads its result as the app does.
-        Exception e = assertThrows(RuntimeExecutionException.class,
-                () -> LanteNoRecordActivityTest.idleUntil(() -> false));
-        assertTrue(String.valueOf(e.getCause()), e.getCause() instanceof IOException);
+        // No Google Play services here: the token task fails, and the service goes on without reading its result.
+        Task<String> token = FirebaseMessaging.getInstance().getToken();
+        LanteNoRecordActivityTest.idleUntil(token::isComplete);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(String.valueOf(token.getException()), token.getException() instanceof IOException);
     }
 
     @Test
