@@ -259,7 +259,7 @@ public class BottomNavHelper {
     public static void updateMenuSelection(Context context,
                                            Menu menu,
                                            int selectedItemId) {
-        if (menu == null || navIcons.length != menu.size() || navTitles.length != menu.size()) {
+        if (menu == null || menu.size() > navIcons.length || menu.size() > navTitles.length) {
             throw new IllegalArgumentException(StringDecoder.decode("",
                     ""));
         }
@@ -271,20 +271,21 @@ public class BottomNavHelper {
         }
         for (int i = 0; i < menu.size(); i++) {
             MenuItem item = menu.getItem(i);
-            Drawable drawable = ContextCompat.getDrawable(context, navIcons[i]);
+            int index = item.getOrder();
+            Drawable drawable = ContextCompat.getDrawable(context, navIcons[index]);
             if (drawable != null) {
                 drawable = drawable.mutate();
                 if (i == selectedIndex) {
                     // 选中状态：设置为对应的选中颜色（例如 tertiary_50、secondary_70 等）
-                    int selectedColor = ContextCompat.getColor(context, navSelectedColors[i]);
+                    int selectedColor = ContextCompat.getColor(context, navSelectedColors[index]);
                     drawable.setColorFilter(selectedColor, PorterDuff.Mode.SRC_IN);
-                    SpannableString spannableTitle = new SpannableString(context.getString(navTitles[i]));
+                    SpannableString spannableTitle = new SpannableString(context.getString(navTitles[index]));
                     spannableTitle.setSpan(new ForegroundColorSpan(selectedColor), 0, spannableTitle.length(), 0);
                     item.setTitle(spannableTitle);
                 } else {
                     // 未选中状态：统一设置为 unselectedColorRes 对应的颜色
                     drawable.setColorFilter(unselectedColor, PorterDuff.Mode.SRC_IN);
-                    SpannableString spannableTitle = new SpannableString(context.getString(navTitles[i]));
+                    SpannableString spannableTitle = new SpannableString(context.getString(navTitles[index]));
                     spannableTitle.setSpan(new ForegroundColorSpan(unselectedColor), 0, spannableTitle.length(), 0);
                     item.setTitle(spannableTitle);
                 }

@@ -11,11 +11,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.MutableLiveData;
@@ -31,6 +36,7 @@ import art.ai.image.generate.code.data.adapter.NewDressUpAdapter;
 import art.ai.image.generate.code.data.adapter.ProfileTabAdapter;
 import art.ai.image.generate.code.data.bean.NewDressUpBean;
 import art.ai.image.generate.code.data.navigator.MyNavigator;
+import art.ai.image.generate.code.data.util.BottomNavHelper;
 import art.ai.image.generate.code.data.viewmodel.ProfileViewModel;
 
 import codec.StringDecoder;
@@ -157,6 +163,19 @@ public class MainTabsTest {
         DiscoverTabFragment tab = (DiscoverTabFragment) host.getSupportFragmentManager().getFragments().get(1); // the adapter adds to the activity
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(Long.valueOf(7), tab.binding.getTabId()); // under the argument key newInstance wrote
+    }
+
+    @Test
+    public void aMenuWithATabLeftOutColoursEachItemByItsOrder() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Menu menu = new MenuBuilder(activity);
+        menu.add(0, 10, 0, "");
+        menu.add(0, 13, 3, "");  // the config left the dress-up and gifts tabs out
+        BottomNavHelper.updateMenuSelection(activity, menu, 13);
+        Spanned profile = (Spanned) menu.findItem(13).getTitle();
+        assertEquals(activity.getString(R.string.title_profile), profile.toString());
+        assertEquals(ContextCompat.getColor(activity, R.color.primary_50),
+                profile.getSpans(0, profile.length(), ForegroundColorSpan.class)[0].getForegroundColor());
     }
 
     private FragmentManager navigate(Class<? extends Fragment> tab) {
