@@ -20,8 +20,8 @@ public class RequestPayloads {
     public static AppDeviceInfo buildDeviceInfo() {
         AppDeviceInfo appDeviceInfo = new AppDeviceInfo(0);
         appDeviceInfo.setDeviceCode(DeviceUtils.getUniqueDeviceId());
-        appDeviceInfo.setVersionCode(AppUtils.getAppVersionName());
-        appDeviceInfo.setVersionName(String.valueOf(AppUtils.getAppVersionCode()));
+        appDeviceInfo.setVersionCode(String.valueOf(AppUtils.getAppVersionCode()));
+        appDeviceInfo.setVersionName(AppUtils.getAppVersionName());
         appDeviceInfo.setOsType(StringDecoder.decode("", ""));
         appDeviceInfo.setOsVersion(Build.VERSION.RELEASE);
         appDeviceInfo.setOsLang(Locale.getDefault().getLanguage());

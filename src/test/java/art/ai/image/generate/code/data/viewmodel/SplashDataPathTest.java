@@ -44,11 +44,11 @@ public class SplashDataPathTest {
     }
 
     @Test
-    public void deviceInfoCarriesTheAppVersionNameAsVersionCodeAndTheCodeAsVersionName() {
+    public void deviceInfoCarriesTheAppVersionCodeAndName() {
         AppDeviceInfo info = RequestPayloads.buildDeviceInfo();
 
         assertEquals("com.example.genzartai", info.getPkgName());
-        assertEquals("1.0", info.getVersionCode());
-        assertEquals("1", info.getVersionName());
+        assertEquals("1", info.getVersionCode());
+        assertEquals("1.0", info.getVersionName());
     }
 }
