@@ -80,6 +80,7 @@ public class DiscoverImageBindingAdapter {
                 adapter.addAll(imagePage.getImageData());
             }
         }
+        recyclerView.clearOnScrollListeners();
         recyclerView.addOnScrollListener(new EndlessRecyclerViewScrollListener(layoutManager) {
             @Override
             public void onLoadMore() {
