@@ -51,6 +51,7 @@ public class ProfileFavouriteFragment extends BaseFragment<FragmentProfileFavour
     }
 
     private void bindViewModel() {
+        if (binding == null) return;
         if (viewModel != null)
             binding.setViewModel(viewModel);
     }

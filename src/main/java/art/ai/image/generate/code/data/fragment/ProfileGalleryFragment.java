@@ -52,6 +52,7 @@ public class ProfileGalleryFragment extends BaseFragment<FragmentProfileGalleryB
     }
 
     private void bindViewModel() {
+        if (binding == null) return;
         if (viewModel != null)
             binding.setViewModel(viewModel);
     }

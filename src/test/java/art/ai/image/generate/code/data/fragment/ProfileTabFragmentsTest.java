@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The profile's gallery and favourites tabs, each in a host activity (as ProfileFragment's pager holds it), with SmartRefreshLayout. */
+/** The profile's gallery and favourites tabs (and the Discover tab, built alike), each in a host activity (as ProfileFragment's pager holds it), with SmartRefreshLayout. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTabFragmentsTest {
 
@@ -79,6 +79,14 @@ public class ProfileTabFragmentsTest {
 
         assertEquals(RefreshState.None, favourites.binding.srlView.getState());
         assertEquals(1, ((ProfileFavouriteAdapter) favourites.binding.tabRv.getAdapter()).getItemCount());
+    }
+
+    @Test
+    public void leavingATabBeforeItsDelayedBindIsSafe() {
+        for (Fragment tab : new Fragment[] {new ProfileGalleryFragment(), new ProfileFavouriteFragment(), new DiscoverTabFragment()}) {
+            host(tab).getParentFragmentManager().beginTransaction().remove(tab).commitNow();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));  // the two-second bind finds the view gone
+        }
     }
 
     private static <F extends Fragment> F host(F fragment) {
