@@ -390,13 +390,13 @@ public class FragmentDressUpResult3BindingImpl extends FragmentDressUpResult3Bin
             if ((dirtyFlags & 0xc08L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.flagG
-                        viewModelFinish = viewModel.flagG;
+                        // read viewModel.inference3Finish
+                        viewModelFinish = viewModel.inference3Finish;
                     }
                     updateLiveDataRegistration(3, viewModelFinish);
 
 
-                    // read viewModel.flagG.getValue(), null counts as false
+                    // read viewModel.inference3Finish.getValue(), null counts as false
                     boolean viewModelFinishGetValue = ViewDataBinding.safeUnbox(viewModelFinish != null ? viewModelFinish.getValue() : null);
                 if((dirtyFlags & 0xc08L) != 0) {
                     if(viewModelFinishGetValue) {
@@ -577,7 +577,7 @@ public class FragmentDressUpResult3BindingImpl extends FragmentDressUpResult3Bin
         flag 0 (0x1L): viewModel.inferenceBean2
         flag 1 (0x2L): viewModel.inferenceBean4
         flag 2 (0x4L): viewModel.inference4Loading
-        flag 3 (0x8L): viewModel.flagG
+        flag 3 (0x8L): viewModel.inference3Finish
         flag 4 (0x10L): viewModel.ratio
         flag 5 (0x20L): viewModel.inferenceBean3
         flag 6 (0x40L): viewModel.inferenceBean1

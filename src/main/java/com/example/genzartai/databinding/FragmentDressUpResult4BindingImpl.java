@@ -61,7 +61,7 @@ public class FragmentDressUpResult4BindingImpl extends FragmentDressUpResult4Bin
   /*
    * Dirty flags:
    * 0x1 viewModel.inferenceBean2, 0x2 viewModel.inferenceBean4, 0x4 viewModel.ratio,
-   * 0x8 viewModel.inferenceBean3, 0x10 viewModel.inferenceBean1, 0x20 viewModel.flagH,
+   * 0x8 viewModel.inferenceBean3, 0x10 viewModel.inferenceBean1, 0x20 viewModel.inference4Finish,
    * 0x80 onClickListener, 0x100 viewModel, 0x200 everything.
    */
   private long mDirtyFlags = -1L;
@@ -416,7 +416,7 @@ public class FragmentDressUpResult4BindingImpl extends FragmentDressUpResult4Bin
       if (finishDirty != 0) {
         LiveData<Boolean> inference4Finish;
         if (viewModel != null) {
-          inference4Finish = viewModel.flagH;
+          inference4Finish = viewModel.inference4Finish;
         } else {
           inference4Finish = null;
         }

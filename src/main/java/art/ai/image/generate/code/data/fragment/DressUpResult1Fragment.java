@@ -49,13 +49,13 @@ import java.io.File;
 @Route(path = "/fragment/dress/result1")
 public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1Binding> implements View.OnClickListener, AdStateListener {
     public int currentIndex;
-    public boolean result2Unlocked;
-    public boolean result3Unlocked;
-    public boolean result4Unlocked;
-    public boolean result2Loaded;
-    public boolean result3Loaded;
-    public boolean result4Loaded;
-    public boolean enabled;
+    public boolean result2Finished;
+    public boolean result3Finished;
+    public boolean result4Finished;
+    public boolean result2Loading;
+    public boolean result3Loading;
+    public boolean result4Loading;
+    public boolean result1Finished;
     public BasePopupView loadingPopup;
     public int status;
     public String imageUrl;
@@ -79,7 +79,7 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
     public void onAdStateChanged(int i) {
         switch (i) {
             case 1:
-                if (!adBlocked && !enabled && com.blankj.utilcode.util.ActivityUtils.isActivityAlive(activity)) {
+                if (!adBlocked && !result1Finished && com.blankj.utilcode.util.ActivityUtils.isActivityAlive(activity)) {
                     if (adManager.canShowRewarded(AdType.REWARDED_AD)) {
                         adManager.showRewarded(activity, AdType.REWARDED_AD);
                     }
@@ -90,7 +90,7 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
                 break;
             case 3:
                 if (!interAdShown) {
-                    if (enabled) {
+                    if (result1Finished) {
                         activity.finish();
                     } else {
                         if (TextUtils.isEmpty(inferenceId)) {
@@ -110,7 +110,7 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
     }
 
     public final void finishAfterAd() {
-        if (enabled) {
+        if (result1Finished) {
             if (adManager.canShowInterstitial(AdType.INTER_AD)) {
                 adManager.showInterstitial(activity, AdType.INTER_AD, this::finishOnAdState);
             } else {
@@ -292,7 +292,7 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
                 if (!accountManager.isVip()) {
                     eventTracker.logEvent(StringDecoder.decode("", ""));
                 }
-                viewModel.onResultReceived();
+                viewModel.markInference1Finished();
                 resultImageUrl = result.getResultImage();
                 status = result.getStatus();
                 if (status == 4) {
@@ -311,13 +311,13 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
             }
         });
 
-        viewModel.inference1Finish.observe(this, data -> enabled = data);
-        viewModel.inference2Finish.observe(this, data -> result2Unlocked = data);
-        viewModel.flagG.observe(this, data -> result3Unlocked = data);
-        viewModel.flagH.observe(this, data -> result4Unlocked = data);
-        viewModel.inference2Loading.observe(this, data -> result2Loaded = data);
-        viewModel.inference3Loading.observe(this, data -> result3Loaded = data);
-        viewModel.inference4Loading.observe(this, data -> result4Loaded = data);
+        viewModel.inference1Finish.observe(this, data -> result1Finished = data);
+        viewModel.inference2Finish.observe(this, data -> result2Finished = data);
+        viewModel.inference3Finish.observe(this, data -> result3Finished = data);
+        viewModel.inference4Finish.observe(this, data -> result4Finished = data);
+        viewModel.inference2Loading.observe(this, data -> result2Loading = data);
+        viewModel.inference3Loading.observe(this, data -> result3Loading = data);
+        viewModel.inference4Loading.observe(this, data -> result4Loading = data);
 
 
         viewModel.configEvent.observe(this, config -> {
@@ -325,13 +325,13 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
                 loadingPopup.dismiss();
             }
             if (TextUtils.equals(config.getEnough(), StringDecoder.decode("", ""))) {
-                if (!result2Unlocked) {
+                if (!result2Finished) {
                     viewPager.setCurrentItem(currentIndex + 1, false);
                 } else {
-                    if (!result3Unlocked) {
+                    if (!result3Finished) {
                         viewPager.setCurrentItem(currentIndex + 2, false);
                     } else {
-                        if (!result4Unlocked) {
+                        if (!result4Finished) {
                             viewPager.setCurrentItem(currentIndex + 3, false);
                         }
                     }
@@ -359,7 +359,7 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
     }
 
     public final void handleBack() {
-        if (enabled) {
+        if (result1Finished) {
             finishAfterAd();
         } else {
             if (TextUtils.isEmpty(inferenceId)) {
@@ -383,9 +383,9 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
             handleBack();
         } else if (v == binding.clResult2) {
             if (accountManager.isVip() || accountManager.isLoggedIn()) {
-                if (enabled) {
-                    if (!result2Unlocked) {
-                        if (result2Loaded) {
+                if (result1Finished) {
+                    if (!result2Finished) {
+                        if (result2Loading) {
                             viewPager.setCurrentItem(currentIndex + 1, false);
                         } else {
                             eventTracker.logEvent(StringDecoder.decode("", ""));
@@ -403,12 +403,12 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
             }
         } else if (v == binding.clResult3) {
             if (accountManager.isVip() || accountManager.isLoggedIn()) {
-                if (enabled) {
-                    if (!result3Unlocked) {
-                        if (result2Loaded) {
+                if (result1Finished) {
+                    if (!result3Finished) {
+                        if (result2Loading) {
                             viewPager.setCurrentItem(currentIndex + 1, false);
                         } else {
-                            if (result3Loaded) {
+                            if (result3Loading) {
                                 viewPager.setCurrentItem(currentIndex + 2, false);
                             } else {
                                 eventTracker.logEvent(StringDecoder.decode("", ""));
@@ -427,15 +427,15 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
             }
         } else if (v == binding.clResult4) {
             if (accountManager.isVip() || accountManager.isLoggedIn()) {
-                if (enabled) {
-                    if (!result4Unlocked) {
-                        if (result2Loaded) {
+                if (result1Finished) {
+                    if (!result4Finished) {
+                        if (result2Loading) {
                             viewPager.setCurrentItem(currentIndex + 1, false);
                         } else {
-                            if (result3Loaded) {
+                            if (result3Loading) {
                                 viewPager.setCurrentItem(currentIndex + 2, false);
                             } else {
-                                if (result4Loaded) {
+                                if (result4Loading) {
                                     viewPager.setCurrentItem(currentIndex + 3, false);
                                 } else {
                                     eventTracker.logEvent(StringDecoder.decode("", ""));

@@ -63,11 +63,11 @@ public class DressUpResult2Fragment extends BaseFragment<FragmentDressUpResult2B
     public String downloadUrl;
 
     //标志
-    public boolean isDataReady;
-    public boolean isStep1Done;
-    public boolean isStep2Done;
-    public boolean isStep3Done;
-    public boolean isStep4Done;
+    public boolean result2Finished;
+    public boolean result3Finished;
+    public boolean result4Finished;
+    public boolean result3Loading;
+    public boolean result4Loading;
     public boolean isBackPressed;
 
     //网络错误提示框
@@ -127,11 +127,11 @@ public class DressUpResult2Fragment extends BaseFragment<FragmentDressUpResult2B
 
     @Override
     public void observeData() {
-        viewModel.startFlow6();
+        viewModel.markResult2Unlocked();
 
         //提交A任务
         if (this.taskId == null) {
-            viewModel.setLoading(true);
+            viewModel.setInference2Loading(true);
             viewModel.submitTaskA(promptText, promptDetail);
         }
 
@@ -140,11 +140,11 @@ public class DressUpResult2Fragment extends BaseFragment<FragmentDressUpResult2B
         //监听任务结果
         viewModel.inferenceBean2.observe(this, this::onResultReceived);
         //监听进行的步骤
-        viewModel.inference2Finish.observe(this, this::setDataReady);
-        viewModel.flagG.observe(this, this::setStep1Done);
-        viewModel.flagH.observe(this, this::setStep2Done);
-        viewModel.inference3Loading.observe(this, this::setStep3Done);
-        viewModel.inference4Loading.observe(this, this::setStep4Done);
+        viewModel.inference2Finish.observe(this, this::setResult2Finished);
+        viewModel.inference3Finish.observe(this, this::setResult3Finished);
+        viewModel.inference4Finish.observe(this, this::setResult4Finished);
+        viewModel.inference3Loading.observe(this, this::setResult3Loading);
+        viewModel.inference4Loading.observe(this, this::setResult4Loading);
         //监听进页逻辑
         viewModel.event3.observe(this, this::onNavigationEvent);
         //网络错误提示二
@@ -164,9 +164,9 @@ public class DressUpResult2Fragment extends BaseFragment<FragmentDressUpResult2B
             viewPager.setCurrentItem(currentPage - 1, false);
         } else if (v == binding.clResult3) {
             if (accountManager.isVip() || accountManager.isSubscribed()) {
-                if (!isDataReady) return;
-                if (!isStep1Done) {
-                    if (isStep3Done) {
+                if (!result2Finished) return;
+                if (!result3Finished) {
+                    if (result3Loading) {
                         viewPager.setCurrentItem(currentPage + 1, false);
                     } else {
                         configManager.logEvent(StringDecoder.decode("", ""));
@@ -181,11 +181,11 @@ public class DressUpResult2Fragment extends BaseFragment<FragmentDressUpResult2B
             }
         } else if (v == binding.clResult4) {
             if (accountManager.isVip() || accountManager.isSubscribed()) {
-                if (!isDataReady) return;
-                if (!isStep2Done) {
-                    if (isStep3Done) {
+                if (!result2Finished) return;
+                if (!result4Finished) {
+                    if (result3Loading) {
                         viewPager.setCurrentItem(currentPage + 1, false);
-                    } else if (isStep4Done) {
+                    } else if (result4Loading) {
                         viewPager.setCurrentItem(currentPage + 2, false);
                     } else {
                         configManager.logEvent(StringDecoder.decode("", ""));
@@ -239,8 +239,8 @@ public class DressUpResult2Fragment extends BaseFragment<FragmentDressUpResult2B
      */
     private void onResultReceived(ImageTaskResult result) {
         if (downloadUrl == null) {
-            viewModel.setLoading(false);
-            viewModel.startFlow2();
+            viewModel.setInference2Loading(false);
+            viewModel.markInference2Finished();
             downloadUrl = result.getResultImage();
             int status = result.getStatus();
             //状态为5且没有结果图时显示风险弹窗
@@ -250,24 +250,24 @@ public class DressUpResult2Fragment extends BaseFragment<FragmentDressUpResult2B
         }
     }
 
-    private void setDataReady(Boolean b) {
-        this.isDataReady = b;
+    private void setResult2Finished(Boolean b) {
+        this.result2Finished = b;
     }
 
-    private void setStep1Done(Boolean b) {
-        this.isStep1Done = b;
+    private void setResult3Finished(Boolean b) {
+        this.result3Finished = b;
     }
 
-    private void setStep2Done(Boolean b) {
-        this.isStep2Done = b;
+    private void setResult4Finished(Boolean b) {
+        this.result4Finished = b;
     }
 
-    private void setStep3Done(Boolean b) {
-        this.isStep3Done = b;
+    private void setResult3Loading(Boolean b) {
+        this.result3Loading = b;
     }
 
-    private void setStep4Done(Boolean b) {
-        this.isStep4Done = b;
+    private void setResult4Loading(Boolean b) {
+        this.result4Loading = b;
     }
 
     private void onErrorMessage(String errorMessage) {
@@ -287,9 +287,9 @@ public class DressUpResult2Fragment extends BaseFragment<FragmentDressUpResult2B
 
         String enough = config.getEnough();
         if (TextUtils.equals(enough, StringDecoder.decode("", ""))) {
-            if (!isStep1Done) {
+            if (!result3Finished) {
                 viewPager.setCurrentItem(currentPage + 1, false);
-            } else if (!isStep2Done) {
+            } else if (!result4Finished) {
                 viewPager.setCurrentItem(currentPage + 2, false);
             }
         } else if (TextUtils.equals(enough, StringDecoder.decode("", ""))) {
@@ -301,7 +301,7 @@ public class DressUpResult2Fragment extends BaseFragment<FragmentDressUpResult2B
     @Override
     public void clearBinding() {
         binding = null;
-        if (!isDataReady && !TextUtils.isEmpty(taskId) && !isBackPressed) {
+        if (!result2Finished && !TextUtils.isEmpty(taskId) && !isBackPressed) {
             viewModel.observeCountE(taskId);
             viewModel.cancelTask();
         }
@@ -312,7 +312,7 @@ public class DressUpResult2Fragment extends BaseFragment<FragmentDressUpResult2B
      */
     private void handleBack() {
         isBackPressed = true;
-        if (isDataReady) {
+        if (result2Finished) {
             activity.finish();
         } else if (TextUtils.isEmpty(taskId)) {
             activity.finish();

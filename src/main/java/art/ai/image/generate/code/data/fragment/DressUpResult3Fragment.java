@@ -64,9 +64,9 @@ public class DressUpResult3Fragment extends BaseFragment<FragmentDressUpResult3B
     public String downloadUrl;
 
     //标志
-    public boolean isDataReady;
-    public boolean isStep1Done;
-    public boolean isStep2Done;
+    public boolean result3Finished;
+    public boolean result4Finished;
+    public boolean result4Loading;
     public boolean isBackPressed;
 
     //网络错误提示框
@@ -126,11 +126,11 @@ public class DressUpResult3Fragment extends BaseFragment<FragmentDressUpResult3B
 
     @Override
     public void observeData() {
-        viewModel.startFlow7();
+        viewModel.markResult3Unlocked();
 
         //提交B任务
         if (taskId == null) {
-            viewModel.setFlagW(true);
+            viewModel.setInference3Loading(true);
             viewModel.submitTaskB(promptText, promptDetail);
         }
 
@@ -139,9 +139,9 @@ public class DressUpResult3Fragment extends BaseFragment<FragmentDressUpResult3B
         //监听任务结果
         viewModel.inferenceBean3.observe(this, this::onResultReceived);
         //监听进行的步骤
-        viewModel.flagG.observe(this, this::setDataReady);
-        viewModel.flagH.observe(this, this::setStep1Done);
-        viewModel.inference4Loading.observe(this, this::setStep2Done);
+        viewModel.inference3Finish.observe(this, this::setResult3Finished);
+        viewModel.inference4Finish.observe(this, this::setResult4Finished);
+        viewModel.inference4Loading.observe(this, this::setResult4Loading);
         //监听进页逻辑
         viewModel.event4.observe(this, this::onNavigationEvent);
         //网络错误提示二
@@ -163,9 +163,9 @@ public class DressUpResult3Fragment extends BaseFragment<FragmentDressUpResult3B
             viewPager.setCurrentItem(currentPage - 1, false);
         } else if (v == binding.clResult4) {
             if (accountManager.isVip() || accountManager.isSubscribed()) {
-                if (!isDataReady) return;
-                if (!isStep1Done) {
-                    if (isStep2Done) {
+                if (!result3Finished) return;
+                if (!result4Finished) {
+                    if (result4Loading) {
                         viewPager.setCurrentItem(currentPage + 1, false);
                     } else {
                         configManager.logEvent(StringDecoder.decode("", ""));
@@ -219,8 +219,8 @@ public class DressUpResult3Fragment extends BaseFragment<FragmentDressUpResult3B
      */
     private void onResultReceived(ImageTaskResult result) {
         if (downloadUrl == null) {
-            viewModel.setFlagW(false);
-            viewModel.startFlow3();
+            viewModel.setInference3Loading(false);
+            viewModel.markInference3Finished();
             downloadUrl = result.getResultImage();
             int status = result.getStatus();
             //状态为5且没有结果图时显示风险弹窗
@@ -230,16 +230,16 @@ public class DressUpResult3Fragment extends BaseFragment<FragmentDressUpResult3B
         }
     }
 
-    private void setDataReady(Boolean b) {
-        this.isDataReady = b;
+    private void setResult3Finished(Boolean b) {
+        this.result3Finished = b;
     }
 
-    private void setStep1Done(Boolean b) {
-        this.isStep1Done = b;
+    private void setResult4Finished(Boolean b) {
+        this.result4Finished = b;
     }
 
-    private void setStep2Done(Boolean b) {
-        this.isStep2Done = b;
+    private void setResult4Loading(Boolean b) {
+        this.result4Loading = b;
     }
 
     public final void onErrorMessage(String errorMessage) {
@@ -269,7 +269,7 @@ public class DressUpResult3Fragment extends BaseFragment<FragmentDressUpResult3B
     @Override
     public void clearBinding() {
         binding = null;
-        if (!isDataReady && !TextUtils.isEmpty(taskId) && !isBackPressed) {
+        if (!result3Finished && !TextUtils.isEmpty(taskId) && !isBackPressed) {
             viewModel.observeCountE(taskId);
             viewModel.cancelTask();
         }
@@ -280,7 +280,7 @@ public class DressUpResult3Fragment extends BaseFragment<FragmentDressUpResult3B
      */
     private void handleBack() {
         isBackPressed = true;
-        if (isDataReady) {
+        if (result3Finished) {
             activity.finish();
         } else if (TextUtils.isEmpty(taskId)) {
             activity.finish();

@@ -147,19 +147,19 @@ public class DressUpResult4Fragment extends BaseFragment<FragmentDressUpResult4B
     @Override
     public void observeData() {
         // 数据初始重置
-        viewModel.resetState();
+        viewModel.markResult4Unlocked();
         // 如果需要 重新触发轮询任务
         if (promptId == null) {
             viewModel.submitTaskC(styleId, sourceId);
             //标记是否是轮询任务
-            viewModel.setFlagX(true);
+            viewModel.setInference4Loading(true);
         }
         // 绑定promptId
         viewModel.result4.observe(this, this::onPromptChanged);
         // 绑定result
         viewModel.inferenceBean4.observe(this, this::onResultChanged);
         // 生成数据是否OK
-        viewModel.flagH.observe(this, this::onReadyChanged);
+        viewModel.inference4Finish.observe(this, this::onReadyChanged);
         // 报错信息
         viewModel.errorMessage.observe(this, this::onErrorMessage);
     }
@@ -175,8 +175,8 @@ public class DressUpResult4Fragment extends BaseFragment<FragmentDressUpResult4B
     private void onResultChanged(ImageTaskResult imageTaskResult) {
         if (resultUrl != null) return;
         // 如果图结果 就是轮询结束
-        viewModel.setFlagX(false);
-        viewModel.startFlow5();
+        viewModel.setInference4Loading(false);
+        viewModel.markInference4Finished();
         resultUrl = imageTaskResult.getResultImage();
         // 判断是否请求失败
         int status = imageTaskResult.getStatus();

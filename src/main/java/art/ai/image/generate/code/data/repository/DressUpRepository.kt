@@ -59,16 +59,16 @@ class DressUpRepository {
 
 
     val fragmentsLive = MutableLiveData<List<Fragment>>()
-    val startedLive = MutableLiveData<Boolean>()
-    val pausedLive = MutableLiveData<Boolean>()
-    val completedLive = MutableLiveData<Boolean>()
-    val warnedLive = MutableLiveData<Boolean>()
-    val readyLive = MutableLiveData<Boolean>()
-    val failedLive = MutableLiveData<Boolean>()
-    val cancelledLive = MutableLiveData<Boolean>()
-    val retryingLive = MutableLiveData<Boolean>()
-    val queuedLive = MutableLiveData<Boolean>()
-    val finishedLive = MutableLiveData<Boolean>()
+    val inference1FinishLive = MutableLiveData<Boolean>()
+    val inference2FinishLive = MutableLiveData<Boolean>()
+    val inference3FinishLive = MutableLiveData<Boolean>()
+    val inference4FinishLive = MutableLiveData<Boolean>()
+    val result2UnlockLive = MutableLiveData<Boolean>()
+    val result3UnlockLive = MutableLiveData<Boolean>()
+    val result4UnlockLive = MutableLiveData<Boolean>()
+    val inference2LoadingLive = MutableLiveData<Boolean>()
+    val inference3LoadingLive = MutableLiveData<Boolean>()
+    val inference4LoadingLive = MutableLiveData<Boolean>()
 
     private val serviceFactory = ServiceFactory.getInstance()
     private val tokenRequestHandler = TokenRequestHandler(serviceFactory, tokenStore)
@@ -100,13 +100,13 @@ class DressUpRepository {
             DressUpResult3Fragment(),
             DressUpResult4Fragment()
         ))
-        startedLive.value = false
-        pausedLive.value = false
-        completedLive.value = false
-        warnedLive.value = false
-        readyLive.value = false
-        failedLive.value = false
-        cancelledLive.value = false
+        inference1FinishLive.value = false
+        inference2FinishLive.value = false
+        inference3FinishLive.value = false
+        inference4FinishLive.value = false
+        result2UnlockLive.value = false
+        result3UnlockLive.value = false
+        result4UnlockLive.value = false
     }
 
     init {
@@ -118,8 +118,8 @@ class DressUpRepository {
 
     }
 
-    fun setRetrying(flag: Boolean) {
-        retryingLive.postValue(flag)
+    fun setInference2Loading(flag: Boolean) {
+        inference2LoadingLive.postValue(flag)
     }
 
     fun onPromptChanged(timeWordLimit: Editable) {
@@ -130,47 +130,47 @@ class DressUpRepository {
         promptLive.value = value
     }
 
-    fun markReady() {
-        readyLive.postValue(true)
+    fun markResult2Unlocked() {
+        result2UnlockLive.postValue(true)
     }
 
-    fun markFailed() {
-        failedLive.postValue(true)
+    fun markResult3Unlocked() {
+        result3UnlockLive.postValue(true)
     }
 
-    fun setQueued(flag: Boolean) {
-        queuedLive.postValue(flag)
+    fun setInference3Loading(flag: Boolean) {
+        inference3LoadingLive.postValue(flag)
     }
 
-    fun markStarted() {
-        startedLive.postValue(true)
+    fun markInference1Finished() {
+        inference1FinishLive.postValue(true)
     }
 
-    fun markPaused() {
-        pausedLive.postValue(true)
+    fun markInference2Finished() {
+        inference2FinishLive.postValue(true)
     }
 
-    fun markCompleted() {
-        completedLive.postValue(true)
+    fun markInference3Finished() {
+        inference3FinishLive.postValue(true)
     }
 
-    fun markWarned() {
-        warnedLive.postValue(true)
+    fun markInference4Finished() {
+        inference4FinishLive.postValue(true)
     }
 
-    fun markCancelled() {
-        cancelledLive.postValue(true)
+    fun markResult4Unlocked() {
+        result4UnlockLive.postValue(true)
     }
 
-    fun setFinished(flag: Boolean) {
-        finishedLive.postValue(flag)
+    fun setInference4Loading(flag: Boolean) {
+        inference4LoadingLive.postValue(flag)
     }
 
     fun progress(): LiveData<Int> = progressLive
 
-    fun statusReady(): LiveData<Boolean> = readyLive
+    fun getResult2Unlock(): LiveData<Boolean> = result2UnlockLive
 
-    fun statusFailed(): LiveData<Boolean> = failedLive
+    fun getResult3Unlock(): LiveData<Boolean> = result3UnlockLive
 
     private fun uploadAndFetchStatus(imageFile: File): Single<InferenceInfo> {
         return uploadFile(imageFile)
@@ -455,16 +455,16 @@ class DressUpRepository {
         }
     }
 
-    fun getFinished(): LiveData<Boolean> = finishedLive
-    fun getStarted(): LiveData<Boolean> = startedLive
+    fun getInference4Loading(): LiveData<Boolean> = inference4LoadingLive
+    fun getInference1Finish(): LiveData<Boolean> = inference1FinishLive
 
-    fun getPaused(): LiveData<Boolean> = pausedLive
+    fun getInference2Finish(): LiveData<Boolean> = inference2FinishLive
 
-    fun getRetrying(): LiveData<Boolean> = retryingLive
+    fun getInference2Loading(): LiveData<Boolean> = inference2LoadingLive
 
-    fun isCompleted(): LiveData<Boolean> = completedLive
+    fun getInference3Finish(): LiveData<Boolean> = inference3FinishLive
 
-    fun isWarned(): LiveData<Boolean> = warnedLive
+    fun getInference4Finish(): LiveData<Boolean> = inference4FinishLive
 
     fun requestStyleCredits(format: String, type: String): Single<Int> = Single.defer {
         resultParams[StringDecoder.decode("", "")] = format
@@ -532,7 +532,7 @@ class DressUpRepository {
 
     }
 
-    fun getCancelled(): LiveData<Boolean> = cancelledLive
+    fun getResult4Unlock(): LiveData<Boolean> = result4UnlockLive
 
-    fun isQueued(): LiveData<Boolean> = queuedLive
+    fun getInference3Loading(): LiveData<Boolean> = inference3LoadingLive
 }

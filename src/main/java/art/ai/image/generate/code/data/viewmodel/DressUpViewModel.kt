@@ -34,19 +34,19 @@ class DressUpViewModel(
     @JvmField val inputCount: LiveData<Int> = repository.progressLive
     @JvmField val ratio: LiveData<String> = repository.promptLive
     @JvmField val dressUpFragments: LiveData<List<Fragment>> = repository.fragmentsLive
-    @JvmField val inference1Finish: LiveData<Boolean> = repository.startedLive
-    @JvmField val inference2Finish: LiveData<Boolean> = repository.pausedLive
-    @JvmField val flagG: LiveData<Boolean> = repository.completedLive
+    @JvmField val inference1Finish: LiveData<Boolean> = repository.inference1FinishLive
+    @JvmField val inference2Finish: LiveData<Boolean> = repository.inference2FinishLive
+    @JvmField val inference3Finish: LiveData<Boolean> = repository.inference3FinishLive
 
-    @JvmField val flagH: LiveData<Boolean> = repository.warnedLive
+    @JvmField val inference4Finish: LiveData<Boolean> = repository.inference4FinishLive
 
-    @JvmField val result2Unlock: LiveData<Boolean> = repository.readyLive
-    @JvmField val result3Unlock: LiveData<Boolean> = repository.failedLive
-    @JvmField val result4Unlock: LiveData<Boolean> = repository.cancelledLive
+    @JvmField val result2Unlock: LiveData<Boolean> = repository.result2UnlockLive
+    @JvmField val result3Unlock: LiveData<Boolean> = repository.result3UnlockLive
+    @JvmField val result4Unlock: LiveData<Boolean> = repository.result4UnlockLive
 
-    @JvmField val inference2Loading: LiveData<Boolean> = repository.retryingLive
-    @JvmField val inference3Loading: LiveData<Boolean> = repository.queuedLive
-    @JvmField val inference4Loading: LiveData<Boolean> = repository.finishedLive
+    @JvmField val inference2Loading: LiveData<Boolean> = repository.inference2LoadingLive
+    @JvmField val inference3Loading: LiveData<Boolean> = repository.inference3LoadingLive
+    @JvmField val inference4Loading: LiveData<Boolean> = repository.inference4LoadingLive
 
 
     // Request results
@@ -174,10 +174,10 @@ class DressUpViewModel(
         // main thread.
         repository!!.startPollingInferenceResult(inferenceId, { value: ImageTaskResult ->
             LogUtils.e("result111111 = $value")
-            // Each poll result also flips a repository flag before publishing; queryResult1 marks
-            // started, 2 paused, 3 completed, 4 warned, so which query variant a screen calls
+            // Each poll result also marks its inference finished before publishing (queryResult1
+            // inference 1, ... queryResult4 inference 4), so which query variant a screen calls
             // decides which state LiveData changes.
-            repository!!.markStarted()
+            repository!!.markInference1Finished()
             // postValue coalesces: if several results arrive before the main thread runs,
             // observers see only the last one.
             _taskResult1.postValue(value)
@@ -189,7 +189,7 @@ class DressUpViewModel(
     fun queryResult2(inferenceId: String) {
         repository!!.startPollingInferenceResult(inferenceId, { value: ImageTaskResult ->
             LogUtils.e("result = $value")
-            repository!!.markPaused()
+            repository!!.markInference2Finished()
             _taskResult2.postValue(value)
         }, { throwable: Throwable ->
             _errorMessage.postValue(throwable.message)
@@ -198,7 +198,7 @@ class DressUpViewModel(
     fun queryResult3(inferenceId: String) {
         repository!!.startPollingInferenceResult(inferenceId, { value: ImageTaskResult ->
             LogUtils.e("result = $value")
-            repository!!.markCompleted()
+            repository!!.markInference3Finished()
             _taskResult3.postValue(value)
         }, { throwable: Throwable ->
             _errorMessage.postValue(throwable.message)
@@ -207,7 +207,7 @@ class DressUpViewModel(
     fun queryResult4(inferenceId: String) {
         repository!!.startPollingInferenceResult(inferenceId, { value: ImageTaskResult ->
             LogUtils.e("result = $value")
-            repository!!.markWarned()
+            repository!!.markInference4Finished()
             _taskResult4.postValue(value)
         }, { throwable: Throwable ->
             _errorMessage.postValue(throwable.message)
@@ -326,51 +326,51 @@ class DressUpViewModel(
     }
 
 
-    fun onResultReceived() {
-        repository!!.markStarted()
+    fun markInference1Finished() {
+        repository!!.markInference1Finished()
     }
 
-    fun startFlow2() {
-        repository!!.markPaused()
+    fun markInference2Finished() {
+        repository!!.markInference2Finished()
     }
 
-    fun startFlow3() {
-        repository!!.markCompleted()
+    fun markInference3Finished() {
+        repository!!.markInference3Finished()
     }
 
-    fun startFlow5() {
-        repository!!.markWarned()
+    fun markInference4Finished() {
+        repository!!.markInference4Finished()
     }
 
-    fun startFlow6() {
-        repository!!.markReady()
+    fun markResult2Unlocked() {
+        repository!!.markResult2Unlocked()
     }
 
-    fun startFlow7() {
-        repository!!.markFailed()
-    }
-
-    /**
-     * Only sets the cancelled flag; it neither disposes pending requests nor stops polling.
-     */
-    fun resetState() {
-        repository!!.markCancelled()
+    fun markResult3Unlocked() {
+        repository!!.markResult3Unlocked()
     }
 
     /**
-     * The isLoading flag drives retryingLive; setQueued and setFinished likewise drive queuedLive
-     * and finishedLive.
+     * Only sets the result-4 unlock flag; it neither disposes pending requests nor stops polling.
      */
-    fun setLoading(isLoading: Boolean) {
-        repository!!.setRetrying(isLoading)
+    fun markResult4Unlocked() {
+        repository!!.markResult4Unlocked()
     }
 
-    fun setFlagW(isLoading: Boolean) {
-        repository!!.setQueued(isLoading)
+    /**
+     * The isLoading flag drives inference2Loading; setInference3Loading and setInference4Loading likewise
+     * drive inference3Loading and inference4Loading.
+     */
+    fun setInference2Loading(isLoading: Boolean) {
+        repository!!.setInference2Loading(isLoading)
     }
 
-    fun setFlagX(isLoading: Boolean) {
-        repository!!.setFinished(isLoading)
+    fun setInference3Loading(isLoading: Boolean) {
+        repository!!.setInference3Loading(isLoading)
+    }
+
+    fun setInference4Loading(isLoading: Boolean) {
+        repository!!.setInference4Loading(isLoading)
     }
 
     /**
