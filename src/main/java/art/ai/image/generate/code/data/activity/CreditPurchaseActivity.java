@@ -63,8 +63,8 @@ import java.util.UUID;
 
 @Route(path = "/activity/credit")
 public class CreditPurchaseActivity extends BaseActivity<ActivityCreditPurchaseBinding> implements View.OnClickListener, BillingManager.PurchaseEventListener {
-    public ARouter push;
-    public AccountManager creditStore;
+    public ARouter router;
+    public AccountManager accountManager;
     public EventTracker eventTracker;
     public BillingViewModel billingViewModel;
     public ProfileViewModel profileViewModel;
@@ -74,8 +74,8 @@ public class CreditPurchaseActivity extends BaseActivity<ActivityCreditPurchaseB
     public BasePopupView loadingPopup;
 
     public List<IntegralProduct> productList;
+    public String orderId;
     public String productId;
-    public String current;
 
     public String requestId;
     public String purchaseToken;
@@ -94,10 +94,10 @@ public class CreditPurchaseActivity extends BaseActivity<ActivityCreditPurchaseB
 
     @Override
     public void initData() {
-        push = ARouter.getInstance();
+        router = ARouter.getInstance();
         ARouter.getInstance().inject(this);
         dataBus = DataBusUtil.INSTANCE;
-        creditStore = AccountManager.getInstance();
+        accountManager = AccountManager.getInstance();
         eventTracker = EventTracker.getInstance();
 
         loadingPopup = PopupHelper.createDefaultPopup(this);
@@ -158,18 +158,18 @@ public class CreditPurchaseActivity extends BaseActivity<ActivityCreditPurchaseB
     }
 
     public final void onPlanChanged(SubscriptionOrder i) {
-        productId = i.getSubscriptionOrder();
+        orderId = i.getSubscriptionOrder();
         CreditPurchaseAdapter adapter = (CreditPurchaseAdapter) binding.rvView.getAdapter();
         if (adapter == null) return;
-        current = adapter.getSelectedValue();
+        productId = adapter.getSelectedValue();
 
-        if (!TextUtils.isEmpty(current)) {
-            billingManager.purchaseProduct(this, current, StringDecoder.decode("", ""), productId);
+        if (!TextUtils.isEmpty(productId)) {
+            billingManager.purchaseProduct(this, productId, StringDecoder.decode("", ""), orderId);
         }
     }
 
     public final void verifyPurchase() {
-        billingViewModel.submitPayment(productId, purchaseToken, current, requestId, StringDecoder.decode("", ""));
+        billingViewModel.submitPayment(orderId, purchaseToken, productId, requestId, StringDecoder.decode("", ""));
     }
 
     public final void onVerifyResult(SubscriptionOrderStatus status) {
@@ -184,8 +184,8 @@ public class CreditPurchaseActivity extends BaseActivity<ActivityCreditPurchaseB
     }
 
     public final void onSubscriptionState(UserSubscription res) {
-        creditStore.setAccessToken(res.getAccessToken());
-        creditStore.setSubscribed(TextUtils.equals(res.getPurchaseStatus(), StringDecoder.decode("", "")));
+        accountManager.setAccessToken(res.getAccessToken());
+        accountManager.setSubscribed(TextUtils.equals(res.getPurchaseStatus(), StringDecoder.decode("", "")));
         if (isFromAdPopup) {
             if (isFromDressUp) {
                 dataBus.getOrCreateLiveData(StringDecoder.decode("", "")).post(true);
@@ -254,7 +254,7 @@ public class CreditPurchaseActivity extends BaseActivity<ActivityCreditPurchaseB
         } else if (v == binding.tvMorePlans) {
             eventTracker.logEvent(StringDecoder.decode("", ""));
             eventTracker.logEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            push.build(StringDecoder.decode("", ""))
+            router.build(StringDecoder.decode("", ""))
                     .withBoolean(StringDecoder.decode("", ""), isFromAdPopup)
                     .withBoolean(StringDecoder.decode("", ""), isFromDressUp)
                     .withBoolean(StringDecoder.decode("", ""), isCreditZero)
@@ -282,34 +282,34 @@ public class CreditPurchaseActivity extends BaseActivity<ActivityCreditPurchaseB
     public void onPurchased(Purchase purchase) {
         LogUtils.e(StringDecoder.decode("", "") + purchase.getPurchaseToken());
         purchaseToken = purchase.getPurchaseToken();
-        Double p = creditStore.getNumber(current);
+        Double p = accountManager.getNumber(productId);
         BigDecimal purchasePrice = BigDecimal.valueOf(purchase.getQuantity() * p.doubleValue());
         double purchasePriceRounded = purchasePrice.setScale(2, RoundingMode.HALF_UP).doubleValue();
-        String currencyCode = creditStore.getProductCurrency(current);
+        String currencyCode = accountManager.getProductCurrency(productId);
         eventTracker.logPurchase(StringDecoder.decode("", ""), StringDecoder.decode("", ""), purchasePriceRounded, currencyCode);
 
         eventTracker.logEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        if (TextUtils.equals(current, StringDecoder.decode("", ""))) {
+        if (TextUtils.equals(productId, StringDecoder.decode("", ""))) {
             eventTracker.logEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        } else if (TextUtils.equals(current, StringDecoder.decode("", ""))) {
+        } else if (TextUtils.equals(productId, StringDecoder.decode("", ""))) {
             eventTracker.logEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        } else if (TextUtils.equals(current, StringDecoder.decode("", ""))) {
+        } else if (TextUtils.equals(productId, StringDecoder.decode("", ""))) {
             eventTracker.logEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        } else if (TextUtils.equals(current, StringDecoder.decode("", ""))) {
+        } else if (TextUtils.equals(productId, StringDecoder.decode("", ""))) {
             eventTracker.logEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         }
 
         billingManager.consumePurchase(purchase);
         billingManager.queryPurchases(null, StringDecoder.decode("", ""));
-        billingViewModel.submitPayment(productId, purchaseToken, current, requestId, StringDecoder.decode("", ""));
+        billingViewModel.submitPayment(orderId, purchaseToken, productId, requestId, StringDecoder.decode("", ""));
     }
 
     @Override
     public void exitPage() {
         eventTracker.logEvent(StringDecoder.decode("", ""));
-        LogUtils.e(StringDecoder.decode("", "") + creditStore.getCountdownMillis());
-        LogUtils.e(StringDecoder.decode("", "") + creditStore.getOfferShowCount());
-        if (creditStore.getCountdownMillis() > 0 && creditStore.getOfferShowCount() <= 2) {
+        LogUtils.e(StringDecoder.decode("", "") + accountManager.getCountdownMillis());
+        LogUtils.e(StringDecoder.decode("", "") + accountManager.getOfferShowCount());
+        if (accountManager.getCountdownMillis() > 0 && accountManager.getOfferShowCount() <= 2) {
             PopupHelper.createPopup(this, true, new PurchaseCreditPopup(this, 6, popupBillingViewModel)).show();
         } else {
             if (isFromAdPopup) {

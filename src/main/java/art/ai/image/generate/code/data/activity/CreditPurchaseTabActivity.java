@@ -98,7 +98,7 @@ public class CreditPurchaseTabActivity extends BaseActivity<ActivityCreditPurcha
 
     public String productId;
 
-    public String purchaseId;
+    public String purchaseToken;
 
     public String requestId;
 
@@ -205,13 +205,13 @@ public class CreditPurchaseTabActivity extends BaseActivity<ActivityCreditPurcha
     @Override
     public void onPurchased(Purchase purchase) {
         LogUtils.e(StringDecoder.decode("", "") + purchase.getPurchaseToken());
-        purchaseId = purchase.getPurchaseToken();
-        BigDecimal bigDecimalALl = BigDecimal.valueOf(accountManager.getNumber(productId).doubleValue() * purchase.getQuantity());
+        purchaseToken = purchase.getPurchaseToken();
+        BigDecimal revenueExact = BigDecimal.valueOf(accountManager.getNumber(productId).doubleValue() * purchase.getQuantity());
         //保留两位小数
-        double bigAll = bigDecimalALl.setScale(2, RoundingMode.HALF_UP).doubleValue();
-        String currencyAll = accountManager.getProductCurrency(productId);
+        double revenue = revenueExact.setScale(2, RoundingMode.HALF_UP).doubleValue();
+        String currency = accountManager.getProductCurrency(productId);
         //事件上报
-        eventTracker.logPurchase(StringDecoder.decode("", ""), StringDecoder.decode("", ""), bigAll, currencyAll);
+        eventTracker.logPurchase(StringDecoder.decode("", ""), StringDecoder.decode("", ""), revenue, currency);
         eventTracker.logEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         if (TextUtils.equals(productId, StringDecoder.decode("", ""))) {
             eventTracker.logEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -225,7 +225,7 @@ public class CreditPurchaseTabActivity extends BaseActivity<ActivityCreditPurcha
         //消耗
         billingManager.consumePurchase(purchase);
         billingManager.queryPurchases(null, StringDecoder.decode("", ""));
-        billingViewModel.submitPayment(orderId, purchaseId, productId, requestId, StringDecoder.decode("", ""));
+        billingViewModel.submitPayment(orderId, purchaseToken, productId, requestId, StringDecoder.decode("", ""));
     }
 
     @Override
@@ -262,7 +262,7 @@ public class CreditPurchaseTabActivity extends BaseActivity<ActivityCreditPurcha
 
     //确认订单
     private void verifyOrder() {
-        billingViewModel.submitPayment(orderId, purchaseId, productId, requestId, StringDecoder.decode("", ""));
+        billingViewModel.submitPayment(orderId, purchaseToken, productId, requestId, StringDecoder.decode("", ""));
     }
 
     //处理订单状态

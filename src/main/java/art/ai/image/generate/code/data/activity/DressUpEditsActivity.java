@@ -279,8 +279,8 @@ public class DressUpEditsActivity extends BaseActivity<ActivityDressUpEditsBindi
         {
             String advertisement = result.getAdvertisement();
             // 判断用户状态
-            boolean b1 = userManager.isMember();
-            boolean b2 = userManager.hasPurchased();
+            boolean isMember = userManager.isMember();
+            boolean hasPurchased = userManager.hasPurchased();
             int storedValue = userManager.getInt(StringDecoder.decode("", ""));
             LogUtils.e(StringDecoder.decode("", "") + storedValue);
             if(storedValue == 1)
@@ -288,7 +288,7 @@ public class DressUpEditsActivity extends BaseActivity<ActivityDressUpEditsBindi
                 if(TextUtils.equals(advertisement, StringDecoder.decode("", "")))
                 {
                     userManager.setAdPending(true);
-                    if(!b1 && !b2) adPopup.show();
+                    if(!isMember && !hasPurchased) adPopup.show();
                     else navigateWithImage();
                 }
                 else

@@ -56,7 +56,7 @@ public class LanteNoSettingsActivity extends BaseActivity<ActivityLanteNoSetting
     public account.AccountManager membership;
     public LanteNoSettingsViewModel viewModel;
     public String aspectRatio; //画面比例
-    public String sampler;
+    public String negativePrompt;
     public long seed; //种子值
     public double cfgScale; //模板自由度
     public int cfgScaleFactor; //模板自由度系数
@@ -357,8 +357,8 @@ public class LanteNoSettingsActivity extends BaseActivity<ActivityLanteNoSetting
         }
 
         if (!TextUtils.isEmpty(params.getNegativePrompt())) {
-            sampler = params.getNegativePrompt();
-            viewModel.setNegativePrompt(sampler);
+            negativePrompt = params.getNegativePrompt();
+            viewModel.setNegativePrompt(negativePrompt);
         }
 
         if (params.getSeed() != -1 && membership.isMember()) {

@@ -85,14 +85,14 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements
     public NavController navController;
     public BillingViewModel billingViewModel;
     public DressUpViewModel dressUpViewModel;
-    public BillingManager adTracker;
+    public BillingManager billingManager;
     public ProfileViewModel profileViewModel;
     public AccountManager appPrefs;
     public AppLovinAdManager adManager;
     public DataBusUtil dataBus;
     public Fragment hostFragment;
-    public List<ProductInfo> cachedDressUps;
-    public List<IntegralProduct> cachedTemplates;
+    public List<ProductInfo> cachedSubscriptionProducts;
+    public List<IntegralProduct> cachedCreditPacks;
     public PopupBillingViewModel popupBillingViewModel;
     public BasePopupView creditPopup;
     public ConnectivityManager connectivityManager;
@@ -130,14 +130,14 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements
         ARouter.getInstance().inject(this);
         // 初始化用户管理和广告管理
         appPrefs = AccountManager.getInstance();
-        adTracker = BillingManager.getInstance();
+        billingManager = BillingManager.getInstance();
         adManager = AppLovinAdManager.getInstance();
         dataBus = DataBusUtil.INSTANCE;
         // 初始化缓存数据
-        cachedDressUps = new ArrayList<>();
-        cachedDressUps = SubscriptionCache.getInstance().getSubsBeans();
-        cachedTemplates = new ArrayList<>();
-        cachedTemplates = SubscriptionCache.getInstance().getSubsIdBeans();
+        cachedSubscriptionProducts = new ArrayList<>();
+        cachedSubscriptionProducts = SubscriptionCache.getInstance().getSubsBeans();
+        cachedCreditPacks = new ArrayList<>();
+        cachedCreditPacks = SubscriptionCache.getInstance().getSubsIdBeans();
         // 配置底部导航
         navController = Navigation.findNavController(this, R.id.main_fragment_view);
         networkErrorPopup = PopupHelper.createPopup(this, false, new AppNetworkErrorPopup(this, 0));
@@ -217,28 +217,28 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements
 
     @Override
     public void observeData() {
-        adTracker.initBillingClient(this);
+        billingManager.initBillingClient(this);
         if (!NetworkUtils.isConnected()) {
             networkErrorPopup.show();
         }
         // 获取订阅数据
-        if (cachedDressUps.isEmpty()) {
+        if (cachedSubscriptionProducts.isEmpty()) {
             billingViewModel.loadSubscriptionProducts();
         } else {
-            billingViewModel.buildSubscriptionPlans(cachedDressUps);
+            billingViewModel.buildSubscriptionPlans(cachedSubscriptionProducts);
         }
         // 获取点数数据
-        if (cachedTemplates.isEmpty()) {
+        if (cachedCreditPacks.isEmpty()) {
             billingViewModel.loadCreditPacks();
         } else {
-            billingViewModel.buildCreditPacks(cachedTemplates);
+            billingViewModel.buildCreditPacks(cachedCreditPacks);
         }
         dressUpViewModel.observeInfo();
         // 设置订阅刷新结果监听
-        billingViewModel.getSubscriptionProducts().observe(this, this::onDressUpsUpdated);
+        billingViewModel.getSubscriptionProducts().observe(this, this::onSubscriptionProductsUpdated);
         // 设置积分刷新结果监听
-        billingViewModel.getCreditPacks().observe(this, this::onTemplatesUpdated);
-        dressUpViewModel.info.observe(this, this::onAdStateChanged);
+        billingViewModel.getCreditPacks().observe(this, this::onCreditPacksUpdated);
+        dressUpViewModel.info.observe(this, this::onImageInfoLoaded);
         // 设置积分购买监听
         dataBus.getOrCreateLiveData(StringDecoder.decode("", ""))
                 .observe(this, true, this::onCreditPurchased);
@@ -338,18 +338,18 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements
         EventTracker.getInstance().logEvent(StringDecoder.decode("", ""));
     }
 
-    private void onDressUpsUpdated(List<ProductInfo> dressUps) {
+    private void onSubscriptionProductsUpdated(List<ProductInfo> dressUps) {
         SubscriptionCache.getInstance().setSubsBeans(dressUps);
         billingViewModel.buildSubscriptionPlans(dressUps);
     }
 
-    public final void onTemplatesUpdated(List<IntegralProduct> templates) {
+    public final void onCreditPacksUpdated(List<IntegralProduct> templates) {
         LogUtils.e(StringDecoder.decode("", "") + templates);
         SubscriptionCache.getInstance().setSubsIdBeans(templates);
         billingViewModel.buildCreditPacks(templates);
     }
 
-    public final void onAdStateChanged(ImageUrlInfo info) {
+    public final void onImageInfoLoaded(ImageUrlInfo info) {
         ImageLoader.preload(this, info.getImageUrl());
     }
 

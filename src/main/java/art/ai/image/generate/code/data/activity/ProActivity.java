@@ -65,7 +65,7 @@ public class ProActivity extends BaseActivity<ActivityProBinding> implements Vie
     public List<ProductInfo> productList;
 
     public String selectedProductId;
-    public String sku;
+    public String orderId;
     public String purchaseToken;
     public String requestId;
 
@@ -78,7 +78,7 @@ public class ProActivity extends BaseActivity<ActivityProBinding> implements Vie
     public boolean fromDressUp;
 
     public EventTracker analytics;
-    public AccountManager creditManager;
+    public AccountManager accountManager;
     public DataBusUtil dataBus;
 
     public BillingManager billingHelper;
@@ -98,19 +98,19 @@ public class ProActivity extends BaseActivity<ActivityProBinding> implements Vie
     }
 
     private void startPurchase(SubscriptionOrder subscriptionOrder) {
-        sku = subscriptionOrder.getSubscriptionOrder();
+        orderId = subscriptionOrder.getSubscriptionOrder();
         ProAdapter adapter = (ProAdapter) binding.rvView.getAdapter();
         if (adapter == null) return;
         selectedProductId = adapter.getSelectedId();
         if (!TextUtils.isEmpty(selectedProductId)) {
-            billingHelper.purchaseProduct(this, selectedProductId, StringDecoder.decode("", ""), sku);
+            billingHelper.purchaseProduct(this, selectedProductId, StringDecoder.decode("", ""), orderId);
         } else {
             if (loadingPopup.isShow()) loadingPopup.dismiss();
         }
     }
 
     private void verifyOrder() {
-        billingViewModel.submitPayment(sku, purchaseToken, selectedProductId, requestId, StringDecoder.decode("", ""));
+        billingViewModel.submitPayment(orderId, purchaseToken, selectedProductId, requestId, StringDecoder.decode("", ""));
     }
 
     private void onOrderResult(SubscriptionOrderStatus orderStatus) {
@@ -125,8 +125,8 @@ public class ProActivity extends BaseActivity<ActivityProBinding> implements Vie
     }
 
     private void onCreditsUpdated(UserSubscription subscriptionInfo) {
-        creditManager.setAccessToken(subscriptionInfo.getAccessToken());
-        creditManager.setSubscribed(TextUtils.equals(subscriptionInfo.getSubscriptionStatus(), StringDecoder.decode("", "")));
+        accountManager.setAccessToken(subscriptionInfo.getAccessToken());
+        accountManager.setSubscribed(TextUtils.equals(subscriptionInfo.getSubscriptionStatus(), StringDecoder.decode("", "")));
         if (fromAdPopup) {
             if (fromDressUp) dataBus.getOrCreateLiveData(StringDecoder.decode("", "")).post(Boolean.TRUE);
             else dataBus.getOrCreateLiveData(StringDecoder.decode("", "")).post(Boolean.TRUE);
@@ -154,13 +154,13 @@ public class ProActivity extends BaseActivity<ActivityProBinding> implements Vie
     public void onPurchased(Purchase purchase) {
         LogUtils.e(StringDecoder.decode("", "") + purchase.getPurchaseToken());
         purchaseToken = purchase.getPurchaseToken();
-        double priceValue = creditManager.getNumber(selectedProductId);
-        String currency = creditManager.getProductCurrency(selectedProductId);
+        double priceValue = accountManager.getNumber(selectedProductId);
+        String currency = accountManager.getProductCurrency(selectedProductId);
         analytics.logPurchase(StringDecoder.decode("", ""), StringDecoder.decode("", ""), priceValue, currency);
         analytics.logEventWithValue(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         billingHelper.consumePurchase(purchase);
         billingHelper.queryPurchases(null, StringDecoder.decode("", ""));
-        billingViewModel.submitPayment(sku, purchaseToken, selectedProductId, requestId, StringDecoder.decode("", ""));
+        billingViewModel.submitPayment(orderId, purchaseToken, selectedProductId, requestId, StringDecoder.decode("", ""));
     }
 
     @Override
@@ -184,7 +184,7 @@ public class ProActivity extends BaseActivity<ActivityProBinding> implements Vie
         router.getClass();
         ARouter.getInstance().inject(this);
         dataBus = DataBusUtil.INSTANCE;
-        creditManager = AccountManager.getInstance();
+        accountManager = AccountManager.getInstance();
         analytics = EventTracker.getInstance();
         loadingPopup = PopupHelper.createDefaultPopup(this);
         requestId = UUID.randomUUID().toString();
@@ -262,9 +262,9 @@ public class ProActivity extends BaseActivity<ActivityProBinding> implements Vie
     @Override
     public void exitPage() {
         analytics.logEvent(StringDecoder.decode("", ""));
-        LogUtils.e(StringDecoder.decode("", "") + creditManager.getCountdownMillis());
-        LogUtils.e(StringDecoder.decode("", "") + creditManager.getOfferShowCount());
-        if (creditManager.getCountdownMillis() > 0 && creditManager.getOfferShowCount() <= 2) {
+        LogUtils.e(StringDecoder.decode("", "") + accountManager.getCountdownMillis());
+        LogUtils.e(StringDecoder.decode("", "") + accountManager.getOfferShowCount());
+        if (accountManager.getCountdownMillis() > 0 && accountManager.getOfferShowCount() <= 2) {
             PopupHelper.createPopup(this, true, new PurchaseCreditPopup(this, 5, popupBillingViewModel)).show();
         } else {
             if (fromAdPopup) {
