@@ -61,15 +61,15 @@ public class DressUpFragment extends BaseFragment<FragmentDressUpBinding> implem
 
     public MainActivity mainActivity;
 
-    public AccountManager settings;//存储本地相关数据
+    public AccountManager accountManager;//存储本地相关数据
 
-    public com.alibaba.android.arouter.launcher.ARouter userManager;
+    public com.alibaba.android.arouter.launcher.ARouter router;
 
     public EventTracker tracker;
 
     public DataBusUtil dataBus;
 
-    public BasePopupView popupView;
+    public BasePopupView loadingPopup;
 
     @Override
     public int getLayoutId() {
@@ -84,8 +84,8 @@ public class DressUpFragment extends BaseFragment<FragmentDressUpBinding> implem
             return;
         }
 
-        userManager = com.alibaba.android.arouter.launcher.ARouter.getInstance();
-        settings = AccountManager.getInstance();
+        router = com.alibaba.android.arouter.launcher.ARouter.getInstance();
+        accountManager = AccountManager.getInstance();
         dataBus = DataBusUtil.INSTANCE;
         tracker = EventTracker.getInstance();
         permissionHelper = PermissionHelper.INSTANCE;
@@ -93,7 +93,7 @@ public class DressUpFragment extends BaseFragment<FragmentDressUpBinding> implem
         ProfileFactory factory = new ProfileFactory(profileRepository);
         profileViewModel = new ViewModelProvider(mainActivity, factory).get(ProfileViewModel.class);
 
-        popupView = PopupHelper.createDefaultPopup(activity);
+        loadingPopup = PopupHelper.createDefaultPopup(activity);
 
         // 初始化订阅ViewModel
         PopupBillingRepository popupBillingRepository = new PopupBillingRepository();
@@ -107,14 +107,14 @@ public class DressUpFragment extends BaseFragment<FragmentDressUpBinding> implem
         binding.setLifecycleOwner(this);
         binding.setOnClickListener(this);
         binding.setProfileViewModel(profileViewModel);
-        binding.setOrganic(settings.isOrganic());
+        binding.setOrganic(accountManager.isOrganic());
 
         binding.cvData.setOnCountdownEndListener(this);
         binding.cvData.setOnCountdownIntervalListener(1000, this);
 
-        if (settings.getCountdownMillis() > 0 && settings.getOfferShowCount() <= 2 && settings.shouldShowCountdown()) {//倒计时未结束时继续倒计时
-            binding.setMmkv(settings);
-            binding.cvData.start(settings.getCountdownMillis());
+        if (accountManager.getCountdownMillis() > 0 && accountManager.getOfferShowCount() <= 2 && accountManager.shouldShowCountdown()) {//倒计时未结束时继续倒计时
+            binding.setMmkv(accountManager);
+            binding.cvData.start(accountManager.getCountdownMillis());
         }
     }
 
@@ -142,12 +142,12 @@ public class DressUpFragment extends BaseFragment<FragmentDressUpBinding> implem
      * 检查任务结果回调
      */
     public final void onCheckResult(Boolean result) {
-        if (popupView.isShow()) popupView.dismiss();
+        if (loadingPopup.isShow()) loadingPopup.dismiss();
         if (result) {
-            userManager.build(StringDecoder.decode("", ""))
+            router.build(StringDecoder.decode("", ""))
                     .withBoolean(StringDecoder.decode("", ""), true).navigation();
         } else {
-            DialogHelper.navigate("", "", userManager);
+            DialogHelper.navigate("", "", router);
         }
     }
 
@@ -155,8 +155,8 @@ public class DressUpFragment extends BaseFragment<FragmentDressUpBinding> implem
         if (o instanceof Boolean) {
             if ((boolean) o) {
                 LogUtils.e(StringDecoder.decode("", ""));
-                binding.setMmkv(settings);
-                binding.cvData.start(settings.getCountdownMillis());
+                binding.setMmkv(accountManager);
+                binding.cvData.start(accountManager.getCountdownMillis());
                 MyApplication.getInstance().registerAppStatusListener();
             }
         }
@@ -166,7 +166,7 @@ public class DressUpFragment extends BaseFragment<FragmentDressUpBinding> implem
         if (o instanceof Boolean) {
             if ((boolean) o) {
                 LogUtils.e(StringDecoder.decode("", ""));
-                binding.cvData.start(settings.getCountdownMillis());
+                binding.cvData.start(accountManager.getCountdownMillis());
             }
         }
     }
@@ -184,27 +184,27 @@ public class DressUpFragment extends BaseFragment<FragmentDressUpBinding> implem
         if (o instanceof Boolean) {
             if ((boolean) o) {
                 LogUtils.e(StringDecoder.decode("", ""));
-                settings.setCountdownMillis(0);
-                binding.setMmkv(settings);
+                accountManager.setCountdownMillis(0);
+                binding.setMmkv(accountManager);
                 binding.cvData.stop();
             }
         }
     }
 
     private void dismissPopup(String errorMessage) {
-        if (popupView.isShow()) popupView.dismiss();
+        if (loadingPopup.isShow()) loadingPopup.dismiss();
     }
 
     @Override
     public void onEnd(CountdownView cv) {
-        settings.setCountdownMillis(0);
-        binding.setMmkv(settings);
+        accountManager.setCountdownMillis(0);
+        binding.setMmkv(accountManager);
         binding.cvData.stop();
     }
 
     @Override
     public void onInterval(CountdownView cv, long remainTime) {
-        settings.setCountdownMillis(cv.getRemainTime());
+        accountManager.setCountdownMillis(cv.getRemainTime());
     }
 
     public PermissionHelper permissionHelper;
@@ -222,7 +222,7 @@ public class DressUpFragment extends BaseFragment<FragmentDressUpBinding> implem
                             if (media == null) return;
                             String originalPath = media.getAvailablePath();
                             String path = originalPath;
-                            userManager.build(StringDecoder.decode("", ""))
+                            router.build(StringDecoder.decode("", ""))
                                     .withString(StringDecoder.decode("", ""), path)
                                     .navigation();
                         }
@@ -278,7 +278,7 @@ public class DressUpFragment extends BaseFragment<FragmentDressUpBinding> implem
                 permissionHelper.requestPermission(activity, Build.VERSION.SDK_INT, this::onPermissionsGranted);
             }
         } else if (v == binding.clCredits) {
-            if (popupView.isDismiss()) popupView.show();
+            if (loadingPopup.isDismiss()) loadingPopup.show();
             profileViewModel.checkNoPosts();
         } else if (v == binding.ivGift) {
             tracker.logEvent(StringDecoder.decode("", ""));
@@ -295,6 +295,6 @@ public class DressUpFragment extends BaseFragment<FragmentDressUpBinding> implem
     public void onResumeRefresh() {
         tracker.logEvent(StringDecoder.decode("", ""));
         new Handler(Looper.getMainLooper()).postDelayed(this::refreshProfile, 1000);
-        binding.setIsPro(settings.isMember());
+        binding.setIsPro(accountManager.isMember());
     }
 }

@@ -62,7 +62,7 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
     public String imageScale;
     public DressUpViewModel viewModel;
     public AccountManager accountManager;
-    public ARouter appContextHolder;
+    public ARouter router;
     public AppLovinAdManager adManager;
     public ViewPager2 viewPager;
     public BasePopupView networkErrorPopup;
@@ -144,7 +144,7 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
                         .show();
             }
         } else {
-            DialogHelper.navigate("", "", appContextHolder);
+            DialogHelper.navigate("", "", router);
         }
     }
 
@@ -200,7 +200,7 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
         }
 
         accountManager = AccountManager.getInstance();
-        appContextHolder = ARouter.getInstance();
+        router = ARouter.getInstance();
         adManager = AppLovinAdManager.getInstance();
         eventTracker = EventTracker.getInstance();
         viewPager = dressUpResultActivity.getViewPager();
@@ -337,7 +337,7 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
                     }
                 }
             } else if (TextUtils.equals(config.getEnough(), StringDecoder.decode("", ""))) {
-                appContextHolder.build(StringDecoder.decode("", ""))
+                router.build(StringDecoder.decode("", ""))
                         .withBoolean(StringDecoder.decode("", ""), true)
                         .navigation();
             }
@@ -399,7 +399,7 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
                     }
                 }
             } else {
-                DialogHelper.navigate("", "", appContextHolder);
+                DialogHelper.navigate("", "", router);
             }
         } else if (v == binding.clResult3) {
             if (accountManager.isVip() || accountManager.isLoggedIn()) {
@@ -423,7 +423,7 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
                     }
                 }
             } else {
-                DialogHelper.navigate("", "", appContextHolder);
+                DialogHelper.navigate("", "", router);
             }
         } else if (v == binding.clResult4) {
             if (accountManager.isVip() || accountManager.isLoggedIn()) {
@@ -451,7 +451,7 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
                     }
                 }
             } else {
-                DialogHelper.navigate("", "", appContextHolder);
+                DialogHelper.navigate("", "", router);
             }
         } else if (v == binding.ivPromptCopy) {
             ClipboardUtils.copyText(binding.viewPrompt.tvPrompt.getText().toString());
@@ -473,7 +473,7 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
                             .show();
                 }
             } else {
-                DialogHelper.navigate("", "", appContextHolder);
+                DialogHelper.navigate("", "", router);
             }
         } else if (v == binding.tvReChange) {
             eventTracker.logEvent(StringDecoder.decode("", ""));

@@ -45,7 +45,7 @@ public class DressUpResult2Fragment extends BaseFragment<FragmentDressUpResult2B
 
     public ARouter router;
     public AccountManager accountManager;
-    public EventTracker configManager;
+    public EventTracker eventTracker;
 
     //提示词
     public String promptText;
@@ -99,7 +99,7 @@ public class DressUpResult2Fragment extends BaseFragment<FragmentDressUpResult2B
 
             router = ARouter.getInstance();
             accountManager = AccountManager.getInstance();
-            configManager = EventTracker.getInstance();
+            eventTracker = EventTracker.getInstance();
 
             viewPager = activity.getViewPager();
             currentPage = viewPager != null ? viewPager.getCurrentItem() : 0;
@@ -169,7 +169,7 @@ public class DressUpResult2Fragment extends BaseFragment<FragmentDressUpResult2B
                     if (result3Loading) {
                         viewPager.setCurrentItem(currentPage + 1, false);
                     } else {
-                        configManager.logEvent(StringDecoder.decode("", ""));
+                        eventTracker.logEvent(StringDecoder.decode("", ""));
                         if (loadingPopup.isDismiss()) loadingPopup.show();
                         viewModel.observeTask3();
                     }
@@ -188,7 +188,7 @@ public class DressUpResult2Fragment extends BaseFragment<FragmentDressUpResult2B
                     } else if (result4Loading) {
                         viewPager.setCurrentItem(currentPage + 2, false);
                     } else {
-                        configManager.logEvent(StringDecoder.decode("", ""));
+                        eventTracker.logEvent(StringDecoder.decode("", ""));
                         if (loadingPopup.isDismiss()) loadingPopup.show();
                         viewModel.observeTask3();
                     }
@@ -202,7 +202,7 @@ public class DressUpResult2Fragment extends BaseFragment<FragmentDressUpResult2B
             ClipboardUtils.copyText(binding.viewPrompt.tvPrompt.getText().toString());
             es.dmoral.toasty.Toasty.success(this.activity, R.string.copied).show();
         } else if (v == binding.clDownload) {
-            configManager.logEvent(StringDecoder.decode("", ""));
+            eventTracker.logEvent(StringDecoder.decode("", ""));
             if (accountManager.isVip() || accountManager.isSubscribed()) {
                 if (TextUtils.isEmpty(downloadUrl)) {
                     es.dmoral.toasty.Toasty.error(this.activity, R.string.download_failed).show();
@@ -216,7 +216,7 @@ public class DressUpResult2Fragment extends BaseFragment<FragmentDressUpResult2B
             }
         } else if (v == binding.tvReChange) {
             //重新试一次按钮
-            configManager.logEvent(StringDecoder.decode("", ""));
+            eventTracker.logEvent(StringDecoder.decode("", ""));
             activity.finish();
         } else if (v == binding.clReport) {
             //举报
@@ -272,7 +272,7 @@ public class DressUpResult2Fragment extends BaseFragment<FragmentDressUpResult2B
 
     private void onErrorMessage(String errorMessage) {
         LogUtils.e(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), errorMessage));
-        configManager.logEvent(StringDecoder.decode("", ""));
+        eventTracker.logEvent(StringDecoder.decode("", ""));
         //显示失败弹窗
         if (loadingPopup.isShow()) loadingPopup.dismiss();
         networkErrorPopup.show();

@@ -46,7 +46,7 @@ public class DressUpResult3Fragment extends BaseFragment<FragmentDressUpResult3B
 
     public ARouter router;
     public AccountManager accountManager;
-    public EventTracker configManager;
+    public EventTracker eventTracker;
 
     //提示词
     public String promptText;
@@ -98,7 +98,7 @@ public class DressUpResult3Fragment extends BaseFragment<FragmentDressUpResult3B
 
             router = ARouter.getInstance();
             accountManager = AccountManager.getInstance();
-            configManager = EventTracker.getInstance();
+            eventTracker = EventTracker.getInstance();
 
             viewPager = ((DressUpResultActivity) activity).getViewPager();
             currentPage = viewPager != null ? viewPager.getCurrentItem() : 0;
@@ -168,7 +168,7 @@ public class DressUpResult3Fragment extends BaseFragment<FragmentDressUpResult3B
                     if (result4Loading) {
                         viewPager.setCurrentItem(currentPage + 1, false);
                     } else {
-                        configManager.logEvent(StringDecoder.decode("", ""));
+                        eventTracker.logEvent(StringDecoder.decode("", ""));
                         if (loadingPopup.isDismiss()) loadingPopup.show();
                         viewModel.observeTask4();
                     }
@@ -182,7 +182,7 @@ public class DressUpResult3Fragment extends BaseFragment<FragmentDressUpResult3B
             ClipboardUtils.copyText(binding.viewPrompt.tvPrompt.getText().toString());
             es.dmoral.toasty.Toasty.success(this.activity, R.string.copied).show();
         } else if (v == binding.clDownload) {
-            configManager.logEvent(StringDecoder.decode("", ""));
+            eventTracker.logEvent(StringDecoder.decode("", ""));
             if (accountManager.isVip() || accountManager.isSubscribed()) {
                 if (TextUtils.isEmpty(downloadUrl)) {
                     es.dmoral.toasty.Toasty.error(this.activity, R.string.download_failed).show();
@@ -196,7 +196,7 @@ public class DressUpResult3Fragment extends BaseFragment<FragmentDressUpResult3B
             }
         } else if (v == binding.tvReChange) {
             //重新试一次按钮
-            configManager.logEvent(StringDecoder.decode("", ""));
+            eventTracker.logEvent(StringDecoder.decode("", ""));
             activity.finish();
         } else if (v == binding.clReport) {
             //举报
@@ -244,7 +244,7 @@ public class DressUpResult3Fragment extends BaseFragment<FragmentDressUpResult3B
 
     public final void onErrorMessage(String errorMessage) {
         LogUtils.e(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), errorMessage));
-        configManager.logEvent(StringDecoder.decode("", ""));
+        eventTracker.logEvent(StringDecoder.decode("", ""));
         //显示失败弹窗
         networkErrorPopup.show();
         if (loadingPopup.isShow()) loadingPopup.dismiss();

@@ -56,8 +56,8 @@ public class DressUpResult4Fragment extends BaseFragment<FragmentDressUpResult4B
     public BasePopupView networkErrorPopup; // 请求数据失败弹窗
     public BasePopupView riskPopup; // 风险弹窗
 
-    public ARouter userManager; // 路由
-    public AccountManager memberManager; // 会员管理
+    public ARouter router; // 路由
+    public AccountManager accountManager; // 会员管理
     public EventTracker eventTracker; // 事件打点
 
     /**
@@ -104,9 +104,9 @@ public class DressUpResult4Fragment extends BaseFragment<FragmentDressUpResult4B
         }
 
         // 路由
-        userManager = ARouter.getInstance();
+        router = ARouter.getInstance();
         // 会员管理器
-        memberManager = AccountManager.getInstance();
+        accountManager = AccountManager.getInstance();
         // 事件统计
         eventTracker = EventTracker.getInstance();
 
@@ -180,7 +180,7 @@ public class DressUpResult4Fragment extends BaseFragment<FragmentDressUpResult4B
         resultUrl = imageTaskResult.getResultImage();
         // 判断是否请求失败
         int status = imageTaskResult.getStatus();
-        if (memberManager.isRiskCheckEnabled() && status == 5 && TextUtils.isEmpty(resultUrl)) {
+        if (accountManager.isRiskCheckEnabled() && status == 5 && TextUtils.isEmpty(resultUrl)) {
             // 展示弹窗
             riskPopup.show();
         }
@@ -233,7 +233,7 @@ public class DressUpResult4Fragment extends BaseFragment<FragmentDressUpResult4B
         if (view == binding.clDownload) {
             eventTracker.logEvent(StringDecoder.decode("", ""));
             // 判断是否登录
-            if (memberManager.isLoggedIn()) {
+            if (accountManager.isLoggedIn()) {
                 // 下载图片
                 if (TextUtils.isEmpty(resultUrl)) {
                     Toasty.error(activity, R.string.download_failed).show();
@@ -244,7 +244,7 @@ public class DressUpResult4Fragment extends BaseFragment<FragmentDressUpResult4B
                         MediaUtils.getMimeTypeFromMediaHttpUrl(resultUrl), this::showDownloadComplete);
                 return;
             }
-            DialogHelper.navigate("", "", this.userManager);
+            DialogHelper.navigate("", "", this.router);
             return;
         }
         // 返回

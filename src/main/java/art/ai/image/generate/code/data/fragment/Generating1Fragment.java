@@ -73,8 +73,8 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
     public BasePopupView riskPopup; // 风险弹窗
     public BasePopupView networkErrorPopup; // 网络错误弹出
 
-    public ARouter accountManager; // 路由
-    public AccountManager memberManager; // 会员管理
+    public ARouter router; // 路由
+    public AccountManager accountManager; // 会员管理
     public EventTracker eventTracker; // 事件打点
     public AppLovinAdManager adManager; // 广告管理
 
@@ -102,11 +102,11 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
             if (getActivity() != null) getActivity().finish();
             return;
         }
-        accountManager = ARouter.getInstance();
+        router = ARouter.getInstance();
 
         eventTracker = EventTracker.getInstance();
         // 会员管理器
-        memberManager = AccountManager.getInstance();
+        accountManager = AccountManager.getInstance();
         // 广告
         adManager = AppLovinAdManager.getInstance();
 
@@ -205,8 +205,8 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
         // 第1张
         if (view == binding.clResult2) {
             // 未登录
-            if (!memberManager.isVip() && !memberManager.isLoggedIn()) {
-                DialogHelper.navigate("", "", accountManager);
+            if (!accountManager.isVip() && !accountManager.isLoggedIn()) {
+                DialogHelper.navigate("", "", router);
                 return;
             }
             if (premium) {
@@ -232,8 +232,8 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
         // 第2张
         if (view == binding.clResult3) {
             // 未登录
-            if (!memberManager.isVip() && !memberManager.isLoggedIn()) {
-                DialogHelper.navigate("", "", accountManager);
+            if (!accountManager.isVip() && !accountManager.isLoggedIn()) {
+                DialogHelper.navigate("", "", router);
                 return;
             }
             if (premium) {
@@ -260,8 +260,8 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
         // 第3张
         if (view == binding.clResult4) {
             // 未登录
-            if (!memberManager.isVip() && !memberManager.isLoggedIn()) {
-                DialogHelper.navigate("", "", accountManager);
+            if (!accountManager.isVip() && !accountManager.isLoggedIn()) {
+                DialogHelper.navigate("", "", router);
                 return;
             }
             if (premium) {
@@ -302,8 +302,8 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
         if (view == binding.clDownload) {
             eventTracker.trackWithId(StringDecoder.decode("", ""), workId);
             // 未登录
-            if (!memberManager.isVip() && !memberManager.isLoggedIn()) {
-                DialogHelper.navigate("", "", accountManager);
+            if (!accountManager.isVip() && !accountManager.isLoggedIn()) {
+                DialogHelper.navigate("", "", router);
                 return;
             }
             // 下载图片
@@ -339,11 +339,11 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
         if (view == binding.tvViewResult) {
             eventTracker.logEvent(StringDecoder.decode("", ""));
 
-            if (memberManager.isVip() || memberManager.isLoggedIn()) {
-                memberManager.markResultViewed();
+            if (accountManager.isVip() || accountManager.isLoggedIn()) {
+                accountManager.markResultViewed();
                 viewModel.pauseFirst();
             } else {
-                DialogHelper.navigate("", "", accountManager);
+                DialogHelper.navigate("", "", router);
             }
         }
     }
@@ -383,7 +383,7 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
                 pager.setCurrentItem(pagerPosition + 3, false);
             }
         } else if (TextUtils.equals(templateAdConfig.getEnough(), StringDecoder.decode("", ""))) {
-            accountManager.build(StringDecoder.decode("", ""))
+            router.build(StringDecoder.decode("", ""))
                     .withBoolean(StringDecoder.decode("", ""), true).navigation();
         }
     }
@@ -397,7 +397,7 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
     public final void onResultReceived(ImageTaskResult result) {
         if (resultUrl != null) return;
 
-        if (!memberManager.isVip()) {
+        if (!accountManager.isVip()) {
             // 统计第一个图片返回
             eventTracker.logEvent(StringDecoder.decode("", ""));
         }
@@ -412,7 +412,7 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
         // 模版id
         workId = result.getTemplateId();
         // 判断是否请求失败
-        if (memberManager.isRiskCheckEnabled() && ((statusCode == 5 && !memberManager.isRiskExempt() && !memberManager.isVip()) || (statusCode == 5 && TextUtils.isEmpty(resultUrl)))) {
+        if (accountManager.isRiskCheckEnabled() && ((statusCode == 5 && !accountManager.isRiskExempt() && !accountManager.isVip()) || (statusCode == 5 && TextUtils.isEmpty(resultUrl)))) {
             // 展示弹窗
             riskPopup.show();
         }
@@ -515,11 +515,11 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
     }
 
     private void checkPendingResult() {
-        if (adFailed || memberManager.isVip() || memberManager.isLoggedIn() || memberManager.getInt(StringDecoder.decode("", "")) == 0) {
+        if (adFailed || accountManager.isVip() || accountManager.isLoggedIn() || accountManager.getInt(StringDecoder.decode("", "")) == 0) {
             viewModel.fetchFirstInference(promptId);
             return;
         }
-        if (!memberManager.isReady()) {
+        if (!accountManager.isReady()) {
             viewModel.fetchFirstInference(promptId);
             return;
         }

@@ -48,7 +48,7 @@ public class Generating2Fragment extends BaseFragment<FragmentGeneratring2Bindin
 
     public GeneratingActivity generatingActivity;
     public EventTracker eventTracker;
-    public ARouter appContext;
+    public ARouter router;
     public AccountManager accountManager;
     public GeneratingViewModel viewModel;
     public BasePopupView riskPopup;
@@ -90,7 +90,7 @@ public class Generating2Fragment extends BaseFragment<FragmentGeneratring2Bindin
         }
 
         eventTracker = EventTracker.getInstance();
-        appContext = ARouter.getInstance();
+        router = ARouter.getInstance();
         accountManager = AccountManager.getInstance();
 
         viewPager = generatingActivity.getViewPager();
@@ -194,7 +194,7 @@ public class Generating2Fragment extends BaseFragment<FragmentGeneratring2Bindin
                 viewPager.setCurrentItem(currentIndex + 2, false);
             }
         } else if (TextUtils.equals(config.getEnough(), StringDecoder.decode("", ""))) {
-            appContext.build(StringDecoder.decode("", ""))
+            router.build(StringDecoder.decode("", ""))
                     .withBoolean(StringDecoder.decode("", ""), true)
                     .navigation();
         }
@@ -233,7 +233,7 @@ public class Generating2Fragment extends BaseFragment<FragmentGeneratring2Bindin
                     }
                 }
             } else {
-                DialogHelper.navigate("", "", appContext);
+                DialogHelper.navigate("", "", router);
             }
         } else if (view == binding.clResult4) {
             if (accountManager.isLoggedIn() || accountManager.hasGuestAccess()) {
@@ -257,7 +257,7 @@ public class Generating2Fragment extends BaseFragment<FragmentGeneratring2Bindin
                     }
                 }
             } else {
-                DialogHelper.navigate("", "", appContext);
+                DialogHelper.navigate("", "", router);
             }
         } else if (view == binding.ivPromptCopy) {
             eventTracker.trackWithId(StringDecoder.decode("", ""), templateId);
@@ -273,7 +273,7 @@ public class Generating2Fragment extends BaseFragment<FragmentGeneratring2Bindin
                     Toasty.error(activity, R.string.download_failed).show();
                 }
             } else {
-                DialogHelper.navigate("", "", appContext);
+                DialogHelper.navigate("", "", router);
             }
         } else if (view == binding.tvRecreate) {
             eventTracker.trackWithId(StringDecoder.decode("", ""), templateId);
@@ -296,7 +296,7 @@ public class Generating2Fragment extends BaseFragment<FragmentGeneratring2Bindin
                 accountManager.markResultViewed();
                 viewModel.pauseFirst();
             } else {
-                DialogHelper.navigate("", "", appContext);
+                DialogHelper.navigate("", "", router);
             }
         }
     }

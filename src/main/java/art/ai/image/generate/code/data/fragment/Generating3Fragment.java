@@ -51,7 +51,7 @@ public class Generating3Fragment extends BaseFragment<FragmentGeneratring3Bindin
     public EventTracker eventTracker;
     public AccountManager accountManager;
     public GeneratingActivity generatingActivity;
-    public ARouter appContext;
+    public ARouter router;
     public GeneratingViewModel viewModel;
     public BasePopupView riskPopup;
     public BasePopupView networkErrorPopup;
@@ -87,7 +87,7 @@ public class Generating3Fragment extends BaseFragment<FragmentGeneratring3Bindin
         }
 
         eventTracker = EventTracker.getInstance();
-        appContext = ARouter.getInstance();
+        router = ARouter.getInstance();
         accountManager = AccountManager.getInstance();
 
         viewPager = generatingActivity.getViewPager();
@@ -175,7 +175,7 @@ public class Generating3Fragment extends BaseFragment<FragmentGeneratring3Bindin
         if (TextUtils.equals(config.getEnough(), StringDecoder.decode("", ""))) {
             viewPager.setCurrentItem(currentIndex + 1, false);
         } else if (TextUtils.equals(config.getEnough(), StringDecoder.decode("", ""))) {
-            appContext.build(StringDecoder.decode("", ""))
+            router.build(StringDecoder.decode("", ""))
                     .withBoolean(StringDecoder.decode("", ""), true)
                     .navigation();
         }
@@ -216,7 +216,7 @@ public class Generating3Fragment extends BaseFragment<FragmentGeneratring3Bindin
                     }
                 }
             } else {
-                DialogHelper.navigate("", "", appContext);
+                DialogHelper.navigate("", "", router);
             }
         } else if (view == binding.ivPromptCopy) {
             eventTracker.trackWithId(StringDecoder.decode("", ""), templateId);
@@ -232,7 +232,7 @@ public class Generating3Fragment extends BaseFragment<FragmentGeneratring3Bindin
                     Toasty.error(activity, R.string.download_failed).show();
                 }
             } else {
-                DialogHelper.navigate("", "", appContext);
+                DialogHelper.navigate("", "", router);
             }
         } else if (view == binding.tvRecreate) {
             eventTracker.trackWithId(StringDecoder.decode("", ""), templateId);
@@ -245,7 +245,7 @@ public class Generating3Fragment extends BaseFragment<FragmentGeneratring3Bindin
                 accountManager.markResultViewed();
                 viewModel.pauseFirst();
             } else {
-                DialogHelper.navigate("", "", appContext);
+                DialogHelper.navigate("", "", router);
             }
         }
     }
