@@ -55,7 +55,7 @@ public class CommunityGuidelinePopup extends FullScreenPopupView implements View
      * 通过 ViewModel 加载数据
      */
     private void loadData() {
-        profileViewModel.reloadImages();
+        profileViewModel.loadCommunityGuidelines();
     }
 
     @Override

@@ -36,7 +36,7 @@ public class PrivacyPolicePopup extends FullScreenPopupView implements View.OnCl
 
     /** 通知 ViewModel 加载数据 */
     private void loadPolicy() {
-        viewModel.refreshImages();
+        viewModel.loadPrivacyPolicy();
     }
 
     @Override

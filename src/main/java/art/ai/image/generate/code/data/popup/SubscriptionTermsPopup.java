@@ -46,7 +46,7 @@ public class SubscriptionTermsPopup extends FullScreenPopupView implements View.
     }
 
     private void loadSubscriptionTerms() {
-        viewModel.reloadAlbum();
+        viewModel.loadSubscriptionTerms();
     }
 
     @Override

@@ -48,7 +48,7 @@ public class TermsOfServicePopup extends FullScreenPopupView implements View.OnC
     }
 
     private void loadTermsOfService() {
-        viewModel.clearAll();
+        viewModel.loadTermsOfService();
     }
     @Override
     public void onClick(View v) {

@@ -34,17 +34,17 @@ class ProfileRepository {
     private val requestExecutor = TokenRequestHandler(serviceFactory, prefs)
 
     private val _textLength = MutableLiveData<Int>()
-    private val _errorMessage = MutableLiveData<String>()
-    private val _loadingState = MutableLiveData<String>()
-    private val _toastMessage = MutableLiveData<String>()
-    private val _resultMessage = MutableLiveData<String>()
+    private val _communityGuidelines = MutableLiveData<String>()
+    private val _privacyPolicy = MutableLiveData<String>()
+    private val _termsOfService = MutableLiveData<String>()
+    private val _subscriptionTerms = MutableLiveData<String>()
     private val _menuItems = MutableLiveData<List<IconTitleInfo>>()
 
     val textLength: LiveData<Int> get() = _textLength
-    val errorMessage: LiveData<String> get() = _errorMessage
-    val loadingState: LiveData<String> get() = _loadingState
-    val toastMessage: LiveData<String> get() = _toastMessage
-    val resultMessage: LiveData<String> get() = _resultMessage
+    val communityGuidelines: LiveData<String> get() = _communityGuidelines
+    val privacyPolicy: LiveData<String> get() = _privacyPolicy
+    val termsOfService: LiveData<String> get() = _termsOfService
+    val subscriptionTerms: LiveData<String> get() = _subscriptionTerms
     val menuItems: LiveData<List<IconTitleInfo>> get() = _menuItems
 
     init {
@@ -135,23 +135,23 @@ class ProfileRepository {
     }
 
     /** Privacy policy text. */
-    fun emitLoading() {
-        _loadingState.value = ResourceUtils.readAssets2String("privacy_policy.txt")
+    fun loadPrivacyPolicy() {
+        _privacyPolicy.value = ResourceUtils.readAssets2String("privacy_policy.txt")
     }
 
     /** Subscription terms text. */
-    fun emitResultMessage() {
-        _resultMessage.value = ResourceUtils.readAssets2String("subscription_terms.txt")
+    fun loadSubscriptionTerms() {
+        _subscriptionTerms.value = ResourceUtils.readAssets2String("subscription_terms.txt")
     }
 
     /** Terms of service text. */
-    fun emitToast() {
-        _toastMessage.value = ResourceUtils.readAssets2String("terms_of_service.txt")
+    fun loadTermsOfService() {
+        _termsOfService.value = ResourceUtils.readAssets2String("terms_of_service.txt")
     }
 
     /** Community guidelines text. */
-    fun postError() {
-        _errorMessage.value = ResourceUtils.readAssets2String("community_guidelines.txt")
+    fun loadCommunityGuidelines() {
+        _communityGuidelines.value = ResourceUtils.readAssets2String("community_guidelines.txt")
     }
 
     fun updateTextLength(editable: Editable) {

@@ -28,10 +28,10 @@ class ProfileViewModel (private val repository: ProfileRepository) : ViewModel()
      * only from the repository's emit and update methods.
      */
     val textLength = repository.textLength
-    @JvmField val communityGuidelineData = repository.errorMessage
-    @JvmField val privacyPolice = repository.loadingState
-    @JvmField val termsOfServices = repository.toastMessage
-    @JvmField val subscriptionTerms = repository.resultMessage
+    @JvmField val communityGuidelineData = repository.communityGuidelines
+    @JvmField val privacyPolice = repository.privacyPolicy
+    @JvmField val termsOfServices = repository.termsOfService
+    @JvmField val subscriptionTerms = repository.subscriptionTerms
     @JvmField val settingsList = repository.menuItems
 
     //用于管理RxJava的生命周期，防止内存泄漏
@@ -129,16 +129,16 @@ class ProfileViewModel (private val repository: ProfileRepository) : ViewModel()
         disposables.add(disposable)
     }
 
-    fun refreshImages() {
-        repository.emitLoading()
+    fun loadPrivacyPolicy() {
+        repository.loadPrivacyPolicy()
     }
 
-    fun reloadAlbum() {
-        repository.emitResultMessage()
+    fun loadSubscriptionTerms() {
+        repository.loadSubscriptionTerms()
     }
 
-    fun clearAll() {
-        repository.emitToast()
+    fun loadTermsOfService() {
+        repository.loadTermsOfService()
     }
 
     /**
@@ -184,8 +184,8 @@ class ProfileViewModel (private val repository: ProfileRepository) : ViewModel()
         disposables.add(disposable)
     }
 
-    fun reloadImages() {
-       repository.postError()
+    fun loadCommunityGuidelines() {
+       repository.loadCommunityGuidelines()
     }
 
     fun checkUserInfo(){
