@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
 import art.ai.image.generate.code.data.activity.DressUpResultActivity;
-import art.ai.image.generate.code.data.popup.DressUpReportReportPopup;
+import art.ai.image.generate.code.data.popup.DressUpReportPopup;
 import art.ai.image.generate.code.data.popup.ImageErrorPopup;
 import art.ai.image.generate.code.data.popup.NetworkErrorPopup;
 import art.ai.image.generate.code.data.popup.RiskPopup;
@@ -479,7 +479,7 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
             eventTracker.logEvent(StringDecoder.decode("", ""));
             activity.finish();
         } else if (v == binding.clReport) {
-            PopupHelper.showPopup(activity, new DressUpReportReportPopup(activity, viewModel, inferenceId));
+            PopupHelper.showPopup(activity, new DressUpReportPopup(activity, viewModel, inferenceId));
         }
     }
 

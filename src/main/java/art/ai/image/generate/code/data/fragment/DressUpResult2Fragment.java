@@ -16,7 +16,7 @@ import app.model.TemplateAdConfig;
 import account.AccountManager;
 
 import art.ai.image.generate.code.data.activity.DressUpResultActivity;
-import art.ai.image.generate.code.data.popup.DressUpReportReportPopup;
+import art.ai.image.generate.code.data.popup.DressUpReportPopup;
 import art.ai.image.generate.code.data.popup.NetworkErrorPopup;
 import art.ai.image.generate.code.data.popup.RiskPopup;
 import art.ai.image.generate.code.data.util.PopupHelper;
@@ -220,7 +220,7 @@ public class DressUpResult2Fragment extends BaseFragment<FragmentDressUpResult2B
             activity.finish();
         } else if (v == binding.clReport) {
             //举报
-            PopupHelper.showPopup(this.activity, new DressUpReportReportPopup(this.activity, viewModel, taskId));
+            PopupHelper.showPopup(this.activity, new DressUpReportPopup(this.activity, viewModel, taskId));
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
 import art.ai.image.generate.code.data.activity.DressUpResultActivity;
-import art.ai.image.generate.code.data.popup.DressUpReportReportPopup;
+import art.ai.image.generate.code.data.popup.DressUpReportPopup;
 import art.ai.image.generate.code.data.popup.NetworkErrorPopup;
 import art.ai.image.generate.code.data.popup.RiskPopup;
 import art.ai.image.generate.code.data.util.PopupHelper;
@@ -255,7 +255,7 @@ public class DressUpResult4Fragment extends BaseFragment<FragmentDressUpResult4B
         }
         // 举报
         if (view == binding.clReport) {
-            PopupHelper.showPopup(activity, new DressUpReportReportPopup(activity, viewModel, promptId));
+            PopupHelper.showPopup(activity, new DressUpReportPopup(activity, viewModel, promptId));
         }
     }
 

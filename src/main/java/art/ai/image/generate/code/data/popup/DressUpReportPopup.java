@@ -26,7 +26,7 @@ import codec.StringDecoder;
 /**
  * 文件描述: 控制换装报告界面
  */
-public class DressUpReportReportPopup extends BottomPopupView implements View.OnClickListener {
+public class DressUpReportPopup extends BottomPopupView implements View.OnClickListener {
     public final Context context;
     public PopupReportBinding binding;
     public ReportAdapter adapter;
@@ -38,12 +38,12 @@ public class DressUpReportReportPopup extends BottomPopupView implements View.On
      * 构造函数，初始化上下文
      * @param context 上下文
      */
-    public DressUpReportReportPopup(@NonNull Context context) {
+    public DressUpReportPopup(@NonNull Context context) {
         super(context);
         this.context = context;
     }
 
-    public DressUpReportReportPopup(@NonNull Context context, DressUpViewModel viewModel, String inferenceId) {
+    public DressUpReportPopup(@NonNull Context context, DressUpViewModel viewModel, String inferenceId) {
         super(context);
         this.context = context;
         this.viewModel = viewModel;

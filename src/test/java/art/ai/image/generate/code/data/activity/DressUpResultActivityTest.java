@@ -23,7 +23,7 @@ import art.ai.image.generate.code.data.fragment.DressUpResult1Fragment;
 import art.ai.image.generate.code.data.fragment.DressUpResult2Fragment;
 import art.ai.image.generate.code.data.fragment.DressUpResult3Fragment;
 import art.ai.image.generate.code.data.fragment.DressUpResult4Fragment;
-import art.ai.image.generate.code.data.popup.DressUpReportReportPopup;
+import art.ai.image.generate.code.data.popup.DressUpReportPopup;
 
 import com.alibaba.android.arouter.exception.HandlerException;
 import com.example.genzartai.R;
@@ -137,16 +137,16 @@ public class DressUpResultActivityTest {
         }
 
         first.binding.clReport.performClick();
-        DressUpReportReportPopup report = null;
+        DressUpReportPopup report = null;
         ViewGroup decor = (ViewGroup) first.activity.getWindow().getDecorView();
         for (int i = 0; i < decor.getChildCount(); i++) {
-            if (decor.getChildAt(i) instanceof DressUpReportReportPopup) report = (DressUpReportReportPopup) decor.getChildAt(i);
+            if (decor.getChildAt(i) instanceof DressUpReportPopup) report = (DressUpReportPopup) decor.getChildAt(i);
         }
         assertNotNull(report);
         shadowOf(Looper.getMainLooper()).idle();
         report.binding.rvView.findViewHolderForAdapterPosition(0).itemView.performClick();
         report.binding.tvSubmit.performClick();
-        DressUpReportReportPopup shown = report;
+        DressUpReportPopup shown = report;
         waitFor(() -> !shown.isShow());
         assertEquals(first.activity.getString(R.string.report_failure), ShadowToast.getTextOfLatestToast());
     }
