@@ -85,7 +85,7 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
             finishWithAd();
         } else {
             viewModel.checkInference(promptId);
-            viewModel.pauseNinth();
+            viewModel.cancelInferencePolling();
             finishWithAd();
         }
     }
@@ -325,7 +325,7 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
                 openMainActivity();
             }  else {
                 viewModel.checkInference(promptId);
-                viewModel.pauseNinth();
+                viewModel.cancelInferencePolling();
                 openMainActivity();
             }
             return;
@@ -503,7 +503,7 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
                         activity.finish();
                     } else {
                         viewModel.checkInference(promptId);
-                        viewModel.pauseNinth();
+                        viewModel.cancelInferencePolling();
                         activity.finish();
                     }
                 }

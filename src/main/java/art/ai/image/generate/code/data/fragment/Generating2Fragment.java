@@ -284,7 +284,7 @@ public class Generating2Fragment extends BaseFragment<FragmentGeneratring2Bindin
                     navigateToMain();
                 } else {
                     viewModel.checkInference(inferenceId);
-                    viewModel.pauseNinth();
+                    viewModel.cancelInferencePolling();
                     navigateToMain();
                 }
             }
@@ -318,7 +318,7 @@ public class Generating2Fragment extends BaseFragment<FragmentGeneratring2Bindin
                 activity.finish();
             } else {
                 viewModel.checkInference(inferenceId);
-                viewModel.pauseNinth();
+                viewModel.cancelInferencePolling();
                 activity.finish();
             }
         }

@@ -267,7 +267,7 @@ public class Generating3Fragment extends BaseFragment<FragmentGeneratring3Bindin
                 activity.finish();
             } else {
                 viewModel.checkInference(inferenceId);
-                viewModel.pauseNinth();
+                viewModel.cancelInferencePolling();
                 activity.finish();
             }
         }
@@ -281,7 +281,7 @@ public class Generating3Fragment extends BaseFragment<FragmentGeneratring3Bindin
                 navigateToMain();
             } else {
                 viewModel.checkInference(inferenceId);
-                viewModel.pauseNinth();
+                viewModel.cancelInferencePolling();
                 navigateToMain();
             }
         }

@@ -163,7 +163,7 @@ public class Generating4Fragment extends BaseFragment<FragmentGeneratring4Bindin
                 activity.finish();
             } else {
                 viewModel.checkInference(prompt);
-                viewModel.pauseNinth();
+                viewModel.cancelInferencePolling();
                 activity.finish();
             }
         }
@@ -228,7 +228,7 @@ public class Generating4Fragment extends BaseFragment<FragmentGeneratring4Bindin
                 openMainActivity();
             } else {
                 viewModel.checkInference(prompt);
-                viewModel.pauseNinth();
+                viewModel.cancelInferencePolling();
                 openMainActivity();
             }
         }

@@ -107,7 +107,7 @@ public class DressUpReportPopup extends BottomPopupView implements View.OnClickL
      * 观察视图模型中的数据变化
      */
     private void observeViewModel() {
-        viewModel.countEventE.observe(this, this::onReportResult); // 观察举报结果
+        viewModel.reportResult.observe(this, this::onReportResult); // 观察举报结果
         viewModel.errorMessage.observe(this, this::onReportError);
     }
 

@@ -86,7 +86,7 @@ public class LanteNoReportPopup extends BottomPopupView implements View.OnClickL
      * 处理举报提交结果和错误信息
      */
     private void observeViewModel() {
-        viewModel.countEvent.observe(this, this::onReportResult);
+        viewModel.reportResult.observe(this, this::onReportResult);
         viewModel.errorMessage.observe(this,this::onReportError);
     }
 

@@ -111,7 +111,7 @@ public class PublishPopup extends CenterPopupView implements View.OnClickListene
      * 观察视图模型中的数据变化
      */
     private void observeViewModel() {
-        viewModel.progressEvent.observe(this, this::onPublishResult);
+        viewModel.publishCode.observe(this, this::onPublishResult);
         viewModel.errorMessage.observe(this, this::onPublishError);
     }
 

@@ -20,14 +20,14 @@ public interface ApiService {
 
     @POST
     public Single<TextResponse> login(@Url String url,
-                                     @Body HashMap<String, String> header,
+                                     @Body HashMap<String, String> body,
                                      @Header("firebaseRegistrationToken") String firebaseRegistrationToken,
                                      @Header("identifierForAdvertisers") String identifierForAdvertisers,
                                      @Header("Crypt-Toggle") String cryptToggle
     );
     @POST
     public Single<TextResponse> googleLogin(@Url String url,
-                                     @Body HashMap<String, String> header,
+                                     @Body HashMap<String, String> body,
                                      @Header("accessToken") String accessToken,
                                      @Header("firebaseRegistrationToken") String firebaseRegistrationToken,
                                      @Header("identifierForAdvertisers") String identifierForAdvertisers,
@@ -36,7 +36,7 @@ public interface ApiService {
 
     @POST
     public Single<TextResponse> refresh(@Url String url,
-                                     @Body HashMap<String, String> header,
+                                     @Body HashMap<String, String> body,
                                      @Header("accessToken") String accessToken,
                                      @Header("refreshToken") String refreshToken,
                                      @Header("firebaseRegistrationToken") String firebaseRegistrationToken,
@@ -46,18 +46,18 @@ public interface ApiService {
 
     @POST
     public Single<TextResponse> getEncryptData(@Url String url,
-                                         @Body HashMap<String, String> header,
+                                         @Body HashMap<String, String> body,
                                          @Header("Crypt-Toggle") String cryptToggle
     );
     @POST
     public Single<TextResponse> getEncryptData(@Url String url,
-                                         @Body HashMap<String, String> header,
+                                         @Body HashMap<String, String> body,
                                          @Header("accessToken") String accessToken,
                                          @Header("Crypt-Toggle") String cryptToggle
     );
     @POST
     public Single<TextResponse> getEncryptData(@Url String url,
-                                         @Body HashMap<String, String> header,
+                                         @Body HashMap<String, String> body,
                                          @Header("accessToken") String accessToken,
                                          @Header("refreshToken") String refreshToken,
                                          @Header("Crypt-Toggle") String cryptToggle

@@ -288,7 +288,7 @@ class DressUpViewModel(
     fun requestReport(inferenceId: String, reportType: String) {
         val flowable =
             repository!!.requestStyleCredits(inferenceId, reportType).observeOn(AndroidSchedulers.mainThread()).subscribe(
-                { value: Int -> countEventE.setValue(value) },
+                { value: Int -> reportResult.setValue(value) },
                 { throwable: Throwable ->
                     _errorMessage.setValue(throwable.message)
                 }
@@ -312,7 +312,7 @@ class DressUpViewModel(
      * that one value never reaches another's observer.
      */
     @JvmField val countEvent = SingleLiveEvent<Int?>()
-    @JvmField val countEventE = SingleLiveEvent<Int?>()
+    @JvmField val reportResult = SingleLiveEvent<Int?>()
     @JvmField val statusCode = SingleLiveEvent<Int?>()
 
     fun continueGeneration() {

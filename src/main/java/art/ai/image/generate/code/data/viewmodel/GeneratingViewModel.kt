@@ -57,8 +57,8 @@ class GeneratingViewModel(private val repository: GeneratingRepository) : ViewMo
     private val _fourthInferenceResult = MutableLiveData<ImageTaskResult>()
     @JvmField val inferenceBean4: LiveData<ImageTaskResult> = _fourthInferenceResult
 
-    private val _progressEvent = SingleLiveEvent<Int>()
-    @JvmField val progressEvent: SingleLiveEvent<Int> = _progressEvent
+    private val _publishCode = SingleLiveEvent<Int>()
+    @JvmField val publishCode: SingleLiveEvent<Int> = _publishCode
 
     private val _firstImageEvent = SingleLiveEvent<TemplateAdConfig>()
     @JvmField val firstImageEvent: SingleLiveEvent<TemplateAdConfig> = _firstImageEvent
@@ -107,8 +107,8 @@ class GeneratingViewModel(private val repository: GeneratingRepository) : ViewMo
     @JvmField val result3Unlock: LiveData<Boolean> = repository.shareFlag
 
 
-    private val _countEvent = SingleLiveEvent<Int>()
-    @JvmField val countEvent: SingleLiveEvent<Int> = _countEvent
+    private val _reportResult = SingleLiveEvent<Int>()
+    @JvmField val reportResult: SingleLiveEvent<Int> = _reportResult
 
 
     fun loadFirstTemplate(
@@ -277,7 +277,7 @@ class GeneratingViewModel(private val repository: GeneratingRepository) : ViewMo
             imageId, imageTitle, imageUrl, prompt
         ).observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                { response -> _progressEvent.postValue(response) },
+                { response -> _publishCode.postValue(response) },
                 { error -> _errorMessage.setValue(error.message) }
             )
         disposables.add(disposable)
@@ -289,7 +289,7 @@ class GeneratingViewModel(private val repository: GeneratingRepository) : ViewMo
             reportType
         ).observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                { response -> _countEvent.setValue(response) },
+                { response -> _reportResult.setValue(response) },
                 { error -> _errorMessage.setValue(error.message) }
             )
         disposables.add(disposable)
@@ -339,7 +339,7 @@ class GeneratingViewModel(private val repository: GeneratingRepository) : ViewMo
         repository.postGeneratingTrue()
     }
 
-    fun pauseNinth() {
+    fun cancelInferencePolling() {
         repository.cancelInferencePolling()
     }
 
