@@ -35,7 +35,7 @@ class ProAdapter : BaseQuickAdapter<ProductItem2, ProAdapter.VH>() {
 
     private fun selectPosition(currentPosition: Int) {
         val lastPosition = selectedPosition
-        if (lastPosition != -1) {
+        if (lastPosition != RecyclerView.NO_POSITION) {
             items[lastPosition].isSelected = false
             notifyItemChanged(selectedPosition)
         }

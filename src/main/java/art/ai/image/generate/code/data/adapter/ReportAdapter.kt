@@ -16,17 +16,17 @@ class ReportAdapter : BaseQuickAdapter<ReportItem, ReportAdapter.VH>() {
 
     class VH(parent: ViewGroup, val binding: RvReportBinding = RvReportBinding.inflate(LayoutInflater.from(parent.context), parent, false)) : RecyclerView.ViewHolder(binding.root)
 
-    private var selectedPosition = -1
+    private var selectedPosition = RecyclerView.NO_POSITION
 
     // Tapping the selected item clears the selection, tapping another moves it
     private fun selectPosition(currentPosition: Int) {
         if (currentPosition == selectedPosition) {
             items[currentPosition].selected = 0
             notifyItemChanged(currentPosition)
-            selectedPosition = -1
+            selectedPosition = RecyclerView.NO_POSITION
         } else {
             val lastPosition = selectedPosition
-            if (lastPosition != -1) {
+            if (lastPosition != RecyclerView.NO_POSITION) {
                 items[lastPosition].selected = 0
                 notifyItemChanged(selectedPosition)
             }
@@ -42,7 +42,7 @@ class ReportAdapter : BaseQuickAdapter<ReportItem, ReportAdapter.VH>() {
                 return index
             }
         }
-        return -1
+        return RecyclerView.NO_POSITION
     }
 
     override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): VH {

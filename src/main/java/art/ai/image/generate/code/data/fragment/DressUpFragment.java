@@ -31,6 +31,7 @@ import com.example.genzartai.R;
 import com.example.genzartai.databinding.FragmentDressUpBinding;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.engine.CompressFileEngine;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
@@ -213,7 +214,7 @@ public class DressUpFragment extends BaseFragment<FragmentDressUpBinding> implem
         PictureSelector.create(this)
                 .openGallery(SelectMimeType.ofImage())
                 .setImageEngine(PictureImageEngine.Holder.INSTANCE)
-                .setSelectionMode(1) // 设置为单选模式
+                .setSelectionMode(SelectModeConfig.SINGLE) // 设置为单选模式
                 .setCompressEngine((CompressFileEngine) (context, source, call) -> compressImages(context, source, call))//可添加图片压缩引擎
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override

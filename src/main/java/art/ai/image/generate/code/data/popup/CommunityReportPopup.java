@@ -130,7 +130,7 @@ public class CommunityReportPopup extends BottomPopupView implements View.OnClic
         if (v == binding.tvSubmit) { // 提交按钮
             analytics.logEvent(StringDecoder.decode("",""));
             int position = adapter.getSelectedPosition(); // 获取选中的位置
-            if (position != -1) { // 有选中项
+            if (position != RecyclerView.NO_POSITION) { // 有选中项
                 ReportItem item = reportReasons.get(position); // 获取选中项数据
                 discoverViewModel.reportContent(contentId,item.getReportType());
             }

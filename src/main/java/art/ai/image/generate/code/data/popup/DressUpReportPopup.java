@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import art.ai.image.generate.code.data.adapter.ReportAdapter;
 import art.ai.image.generate.code.data.viewmodel.DressUpViewModel;
@@ -129,7 +130,7 @@ public class DressUpReportPopup extends BottomPopupView implements View.OnClickL
         if (view == binding.tvSubmit) { // 如果点击了提交按钮
             int position = adapter.getSelectedPosition(); // 获取选中位置
 
-            if (position != -1) { // 如果有选中的选项
+            if (position != RecyclerView.NO_POSITION) { // 如果有选中的选项
                 ReportItem reason = reasons.get(position); // 获取选中的原因
                 viewModel.requestReport(inferenceId, reason.getReportType());
             }

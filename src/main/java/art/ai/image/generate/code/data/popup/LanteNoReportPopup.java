@@ -119,7 +119,7 @@ public class LanteNoReportPopup extends BottomPopupView implements View.OnClickL
     public void onClick(View v) {
         if (v == binding.tvSubmit) { // 提交按钮
             int position = adapter.getSelectedPosition(); // 获取选中的位置
-            if (position != -1) { // 有选中项
+            if (position != RecyclerView.NO_POSITION) { // 有选中项
                 ReportItem item = reportReasons.get(position); // 获取选中项数据
                 viewModel.reportInference(inferenceId,item.getReportType());
             }
