@@ -55,7 +55,6 @@ import codec.StringDecoder;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -102,7 +101,6 @@ public class CreditPurchaseActivity extends BaseActivity<ActivityCreditPurchaseB
 
         loadingPopup = PopupHelper.createDefaultPopup(this);
         requestId = UUID.randomUUID().toString();
-        productList = new ArrayList<>();
         productList = SubscriptionCache.getInstance().getSubsIdBeans();
         billingManager = BillingManager.getInstance();
         BillingRepository billingRepository = new BillingRepository();

@@ -60,7 +60,6 @@ import app.model.UserSubscription;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -116,7 +115,6 @@ public class CreditPurchaseTabActivity extends BaseActivity<ActivityCreditPurcha
         eventTracker = EventTracker.getInstance();
         loadingPopup = PopupHelper.createDefaultPopup(this);
         requestId = UUID.randomUUID().toString();
-        products = new ArrayList<>();
         products = SubscriptionCache.getInstance().getSubsIdBeans();
         billingManager = BillingManager.getInstance();
         //应用内购买

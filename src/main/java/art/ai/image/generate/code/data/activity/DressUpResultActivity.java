@@ -45,7 +45,6 @@ public class DressUpResultActivity extends BaseActivity<ActivityDressUpResultBin
     @Override
     public void initData()
     {
-        ARouter.getInstance();
         ARouter.getInstance().inject(this);
 
         // 初始化viewModel

@@ -43,7 +43,6 @@ public class GeneratingActivity extends BaseActivity<ActivityGeneratingBinding>
     public void initData()
     {
         userManager = AccountManager.getInstance();
-        ARouter.getInstance();
         ARouter.getInstance().inject(this);
         eventTracker = EventTracker.getInstance();
 

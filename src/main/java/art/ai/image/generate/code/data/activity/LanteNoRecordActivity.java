@@ -33,8 +33,7 @@ public class LanteNoRecordActivity extends BaseActivity<ActivityLanteNoRecordBin
 
         LanteNoRepository repository = new LanteNoRepository();
         AiWorkFactory factory = new AiWorkFactory(repository);
-        ViewModelProvider viewModelProvider = new ViewModelProvider(this, factory);
-        viewModel = viewModelProvider.get(LanteNoViewModel.class);
+        viewModel = new ViewModelProvider(this, factory).get(LanteNoViewModel.class);
     }
 
     @Override

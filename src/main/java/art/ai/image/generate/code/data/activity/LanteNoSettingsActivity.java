@@ -164,7 +164,7 @@ public class LanteNoSettingsActivity extends BaseActivity<ActivityLanteNoSetting
             if (TextUtils.isEmpty(seedStr)) {
                 seed = -1;
             } else {
-                seed = Long.parseLong(binding.etSeed.getText().toString());
+                seed = Long.parseLong(seedStr);
             }
             viewModel.saveImagePath(imagePath);
             viewModel.saveImageName(imageName);

@@ -24,7 +24,6 @@ public class LanteNoStyleActivity extends BaseActivity<ActivityLanteNoStyleBindi
 
     @Override
     public void initData() {
-        ARouter.getInstance().getClass();
         ARouter.getInstance().inject(this);
     }
 

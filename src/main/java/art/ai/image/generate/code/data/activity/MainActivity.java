@@ -134,9 +134,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements
         adManager = AppLovinAdManager.getInstance();
         dataBus = DataBusUtil.INSTANCE;
         // 初始化缓存数据
-        cachedSubscriptionProducts = new ArrayList<>();
         cachedSubscriptionProducts = SubscriptionCache.getInstance().getSubsBeans();
-        cachedCreditPacks = new ArrayList<>();
         cachedCreditPacks = SubscriptionCache.getInstance().getSubsIdBeans();
         // 配置底部导航
         navController = Navigation.findNavController(this, R.id.main_fragment_view);

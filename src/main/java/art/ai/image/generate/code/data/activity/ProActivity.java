@@ -51,7 +51,6 @@ import analytics.EventTracker;
 
 import codec.StringDecoder;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
@@ -181,14 +180,12 @@ public class ProActivity extends BaseActivity<ActivityProBinding> implements Vie
     @Override
     public void initData() {
         router = ARouter.getInstance();
-        router.getClass();
         ARouter.getInstance().inject(this);
         dataBus = DataBusUtil.INSTANCE;
         accountManager = AccountManager.getInstance();
         analytics = EventTracker.getInstance();
         loadingPopup = PopupHelper.createDefaultPopup(this);
         requestId = UUID.randomUUID().toString();
-        productList = new ArrayList<>();
         productList = SubscriptionCache.getInstance().getSubsBeans();
         billingHelper = BillingManager.getInstance();
         BillingFactory billingViewModelFactory = new BillingFactory(new BillingRepository());

@@ -89,7 +89,6 @@ public class ProfileDetailActivity extends BaseActivity<ActivityProfileDetailBin
         avatarPath = "";
         analytics = EventTracker.getInstance();
         loadingPopup = PopupHelper.createDefaultPopup(this);
-        ARouter.getInstance().getClass();
         ARouter.getInstance().inject(this);
         nickNameLength = binding.etNickName.length();
         ProfileFactory viewModelFactory = new ProfileFactory(new ProfileRepository());

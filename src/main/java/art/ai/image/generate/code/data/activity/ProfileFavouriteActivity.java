@@ -57,8 +57,6 @@ public class ProfileFavouriteActivity extends BaseActivity<ActivityProfileFavour
 
     @Override
     public void initData() {
-        // obtain the router instance before injecting the autowired fields
-        ARouter.getInstance().getClass();
         ARouter.getInstance().inject(this);
 
         ProfileRepository repository = new ProfileRepository();

@@ -48,8 +48,6 @@ public class ProfileGalleryActivity extends BaseActivity<ActivityProfileGalleryB
 
     @Override
     public void initData() {
-        // obtain the router instance before injecting the autowired fields
-        ARouter.getInstance().getClass();
         ARouter.getInstance().inject(this);
     }
 

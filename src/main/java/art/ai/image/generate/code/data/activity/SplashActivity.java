@@ -149,8 +149,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
     }
 
     public final void onIntegralAmountLoaded(IntegralAmount amount) {
-        long integralAmount = amount.getNewUserIntegralAmount();
-        settings.saveIntegralAmount(integralAmount);
+        settings.saveIntegralAmount(amount.getNewUserIntegralAmount());
         loadConfig();
     }
 

@@ -30,13 +30,13 @@ public class FirebaseService extends FirebaseMessagingService {
         LogUtils.e( StringDecoder.decode("", "")+message);
     }
 
-    public static void onTokenTask(Task task) {
+    public static void onTokenTask(Task<String> task) {
         if (task.isSuccessful()) {
             logToken(task);
         }
     }
 
-    public static void logToken(Task task) {
-        LogUtils.e(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), (String) task.getResult()));
+    public static void logToken(Task<String> task) {
+        LogUtils.e(StringBuilderUtil.appendDecoded("", "", new StringBuilder(), task.getResult()));
     }
 }
