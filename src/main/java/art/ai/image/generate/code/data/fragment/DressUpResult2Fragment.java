@@ -132,11 +132,11 @@ public class DressUpResult2Fragment extends BaseFragment<FragmentDressUpResult2B
         //提交A任务
         if (this.taskId == null) {
             viewModel.setInference2Loading(true);
-            viewModel.submitTaskA(promptText, promptDetail);
+            viewModel.submitInference2(promptText, promptDetail);
         }
 
         //监听任务id
-        viewModel.result2.observe(this, this::onTaskIdReceived);
+        viewModel.inferenceInfo2.observe(this, this::onTaskIdReceived);
         //监听任务结果
         viewModel.inferenceBean2.observe(this, this::onResultReceived);
         //监听进行的步骤

@@ -131,11 +131,11 @@ public class DressUpResult3Fragment extends BaseFragment<FragmentDressUpResult3B
         //提交B任务
         if (taskId == null) {
             viewModel.setInference3Loading(true);
-            viewModel.submitTaskB(promptText, promptDetail);
+            viewModel.submitInference3(promptText, promptDetail);
         }
 
         //监听任务id
-        viewModel.result3.observe(this, this::onTaskIdReceived);
+        viewModel.inferenceInfo3.observe(this, this::onTaskIdReceived);
         //监听任务结果
         viewModel.inferenceBean3.observe(this, this::onResultReceived);
         //监听进行的步骤

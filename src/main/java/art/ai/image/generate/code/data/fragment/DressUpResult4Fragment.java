@@ -150,12 +150,12 @@ public class DressUpResult4Fragment extends BaseFragment<FragmentDressUpResult4B
         viewModel.markResult4Unlocked();
         // 如果需要 重新触发轮询任务
         if (promptId == null) {
-            viewModel.submitTaskC(styleId, sourceId);
+            viewModel.submitInference4(styleId, sourceId);
             //标记是否是轮询任务
             viewModel.setInference4Loading(true);
         }
         // 绑定promptId
-        viewModel.result4.observe(this, this::onPromptChanged);
+        viewModel.inferenceInfo4.observe(this, this::onPromptChanged);
         // 绑定result
         viewModel.inferenceBean4.observe(this, this::onResultChanged);
         // 生成数据是否OK

@@ -63,7 +63,7 @@ class DressUpViewModel(
     fun startGeneration() {
         // All four ad-config loaders issue the same requestUserInfo call and differ only in which
         // event receives the value, so each screen slot gets its own one-shot delivery.
-        val flowable = repository!!.requestUserInfo().observeOn(AndroidSchedulers.mainThread()).subscribe(
+        val disposable = repository!!.requestUserInfo().observeOn(AndroidSchedulers.mainThread()).subscribe(
             { value: TemplateAdConfig ->
                 generateResult.setValue(value)
             },
@@ -71,12 +71,12 @@ class DressUpViewModel(
                 _errorMessage.setValue(throwable.message)
             }
         )
-        disposables.add(flowable)
+        disposables.add(disposable)
     }
 
 
     fun unlockNextResult() {
-        val flowable = repository!!.requestUserInfo().observeOn(AndroidSchedulers.mainThread()).subscribe(
+        val disposable = repository!!.requestUserInfo().observeOn(AndroidSchedulers.mainThread()).subscribe(
             { value: TemplateAdConfig ->
                 configEvent.setValue(value)
             },
@@ -84,11 +84,11 @@ class DressUpViewModel(
                 _errorMessage.setValue(throwable.message)
             }
         )
-        disposables.add(flowable)
+        disposables.add(disposable)
     }
 
     fun observeTask3() {
-        val flowable = repository!!.requestUserInfo().observeOn(AndroidSchedulers.mainThread()).subscribe(
+        val disposable = repository!!.requestUserInfo().observeOn(AndroidSchedulers.mainThread()).subscribe(
             { value: TemplateAdConfig ->
                 event3.setValue(value)
             },
@@ -96,11 +96,11 @@ class DressUpViewModel(
                 _errorMessage.setValue(throwable.message)
             }
         )
-        disposables.add(flowable)
+        disposables.add(disposable)
     }
 
     fun observeTask4() {
-        val flowable = repository!!.requestUserInfo().observeOn(AndroidSchedulers.mainThread()).subscribe(
+        val disposable = repository!!.requestUserInfo().observeOn(AndroidSchedulers.mainThread()).subscribe(
             { value: TemplateAdConfig ->
                 event4.setValue(value)
             },
@@ -108,18 +108,18 @@ class DressUpViewModel(
                 _errorMessage.setValue(throwable.message)
             }
         )
-        disposables.add(flowable)
+        disposables.add(disposable)
     }
 
 
     fun observeInfo() {
-        val flowable = repository!!.requestBalance().observeOn(AndroidSchedulers.mainThread()).subscribe(
+        val disposable = repository!!.requestBalance().observeOn(AndroidSchedulers.mainThread()).subscribe(
             { value: ImageUrlInfo -> _info.setValue(value) },
             { throwable: Throwable ->
                 _errorMessage.setValue(throwable.message)
             }
         )
-        disposables.add(flowable)
+        disposables.add(disposable)
     }
 
 
@@ -127,11 +127,11 @@ class DressUpViewModel(
     private val _inferenceInfo1 = MutableLiveData<InferenceInfo?>()
     @JvmField val inferenceInfo: LiveData<InferenceInfo?> = _inferenceInfo1
     private val _inferenceInfo2 = MutableLiveData<InferenceInfo?>()
-    @JvmField val result2: LiveData<InferenceInfo?> = _inferenceInfo2
+    @JvmField val inferenceInfo2: LiveData<InferenceInfo?> = _inferenceInfo2
     private val _inferenceInfo3 = MutableLiveData<InferenceInfo?>()
-    @JvmField val result3: LiveData<InferenceInfo?> = _inferenceInfo3
+    @JvmField val inferenceInfo3: LiveData<InferenceInfo?> = _inferenceInfo3
     private val _inferenceInfo4 = MutableLiveData<InferenceInfo?>()
-    @JvmField val result4: LiveData<InferenceInfo?> = _inferenceInfo4
+    @JvmField val inferenceInfo4: LiveData<InferenceInfo?> = _inferenceInfo4
 
 
     // Polled task results
@@ -152,7 +152,7 @@ class DressUpViewModel(
         // The resulting InferenceInfo goes to inferenceInfo1; requestImageGeneration,
         // requestStyleTransfer and requestFaceSwap fill inferenceInfo2, 3 and 4, so each flow
         // watches its own slot.
-        val flowable = repository!!.uploadImage(prompt, imageScale, image).observeOn(AndroidSchedulers.mainThread()).subscribe(
+        val disposable = repository!!.uploadImage(prompt, imageScale, image).observeOn(AndroidSchedulers.mainThread()).subscribe(
             { value: InferenceInfo ->
                 _inferenceInfo1.setValue(value)
             },
@@ -160,7 +160,7 @@ class DressUpViewModel(
                 _errorMessage.setValue(throwable.message)
             }
         )
-        disposables.add(flowable)
+        disposables.add(disposable)
     }
 
 
@@ -215,35 +215,35 @@ class DressUpViewModel(
     }
 
 
-    fun submitTaskA(prompt: String, imageScale: String) {
-        val flowable = repository!!.requestImageGeneration(prompt, imageScale).observeOn(AndroidSchedulers.mainThread()).subscribe(
+    fun submitInference2(prompt: String, imageScale: String) {
+        val disposable = repository!!.requestImageGeneration(prompt, imageScale).observeOn(AndroidSchedulers.mainThread()).subscribe(
             { value: InferenceInfo -> _inferenceInfo2.setValue(value) },
             { throwable: Throwable ->
                 _errorMessage.setValue(throwable.message)
             }
         )
-        disposables.add(flowable)
+        disposables.add(disposable)
     }
 
-    fun submitTaskB(prompt: String, imageScale: String) {
-        val flowable = repository!!.requestStyleTransfer(prompt, imageScale).observeOn(AndroidSchedulers.mainThread()).subscribe(
+    fun submitInference3(prompt: String, imageScale: String) {
+        val disposable = repository!!.requestStyleTransfer(prompt, imageScale).observeOn(AndroidSchedulers.mainThread()).subscribe(
             { value: InferenceInfo -> _inferenceInfo3.setValue(value) },
             { throwable: Throwable ->
                 _errorMessage.setValue(throwable.message)
             }
         )
-        disposables.add(flowable)
+        disposables.add(disposable)
     }
 
 
-    fun submitTaskC(prompt: String, imageScale: String) {
-        val flowable = repository!!.requestFaceSwap(prompt, imageScale).observeOn(AndroidSchedulers.mainThread()).subscribe(
+    fun submitInference4(prompt: String, imageScale: String) {
+        val disposable = repository!!.requestFaceSwap(prompt, imageScale).observeOn(AndroidSchedulers.mainThread()).subscribe(
             { value: InferenceInfo -> _inferenceInfo4.setValue(value) },
             { throwable: Throwable ->
                 _errorMessage.setValue(throwable.message)
             }
         )
-        disposables.add(flowable)
+        disposables.add(disposable)
     }
 
     /**
@@ -262,7 +262,7 @@ class DressUpViewModel(
     }
 
     fun fetchReport(prompt: String) {
-        val flowable =
+        val disposable =
             repository!!.fetchReport(prompt).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 { value: SensitiveCheckResult ->
                     checkResult.setValue(value)
@@ -271,7 +271,7 @@ class DressUpViewModel(
                     _errorMessage.setValue(throwable.message)
                 }
             )
-        disposables.add(flowable)
+        disposables.add(disposable)
     }
 
     /**
@@ -286,25 +286,25 @@ class DressUpViewModel(
      * styleCreditsEvent rather than reportData.
      */
     fun requestReport(inferenceId: String, reportType: String) {
-        val flowable =
+        val disposable =
             repository!!.requestStyleCredits(inferenceId, reportType).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 { value: Int -> reportResult.setValue(value) },
                 { throwable: Throwable ->
                     _errorMessage.setValue(throwable.message)
                 }
             )
-        disposables.add(flowable)
+        disposables.add(disposable)
     }
 
 
     fun observeCountE(inferenceId: String) {
-        val flowable = repository!!.requestUsageCount(inferenceId).observeOn(AndroidSchedulers.mainThread()).subscribe(
+        val disposable = repository!!.requestUsageCount(inferenceId).observeOn(AndroidSchedulers.mainThread()).subscribe(
             { value: Int -> countEvent.setValue(value) },
             { throwable: Throwable ->
                 _errorMessage.setValue(throwable.message)
             }
         )
-        disposables.add(flowable)
+        disposables.add(disposable)
     }
 
     /**
@@ -316,13 +316,13 @@ class DressUpViewModel(
     @JvmField val statusCode = SingleLiveEvent<Int?>()
 
     fun continueGeneration() {
-        val flowable = repository!!.requestCredits().observeOn(AndroidSchedulers.mainThread()).subscribe(
+        val disposable = repository!!.requestCredits().observeOn(AndroidSchedulers.mainThread()).subscribe(
             { value: Int -> statusCode.setValue(value) },
             { throwable: Throwable ->
                 _errorMessage.setValue(throwable.message)
             }
         )
-        disposables.add(flowable)
+        disposables.add(disposable)
     }
 
 
