@@ -229,35 +229,34 @@ class GeneratingRepository {
 
     fun requestInferenceBySelection(record: AiWorkRecord): Single<InferenceInfo> {
         inferenceParams = HashMap()
-        val localData = inferenceParams
-        localData[StringDecoder.decode("", "")] = RequestPayloads.buildDeviceInfo()
-        localData[StringDecoder.decode("", "")]= record.getPrompt()
-        localData[StringDecoder.decode("", "")] = record.getModel()
-        localData[StringDecoder.decode("", "")] =
+        inferenceParams[StringDecoder.decode("", "")] = RequestPayloads.buildDeviceInfo()
+        inferenceParams[StringDecoder.decode("", "")]= record.getPrompt()
+        inferenceParams[StringDecoder.decode("", "")] = record.getModel()
+        inferenceParams[StringDecoder.decode("", "")] =
             if (record.getStyleId() == -1L) null else record.getStyleId()
         record.getNegativePrompt()?.takeIf { it.isNotEmpty() }?.let {
-            localData[StringDecoder.decode("", "")] = it
+            inferenceParams[StringDecoder.decode("", "")] = it
         }
 
         // -1 表示未设置，不放入请求参数
         record.getGuidanceScale().takeIf { it != -1.0 }?.let {
-            localData[StringDecoder.decode("", "")] = it.toDouble()
+            inferenceParams[StringDecoder.decode("", "")] = it
         }
 
         record.getStrength().takeIf { it != -1.0 }?.let {
-            localData[StringDecoder.decode("", "")] = it.toDouble()
+            inferenceParams[StringDecoder.decode("", "")] = it
         }
 
         if(accountManager.isAdvancedMode()){
-            localData[StringDecoder.decode("", "")] = record.getAspectRatio()
+            inferenceParams[StringDecoder.decode("", "")] = record.getAspectRatio()
             record.getSeed()?.takeIf { it != -1L }?.let {
-                localData[StringDecoder.decode("", "")] = it
+                inferenceParams[StringDecoder.decode("", "")] = it
             }
             record.getSteps().takeIf { it != -1 }?.let {
-                localData[StringDecoder.decode("", "")] = it
+                inferenceParams[StringDecoder.decode("", "")] = it
             }
         }else{
-            localData[StringDecoder.decode("", "")] = StringUtils.getString(R.string.aspect_ratio_1_1, null)
+            inferenceParams[StringDecoder.decode("", "")] = StringUtils.getString(R.string.aspect_ratio_1_1, null)
         }
 
 
@@ -277,11 +276,11 @@ class GeneratingRepository {
         }
 
         record.getGuidanceScale().takeIf { it != -1.0 }?.let {
-            inferenceParams[StringDecoder.decode("", "")] = it.toDouble()
+            inferenceParams[StringDecoder.decode("", "")] = it
         }
 
         record.getStrength().takeIf { it != -1.0 }?.let {
-            inferenceParams[StringDecoder.decode("", "")] = it.toDouble()
+            inferenceParams[StringDecoder.decode("", "")] = it
         }
         if(accountManager.isAdvancedMode()){
             inferenceParams[StringDecoder.decode("", "")] = record.getAspectRatio()
@@ -319,10 +318,10 @@ class GeneratingRepository {
             inferenceParams[StringDecoder.decode("", "")] = it
         }
         record.getGuidanceScale().takeIf { it != -1.0 }?.let {
-            inferenceParams[StringDecoder.decode("", "")] = it.toDouble()
+            inferenceParams[StringDecoder.decode("", "")] = it
         }
         record.getStrength().takeIf { it != -1.0 }?.let {
-            inferenceParams[StringDecoder.decode("", "")] = it.toDouble()
+            inferenceParams[StringDecoder.decode("", "")] = it
         }
         if(accountManager.isAdvancedMode()){
             inferenceParams[StringDecoder.decode("", "")] = record.getAspectRatio()
@@ -359,10 +358,10 @@ class GeneratingRepository {
             inferenceParams[StringDecoder.decode("", "")] = it
         }
         record.getGuidanceScale().takeIf { it != -1.0 }?.let {
-            inferenceParams[StringDecoder.decode("", "")] = it.toDouble()
+            inferenceParams[StringDecoder.decode("", "")] = it
         }
         record.getStrength().takeIf { it != -1.0 }?.let {
-            inferenceParams[StringDecoder.decode("", "")] = it.toDouble()
+            inferenceParams[StringDecoder.decode("", "")] = it
         }
         if(accountManager.isAdvancedMode()){
             inferenceParams[StringDecoder.decode("", "")] = record.getAspectRatio()

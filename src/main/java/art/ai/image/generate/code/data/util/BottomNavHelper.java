@@ -116,7 +116,7 @@ public class BottomNavHelper {
             MenuItem menuItem;
             switch (itemIndex) {
                 case 0:
-                    menuItem = menu.add(0, navItem.getItemId(), item.getIndex(), StringUtils.getString(R.string.title_ai_work, null));
+                    menuItem = menu.add(Menu.NONE, navItem.getItemId(), item.getIndex(), StringUtils.getString(R.string.title_ai_work, null));
                     menuItem.setIcon(R.drawable.icon_ai_work);
                     if (menuItem.isChecked()) {
                         Drawable drawable = ContextCompat.getDrawable(bottomNavigationView.getContext(), R.drawable.icon_ai_work);
@@ -134,7 +134,7 @@ public class BottomNavHelper {
                     }
                     break;
                 case 1:
-                    menuItem = menu.add(0, navItem.getItemId(), item.getIndex(), StringUtils.getString(R.string.dress_up, null));
+                    menuItem = menu.add(Menu.NONE, navItem.getItemId(), item.getIndex(), StringUtils.getString(R.string.dress_up, null));
                     menuItem.setIcon(R.drawable.icon_dress_up);
                     if (menuItem.isChecked()) {
                         Drawable drawable = ContextCompat.getDrawable(bottomNavigationView.getContext(), R.drawable.icon_dress_up);
@@ -152,11 +152,11 @@ public class BottomNavHelper {
                     }
                     break;
                 case 2:
-                    menuItem = menu.add(0, navItem.getItemId(), item.getIndex(), StringUtils.getString(R.string.title_gifts, null));
+                    menuItem = menu.add(Menu.NONE, navItem.getItemId(), item.getIndex(), StringUtils.getString(R.string.title_gifts, null));
                     menuItem.setIcon(R.drawable.icon_gift);
                     break;
                 case 3:
-                    menuItem = menu.add(0, navItem.getItemId(), item.getIndex(), StringUtils.getString(R.string.title_profile, null));
+                    menuItem = menu.add(Menu.NONE, navItem.getItemId(), item.getIndex(), StringUtils.getString(R.string.title_profile, null));
                     menuItem.setIcon(R.drawable.icon_profile_2);
                     if (menuItem.isChecked()) {
                         Drawable drawable = ContextCompat.getDrawable(bottomNavigationView.getContext(), R.drawable.icon_profile_2);
