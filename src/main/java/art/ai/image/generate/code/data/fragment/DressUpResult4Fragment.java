@@ -43,8 +43,8 @@ import codec.StringDecoder;
 public class DressUpResult4Fragment extends BaseFragment<FragmentDressUpResult4Binding> implements View.OnClickListener {
 
     public String sourceId;
-    public String styleId;
-    public String promptId; // 服务端保存的记录ID
+    public String prompt;
+    public String inferenceId; // 服务端保存的记录ID
     public String resultUrl; // 生成的图片地址
 
     public DressUpViewModel viewModel; // 数据请求及状态处理
@@ -74,10 +74,10 @@ public class DressUpResult4Fragment extends BaseFragment<FragmentDressUpResult4B
         // 如果生成的图片可用，就直接返回
         if (isReady) {
             activity.finish();
-        } else if (TextUtils.isEmpty(promptId)) {
+        } else if (TextUtils.isEmpty(inferenceId)) {
             activity.finish();
         } else {
-            viewModel.observeCountE(promptId);
+            viewModel.observeCountE(inferenceId);
             viewModel.cancelTask();
             activity.finish();
         }
@@ -99,7 +99,7 @@ public class DressUpResult4Fragment extends BaseFragment<FragmentDressUpResult4B
         }
         BaseBundle bundle = getArguments();
         if (bundle != null) {
-            styleId = bundle.getString(StringDecoder.decode("", ""));
+            prompt = bundle.getString(StringDecoder.decode("", ""));
             sourceId = bundle.getString(StringDecoder.decode("", ""));
         }
 
@@ -141,7 +141,7 @@ public class DressUpResult4Fragment extends BaseFragment<FragmentDressUpResult4B
         binding.setViewModel(viewModel);
 
         // 模版prompt
-        binding.viewPrompt.tvContent.setText(styleId);
+        binding.viewPrompt.tvContent.setText(prompt);
     }
 
     @Override
@@ -149,8 +149,8 @@ public class DressUpResult4Fragment extends BaseFragment<FragmentDressUpResult4B
         // 数据初始重置
         viewModel.markResult4Unlocked();
         // 如果需要 重新触发轮询任务
-        if (promptId == null) {
-            viewModel.submitInference4(styleId, sourceId);
+        if (inferenceId == null) {
+            viewModel.submitInference4(prompt, sourceId);
             //标记是否是轮询任务
             viewModel.setInference4Loading(true);
         }
@@ -168,8 +168,8 @@ public class DressUpResult4Fragment extends BaseFragment<FragmentDressUpResult4B
     private void onPromptChanged(InferenceInfo inferenceInfo) {
         if (resultUrl != null) return;
         // 保存promptId
-        promptId = inferenceInfo.getInferenceId();
-        viewModel.queryResult4(promptId);
+        inferenceId = inferenceInfo.getInferenceId();
+        viewModel.queryResult4(inferenceId);
     }
 
     private void onResultChanged(ImageTaskResult imageTaskResult) {
@@ -255,7 +255,7 @@ public class DressUpResult4Fragment extends BaseFragment<FragmentDressUpResult4B
         }
         // 举报
         if (view == binding.clReport) {
-            PopupHelper.showPopup(activity, new DressUpReportPopup(activity, viewModel, promptId));
+            PopupHelper.showPopup(activity, new DressUpReportPopup(activity, viewModel, inferenceId));
         }
     }
 
@@ -268,8 +268,8 @@ public class DressUpResult4Fragment extends BaseFragment<FragmentDressUpResult4B
     public void clearBinding() {
         binding = null;
         // 未退出且未就绪时，单独保存记录
-        if (!isReady && !TextUtils.isEmpty(promptId) && !exiting) {
-            viewModel.observeCountE(promptId);
+        if (!isReady && !TextUtils.isEmpty(inferenceId) && !exiting) {
+            viewModel.observeCountE(inferenceId);
             viewModel.cancelTask();
         }
     }

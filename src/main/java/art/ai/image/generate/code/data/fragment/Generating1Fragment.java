@@ -50,9 +50,9 @@ import codec.StringDecoder;
 public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Binding>
         implements View.OnClickListener, AdStateListener {
 
-    public long workId; // 模版id
+    public long templateId; // 模版id
     public int statusCode; // 生成结果状态
-    public String promptId; // 记录id
+    public String inferenceId; // 记录id
     public String resultUrl; // 大图内容
     public boolean premium; // 会员生成状态
     public boolean adLoaded; // 激励广告加载状态
@@ -81,10 +81,10 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
     private void exitPage() {
         if (premium) {
             finishWithAd();
-        } else if (TextUtils.isEmpty(promptId)) {
+        } else if (TextUtils.isEmpty(inferenceId)) {
             finishWithAd();
         } else {
-            viewModel.checkInference(promptId);
+            viewModel.checkInference(inferenceId);
             viewModel.cancelInferencePolling();
             finishWithAd();
         }
@@ -197,7 +197,7 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
     @Override
     public void onClick(View view) {
         if (view == binding.clBack) {
-            eventTracker.trackWithId(StringDecoder.decode("", ""), workId);
+            eventTracker.trackWithId(StringDecoder.decode("", ""), templateId);
             exitPage();
             return;
         }
@@ -216,11 +216,11 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
                         pager.setCurrentItem(pagerPosition + 1, false);
                     } else {
                         // 统计后重新请求
-                        eventTracker.trackWithId(StringDecoder.decode("", ""), workId);
+                        eventTracker.trackWithId(StringDecoder.decode("", ""), templateId);
                         if (loadingPopup.isDismiss()) {
                             loadingPopup.show();
                         }
-                        viewModel.loadFirstTemplate(workId);
+                        viewModel.loadFirstTemplate(templateId);
                     }
                 } else {
                     // 跳转Result 1页面
@@ -247,8 +247,8 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
                             loadingPopup.show();
                         }
                         // 统计后重新请求
-                        eventTracker.trackWithId(StringDecoder.decode("", ""), workId);
-                        viewModel.loadFirstTemplate(workId);
+                        eventTracker.trackWithId(StringDecoder.decode("", ""), templateId);
+                        viewModel.loadFirstTemplate(templateId);
                     }
                 } else {
                     // 跳转Result 2页面
@@ -280,8 +280,8 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
                             loadingPopup.show();
                         }
                         // 统计后重新请求
-                        eventTracker.trackWithId(StringDecoder.decode("", ""), workId);
-                        viewModel.loadFirstTemplate(workId);
+                        eventTracker.trackWithId(StringDecoder.decode("", ""), templateId);
+                        viewModel.loadFirstTemplate(templateId);
                     }
                 } else {
                     // 跳转Result 3页面
@@ -293,14 +293,14 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
 
         // 复制
         if (view == binding.ivPromptCopy) {
-            eventTracker.trackWithId(StringDecoder.decode("", ""), workId);
+            eventTracker.trackWithId(StringDecoder.decode("", ""), templateId);
             ClipboardUtils.copyText(binding.viewPrompt.tvPrompt.getText().toString());
             Toasty.success(activity, R.string.copied).show();
             return;
         }
         // 下载
         if (view == binding.clDownload) {
-            eventTracker.trackWithId(StringDecoder.decode("", ""), workId);
+            eventTracker.trackWithId(StringDecoder.decode("", ""), templateId);
             // 未登录
             if (!accountManager.isVip() && !accountManager.isLoggedIn()) {
                 DialogHelper.navigate("", "", router);
@@ -318,13 +318,13 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
         }
         // 返回主页
         if (view == binding.tvRecreate) {
-            eventTracker.trackWithId(StringDecoder.decode("", ""), workId);
+            eventTracker.trackWithId(StringDecoder.decode("", ""), templateId);
             if (premium) {
                 openMainActivity();
-            } else if (TextUtils.isEmpty(promptId)) {
+            } else if (TextUtils.isEmpty(inferenceId)) {
                 openMainActivity();
             }  else {
-                viewModel.checkInference(promptId);
+                viewModel.checkInference(inferenceId);
                 viewModel.cancelInferencePolling();
                 openMainActivity();
             }
@@ -332,7 +332,7 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
         }
         // 举报
         if (view == binding.clReport) {
-            PopupHelper.showPopup(activity, new LanteNoReportPopup(activity, viewModel, promptId));
+            PopupHelper.showPopup(activity, new LanteNoReportPopup(activity, viewModel, inferenceId));
             return;
         }
         // 使用premium查看结果
@@ -357,7 +357,7 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
 
     // 保存记录信息
     public final void onPromptLoaded(AiWorkRecord record) {
-        if (promptId == null && record != null) {
+        if (inferenceId == null && record != null) {
             viewModel.saveBean(record);
         }
         if (record != null)
@@ -366,7 +366,7 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
 
     public final void onInferenceInfo(InferenceInfo inferenceInfo) {
         if (resultUrl != null) return;
-        promptId = inferenceInfo.getInferenceId();
+        inferenceId = inferenceInfo.getInferenceId();
         checkPendingResult();
     }
 
@@ -403,14 +403,14 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
         }
 
         // 统计第一个图片生成总耗时
-        eventTracker.trackDuration(StringDecoder.decode("", ""), workId, System.currentTimeMillis() - hostActivity.getGenerateTime());
+        eventTracker.trackDuration(StringDecoder.decode("", ""), templateId, System.currentTimeMillis() - hostActivity.getGenerateTime());
         viewModel.pauseSecond();
         // 状态
         statusCode = result.getStatus();
         // 结果图片
         resultUrl = result.getResultImage();
         // 模版id
-        workId = result.getTemplateId();
+        templateId = result.getTemplateId();
         // 判断是否请求失败
         if (accountManager.isRiskCheckEnabled() && ((statusCode == 5 && !accountManager.isRiskExempt() && !accountManager.isVip()) || (statusCode == 5 && TextUtils.isEmpty(resultUrl)))) {
             // 展示弹窗
@@ -454,7 +454,7 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
     private void openMainActivity() {
         Intent intent = new Intent(activity, MainActivity.class);
         intent.putExtra(StringDecoder.decode("", ""), binding.viewPrompt.tvPrompt.getText().toString());
-        intent.putExtra(StringDecoder.decode("", ""), workId);
+        intent.putExtra(StringDecoder.decode("", ""), templateId);
         intent.putExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
@@ -499,10 +499,10 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
                 if (!adLoaded) {
                     if (premium) {
                         activity.finish();
-                    } else if (TextUtils.isEmpty(promptId)) {
+                    } else if (TextUtils.isEmpty(inferenceId)) {
                         activity.finish();
                     } else {
-                        viewModel.checkInference(promptId);
+                        viewModel.checkInference(inferenceId);
                         viewModel.cancelInferencePolling();
                         activity.finish();
                     }
@@ -516,11 +516,11 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
 
     private void checkPendingResult() {
         if (adFailed || accountManager.isVip() || accountManager.isLoggedIn() || accountManager.getInt(StringDecoder.decode("", "")) == 0) {
-            viewModel.fetchFirstInference(promptId);
+            viewModel.fetchFirstInference(inferenceId);
             return;
         }
         if (!accountManager.isReady()) {
-            viewModel.fetchFirstInference(promptId);
+            viewModel.fetchFirstInference(inferenceId);
             return;
         }
         // 未就绪时一秒后重试

@@ -47,16 +47,16 @@ import codec.StringDecoder;
 @Route(extras = 2, path = "/fragment/generating4")
 public class Generating4Fragment extends BaseFragment<FragmentGeneratring4Binding> implements View.OnClickListener {
     public boolean isGenerating;
-    public long recordId;
+    public long templateId;
     public EventTracker tracker;
+    public String inferenceId;
     public String prompt;
-    public String imageUrl;
     public String downloadUrl;
-    public GeneratingActivity activity2;
+    public GeneratingActivity generatingActivity;
     public ViewPager2 viewPager;
     public int currentIndex;
     public ARouter navigator;
-    public AccountManager userManager;
+    public AccountManager accountManager;
     public GeneratingViewModel viewModel;
     public BasePopupView riskPopup;
     public BasePopupView networkErrorPopup;
@@ -68,10 +68,10 @@ public class Generating4Fragment extends BaseFragment<FragmentGeneratring4Bindin
 
     @Override
     public void initViewModels() {
-        activity2 = (activity instanceof GeneratingActivity) ? (GeneratingActivity) activity
+        generatingActivity = (activity instanceof GeneratingActivity) ? (GeneratingActivity) activity
                 : (getActivity() instanceof GeneratingActivity) ? (GeneratingActivity) getActivity()
                 : null;
-        if (activity2 == null) {
+        if (generatingActivity == null) {
             if (getActivity() != null) {
                 getActivity().finish();
             }
@@ -79,10 +79,10 @@ public class Generating4Fragment extends BaseFragment<FragmentGeneratring4Bindin
         }
         navigator = ARouter.getInstance();
         tracker = EventTracker.getInstance();
-        userManager = AccountManager.getInstance();
-        viewPager = activity2.getViewPager();
+        accountManager = AccountManager.getInstance();
+        viewPager = generatingActivity.getViewPager();
         currentIndex = viewPager != null ? viewPager.getCurrentItem() : 0;
-        viewModel = new ViewModelProvider(activity2).get(GeneratingViewModel.class);
+        viewModel = new ViewModelProvider(generatingActivity).get(GeneratingViewModel.class);
         riskPopup = PopupHelper.createPopup(activity, false, new RiskPopup(activity));
         networkErrorPopup = PopupHelper.createPopup(activity, false, new NetworkErrorPopup(activity));
     }
@@ -113,7 +113,7 @@ public class Generating4Fragment extends BaseFragment<FragmentGeneratring4Bindin
     @Override
     public void onClick(View v) {
         if (v == binding.clBack) {
-            tracker.trackWithId(StringDecoder.decode("", ""), recordId);
+            tracker.trackWithId(StringDecoder.decode("", ""), templateId);
             exitPage();
         } else if (v == binding.clResult1) {
             viewPager.setCurrentItem(currentIndex - 3, false);
@@ -122,12 +122,12 @@ public class Generating4Fragment extends BaseFragment<FragmentGeneratring4Bindin
         } else if (v == binding.clResult3) {
             viewPager.setCurrentItem(currentIndex - 1, false);
         } else if (v == binding.ivPromptCopy) {
-            tracker.trackWithId(StringDecoder.decode("", ""), recordId);
+            tracker.trackWithId(StringDecoder.decode("", ""), templateId);
             ClipboardUtils.copyText(binding.viewPrompt.tvPrompt.getText().toString());
             Toasty.success(activity, R.string.copied).show();
         } else if (v == binding.clDownload) {
-            tracker.trackWithId(StringDecoder.decode("", ""), recordId);
-            if (!userManager.isLoggedIn() && !userManager.isVip()) {
+            tracker.trackWithId(StringDecoder.decode("", ""), templateId);
+            if (!accountManager.isLoggedIn() && !accountManager.isVip()) {
                 DialogHelper.navigate("", "", navigator);
             } else if (!TextUtils.isEmpty(downloadUrl)) {
                 Toasty.info(activity, R.string.downloading).show();
@@ -136,14 +136,14 @@ public class Generating4Fragment extends BaseFragment<FragmentGeneratring4Bindin
                 Toasty.error(activity, R.string.download_failed).show();
             }
         } else if (v == binding.tvRecreate) {
-            tracker.trackWithId(StringDecoder.decode("", ""), recordId);
+            tracker.trackWithId(StringDecoder.decode("", ""), templateId);
             goBackOrMain();
         } else if (v == binding.clReport) {
-            PopupHelper.showPopup(activity, new LanteNoReportPopup(activity, viewModel, prompt));
+            PopupHelper.showPopup(activity, new LanteNoReportPopup(activity, viewModel, inferenceId));
         } else if (v == binding.tvViewResult) {
             tracker.logEvent(StringDecoder.decode("", ""));
-            if (userManager.isLoggedIn() || userManager.isVip()) {
-                userManager.markResultViewed();
+            if (accountManager.isLoggedIn() || accountManager.isVip()) {
+                accountManager.markResultViewed();
                 viewModel.pauseFirst();
             } else {
                 DialogHelper.navigate("", "", navigator);
@@ -159,10 +159,10 @@ public class Generating4Fragment extends BaseFragment<FragmentGeneratring4Bindin
         if (isGenerating) {
             activity.finish();
         } else {
-            if (TextUtils.isEmpty(prompt)) {
+            if (TextUtils.isEmpty(inferenceId)) {
                 activity.finish();
             } else {
-                viewModel.checkInference(prompt);
+                viewModel.checkInference(inferenceId);
                 viewModel.cancelInferencePolling();
                 activity.finish();
             }
@@ -170,7 +170,7 @@ public class Generating4Fragment extends BaseFragment<FragmentGeneratring4Bindin
     }
 
     private void onPromptLoaded(AiWorkRecord dataBean) {
-        if (prompt == null) {
+        if (inferenceId == null) {
             viewModel.setActive(true);
             if (dataBean != null) {
                 viewModel.publishBean(dataBean);
@@ -182,8 +182,8 @@ public class Generating4Fragment extends BaseFragment<FragmentGeneratring4Bindin
 
     private void onSessionCreated(InferenceInfo data) {
         if (downloadUrl == null) {
-            prompt = data.getInferenceId();
-            viewModel.fetchFourthInference(prompt);
+            inferenceId = data.getInferenceId();
+            viewModel.fetchFourthInference(inferenceId);
         }
     }
 
@@ -191,11 +191,11 @@ public class Generating4Fragment extends BaseFragment<FragmentGeneratring4Bindin
         if (downloadUrl == null) {
             viewModel.pauseFifth();
             viewModel.setActive(false);
-            imageUrl = status.getPrompt();
+            prompt = status.getPrompt();
             downloadUrl = status.getResultImage();
-            recordId = status.getTemplateId();
+            templateId = status.getTemplateId();
             int aigcStatus = status.getStatus();
-            if (userManager.isRiskCheckEnabled() && aigcStatus == 5 && TextUtils.isEmpty(downloadUrl)) {
+            if (accountManager.isRiskCheckEnabled() && aigcStatus == 5 && TextUtils.isEmpty(downloadUrl)) {
                 riskPopup.show();
             }
         }
@@ -213,7 +213,7 @@ public class Generating4Fragment extends BaseFragment<FragmentGeneratring4Bindin
     private void openMainActivity() {
         Intent intent = new Intent(activity, MainActivity.class);
         intent.putExtra(StringDecoder.decode("", ""), binding.viewPrompt.tvPrompt.getText().toString());
-        intent.putExtra(StringDecoder.decode("", ""), recordId);
+        intent.putExtra(StringDecoder.decode("", ""), templateId);
         intent.putExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
@@ -224,10 +224,10 @@ public class Generating4Fragment extends BaseFragment<FragmentGeneratring4Bindin
         if (isGenerating) {
             openMainActivity();
         } else {
-            if (TextUtils.isEmpty(prompt)) {
+            if (TextUtils.isEmpty(inferenceId)) {
                 openMainActivity();
             } else {
-                viewModel.checkInference(prompt);
+                viewModel.checkInference(inferenceId);
                 viewModel.cancelInferencePolling();
                 openMainActivity();
             }

@@ -91,7 +91,7 @@ public class GeneratingActivityTest {
         ((MutableLiveData<ImageTaskResult>) activity.viewModel.inferenceBean1).setValue(done);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("http://127.0.0.1/result.png", first.resultUrl);
-        assertEquals(12L, first.workId);
+        assertEquals(12L, first.templateId);
         assertEquals(View.VISIBLE, first.binding.clDownload.getVisibility());
         assertEquals(View.VISIBLE, first.binding.tvRecreate.getVisibility());
         assertEquals(View.GONE, first.binding.tvViewResult.getVisibility());
