@@ -106,7 +106,7 @@ class ProfileViewModel (private val repository: ProfileRepository) : ViewModel()
     }
 
     fun loadPageStatus(pageNum :Int){
-        // Unlike loadImagePage, the result goes to pageStatus rather than imagePage.
+        // Unlike loadImagePage, the result goes to imageStatus rather than pageStatus.
         val disposable = repository.fetchListPage(pageNum)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({result ->
