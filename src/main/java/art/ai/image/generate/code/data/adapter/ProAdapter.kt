@@ -2,6 +2,7 @@ package art.ai.image.generate.code.data.adapter
 
 import android.content.Context
 import android.content.res.Resources
+import android.graphics.Color
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.TextUtils
@@ -90,6 +91,7 @@ class ProAdapter : BaseQuickAdapter<ProductItem2, ProAdapter.VH>() {
             helper.setBackgroundColorNormal(ColorUtils.getColor(R.color.primary_70))
         } else {
             helper.cornerRadius = 0f
+            helper.setBackgroundColorNormal(Color.TRANSPARENT)
         }
 
 

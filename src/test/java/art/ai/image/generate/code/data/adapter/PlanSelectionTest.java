@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -49,11 +51,15 @@ public class PlanSelectionTest {
         adapter.submitList(plans);
         RecyclerView rv = show(adapter);
         assertEquals("plan0", adapter.getSelectedId());
+        rv.setItemAnimator(null);  // each row rebinds in its own holder, as a recycled holder is rebound
 
         tap(rv, 2);
 
         assertEquals("plan2", adapter.getSelectedId());
         assertEquals(false, plans.get(0).isSelected());
+        // the plan left is drawn unselected again, without the selected background
+        GradientDrawable left = (GradientDrawable) rv.findViewHolderForAdapterPosition(0).itemView.getBackground();
+        assertEquals(Color.TRANSPARENT, left.getColor().getDefaultColor());
     }
 
     @Test
