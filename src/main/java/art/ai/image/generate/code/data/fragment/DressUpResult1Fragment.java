@@ -154,6 +154,7 @@ public class DressUpResult1Fragment extends BaseFragment<FragmentDressUpResult1B
     }
 
     public final void queryWhenReady() {
+        if (binding == null) return;
         if (adBlocked || accountManager.isVip() || accountManager.isLoggedIn() || accountManager.getInt(StringDecoder.decode("", "")) == 0) {
             viewModel.queryResult(inferenceId);
         } else {

@@ -515,6 +515,7 @@ public class Generating1Fragment extends BaseFragment<FragmentGeneratring1Bindin
     }
 
     private void checkPendingResult() {
+        if (binding == null) return;
         if (adFailed || accountManager.isVip() || accountManager.isLoggedIn() || accountManager.getInt(StringDecoder.decode("", "")) == 0) {
             viewModel.fetchFirstInference(inferenceId);
             return;
